@@ -1,0 +1,7 @@
+package com.ralrovik.countrysidemall;
+
+/**
+ * Marker class; it declares no members or behaviour.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,15 @@
+package com.ralrovik.countrysidemall.model.mine;
+
+import android.app.Application;
+
+import com.ralrovik.countrysidemall.base.BaseModel;
+import com.ralrovik.countrysidemall.model.ModelChangeListener;
+
+/**
+ * This model sends no requests of its own. It only carries the BaseModel wiring.
+ */
+public class CunCunTongModel extends BaseModel {
+    public CunCunTongModel(Application application, ModelChangeListener listener) {
+        super(application, listener);
+    }
+}

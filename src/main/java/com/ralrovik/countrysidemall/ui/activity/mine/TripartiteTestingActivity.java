@@ -1,0 +1,59 @@
+package com.ralrovik.countrysidemall.ui.activity.mine;
+
+import android.view.WindowManager;
+import android.webkit.WebSettings;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.ralrovik.countrysidemall.R;
+import com.ralrovik.countrysidemall.base.BaseActivity;
+import com.ralrovik.countrysidemall.base.BaseViewModel;
+import com.ralrovik.countrysidemall.base.ModelContext;
+import com.ralrovik.countrysidemall.databinding.ActivityTripartiteTestBinding;
+import com.ralrovik.countrysidemall.uiinterface.TopCallBack;
+import com.ralrovik.countrysidemall.utils.UAActivityManager;
+
+/**
+ * Shows one fixed web page under a white top bar. createViewModel returns null, so nothing in this
+ * screen may use viewModel.
+ */
+public class TripartiteTestingActivity extends BaseActivity<ActivityTripartiteTestBinding, BaseViewModel> {
+    @Override
+    protected BaseViewModel createViewModel(LifecycleOwner owner, ModelContext mc) {
+        return null;
+    }
+
+    @Override
+    protected void initView() {
+        super.initView();
+        databinding.topBar.setTitle("绿色检测");
+        databinding.topBar.showWhiteStyle();
+        databinding.topBar.setCallBack(new TopCallBack() {
+            @Override
+            public void topCallBack(int flag) {
+                // Every top bar callback closes the screen, whatever flag it passes.
+                UAActivityManager.pop();
+            }
+        });
+        // The keyboard starts hidden, and the window resizes rather than pans when it opens.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        WebSettings setting = databinding.webAbout.getSettings();
+        //打开js支持
+        setting.setJavaScriptEnabled(true);
+        setting.setAllowFileAccess(false);
+        //设置内置的缩放控件，若为false，则该WebView不可缩放
+        setting.setBuiltInZoomControls(false);
+        setting.setSupportZoom(false);
+        //自适应屏幕
+        setting.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
+        setting.setDefaultTextEncodingName("UTF-8");
+        setting.setAppCacheEnabled(false);
+        setting.setCacheMode(WebSettings.LOAD_DEFAULT);
+        databinding.webAbout.loadUrl("http://www.mall.example/app/sanjian.php");
+    }
+
+    @Override
+    protected int getLayoutID() {
+        return R.layout.activity_tripartite_test;
+    }
+}

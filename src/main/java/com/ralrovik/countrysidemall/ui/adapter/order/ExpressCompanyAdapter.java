@@ -1,0 +1,111 @@
+package com.ralrovik.countrysidemall.ui.adapter.order;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.ralrovik.countrysidemall.R;
+import com.ralrovik.countrysidemall.base.BaseViewModel;
+import com.ralrovik.countrysidemall.databinding.ItemExpressCompanyBinding;
+import com.ralrovik.countrysidemall.enty.order.ExpressCompanyEntry;
+import com.ralrovik.countrysidemall.enty.order.ExpressCompanyListEntry;
+import com.ralrovik.countrysidemall.view.list.BaseRecyclerViewAdapter;
+import com.ralrovik.countrysidemall.view.list.RecyclerViewHolder;
+import com.ralrovik.uitis.LoadImageUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists express companies; a row expands to show its child companies and the arrow shows whether
+ * it is open.
+ */
+public class ExpressCompanyAdapter extends BaseRecyclerViewAdapter<ExpressCompanyEntry, ItemExpressCompanyBinding> {
+    CourierCompanyClickListener companyClickListener;
+    ArrayList<String> expressCompanyNameList = new ArrayList<>();
+    List<ExpressCompanyListEntry> expressCompanyListDatas;
+    /**
+     * One flag for the whole adapter: true shows the down arrow, false the right arrow.
+     */
+    boolean isShowType = false;
+
+    public interface CourierCompanyClickListener {
+        public void clickCompanyIte(int pos, ExpressCompanyEntry entry);
+    }
+
+    public void setCompanyClickListener(CourierCompanyClickListener companyClickListener) {
+        this.companyClickListener = companyClickListener;
+    }
+
+    public ExpressCompanyAdapter(Context context, BaseViewModel viewModel) {
+        super(context, viewModel);
+    }
+
+    /**
+     * Stores the child company entries and rebinds only the row at pos, where the child list is
+     * built.
+     */
+    public void addDatas(int pos, List<ExpressCompanyListEntry> entryList) {
+        // Empties the name list before the rebind adds names again.
+        if (expressCompanyNameList.size() > 0) {
+            expressCompanyNameList.clear();
+        }
+        this.expressCompanyListDatas = entryList;
+        notifyItemChanged(pos);
+    }
+
+    @Override
+    public void onBindItemHolder(RecyclerViewHolder holder, final int position) {
+        final ExpressCompanyEntry menuEntry = mList.get(position);
+        LoadImageUtil.loadChatImage(mContext, menuEntry.getIcon(), databinding.ivCompanyLogo, R.mipmap.create_posts_default_head);
+        databinding.tvCompanyName.setText(menuEntry.getCompany());
+        if (isShowType) {
+            databinding.ivServiceTag.setImageResource(R.mipmap.arrow_down);
+        } else {
+            databinding.ivServiceTag.setImageResource(R.mipmap.arrow_right);
+        }
+
+        if (expressCompanyListDatas != null && expressCompanyListDatas.size() > 0) {
+            for (int i = 0; i < expressCompanyListDatas.size(); i++) {
+                // Each child row joins company and address with no separator: "X" and "Y" give
+                // "XY".
+                expressCompanyNameList.add(expressCompanyListDatas.get(i).getCompany() + expressCompanyListDatas.get(i).getAddress());
+            }
+            databinding.childCompanyRecycler.setLayoutManager(new LinearLayoutManager(mContext));
+            // Each bind makes a new child adapter over the shared name list; the tag holds it on
+            // the child RecyclerView.
+            ChildCompanyAdapter childCompanyAdapter = new ChildCompanyAdapter(mContext, viewModel);
+            databinding.childCompanyRecycler.setTag(childCompanyAdapter);
+            databinding.childCompanyRecycler.setAdapter(childCompanyAdapter);
+            childCompanyAdapter.setDataList(expressCompanyNameList);
+        }
+
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // With no listener set, a tap neither toggles the flag nor changes the view.
+                if (companyClickListener != null) {
+                    isShowType = !isShowType;
+                    if (isShowType) {
+                        // The listener is told only when the row opens, so it can fetch child
+                        // companies and call addDatas; closing just hides the child list.
+                        companyClickListener.clickCompanyIte(position, menuEntry);
+                        databinding.ivServiceTag.setImageResource(R.mipmap.arrow_down);
+                        databinding.childCompanyRecycler.setVisibility(View.VISIBLE);
+                    } else {
+                        databinding.ivServiceTag.setImageResource(R.mipmap.arrow_right);
+                        databinding.childCompanyRecycler.setVisibility(View.GONE);
+                    }
+
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getLayoutId(int viewType) {
+        return R.layout.item_express_company;
+    }
+}

@@ -1,0 +1,53 @@
+package com.ralrovik.countrysidemall.ui.adapter.shop;
+
+import android.content.Context;
+import android.view.View;
+
+import com.ralrovik.countrysidemall.R;
+import com.ralrovik.countrysidemall.databinding.AdapterShopOrderImgBinding;
+import com.ralrovik.countrysidemall.enty.ShopOrderDetailEntry;
+import com.ralrovik.countrysidemall.utils.LoadImageUtil;
+import com.ralrovik.countrysidemall.view.list.BaseRecyclerViewAdapter;
+import com.ralrovik.countrysidemall.view.list.RecyclerViewHolder;
+
+/**
+ * Goods images for an order detail. The name is shown only when the adapter is built with showName
+ * true; the one-argument constructor shows images alone.
+ */
+public class ShopOrderGoodAdapter extends BaseRecyclerViewAdapter<ShopOrderDetailEntry.GoodInfo, AdapterShopOrderImgBinding> {
+
+    boolean showName = false;
+
+    public ShopOrderGoodAdapter(Context mContext) {
+        super(mContext);
+    }
+
+    public ShopOrderGoodAdapter(Context mContext, boolean showName) {
+        super(mContext);
+        this.showName = showName;
+    }
+
+    /**
+     * 绑定布局
+     *
+     * @param holder
+     * @param position
+     */
+    @Override
+    public void onBindItemHolder(RecyclerViewHolder holder, int position) {
+        LoadImageUtil.getInstance().load(mContext, mList.get(position).getGoods_img(), ((AdapterShopOrderImgBinding) databinding).imgGood);
+        // Visibility is set in both branches, so a recycled row never keeps the name view of the
+        // other mode.
+        if (showName) {
+            ((AdapterShopOrderImgBinding) databinding).tvName.setVisibility(View.VISIBLE);
+            ((AdapterShopOrderImgBinding) databinding).tvName.setText(mList.get(position).getGoods_name());
+        } else {
+            ((AdapterShopOrderImgBinding) databinding).tvName.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public int getLayoutId(int viewType) {
+        return R.layout.adapter__shop_order_img;
+    }
+}
