@@ -42,6 +42,12 @@ public class RetrofitManager {
     * @description 用于创建Retrofit
     */
     public Retrofit newRetrofit(String URL) {
+        // the setting countrysidemall.server (e.g. http://127.0.0.1:8080/) points every base URL at that scheme and host
+        String server = System.getProperty("countrysidemall.server");
+        if (server != null && !server.isEmpty()) {
+            okhttp3.HttpUrl to = okhttp3.HttpUrl.get(server);
+            URL = okhttp3.HttpUrl.get(URL).newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build().toString();
+        }
         return new Retrofit.Builder()
                 .baseUrl(URL)
                 .addConverterFactory(GsonConverterFactory.create())

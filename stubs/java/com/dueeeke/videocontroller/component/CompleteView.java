@@ -1,0 +1,26 @@
+/* Stand-in for DKPlayer 3.x's CompleteView (com.dueeeke.videocontroller.component), which no registry serves: the controller layer shown once playback has completed. */
+package com.dueeeke.videocontroller.component;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.dueeeke.videoplayer.controller.IControlComponent;
+import com.dueeeke.videoplayer.player.VideoView;
+
+public class CompleteView extends FrameLayout implements IControlComponent {
+    public CompleteView(Context context) {
+        super(context);
+        setVisibility(GONE);
+    }
+
+    @Override
+    public View getView() {
+        return this;
+    }
+
+    @Override
+    public void onPlayStateChanged(int playState) {
+        setVisibility(playState == VideoView.STATE_PLAYBACK_COMPLETED ? VISIBLE : GONE);
+    }
+}
