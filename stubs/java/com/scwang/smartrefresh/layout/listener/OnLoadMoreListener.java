@@ -1,0 +1,11 @@
+/* Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh), which no registry serves: the listener a
+   SmartRefreshLayout calls when the user pulls its content up past the end. */
+package com.scwang.smartrefresh.layout.listener;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnLoadMoreListener {
+    void onLoadMore(@NonNull RefreshLayout refreshLayout);
+}
