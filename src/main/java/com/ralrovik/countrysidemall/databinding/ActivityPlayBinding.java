@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrovik.countrysidemall.R;
 import com.ralrovik.countrysidemall.enty.video.VideoInfo;
 import com.ralrovik.countrysidemall.viewmodel.video.PlayerViewModel;
-import com.ralrovik.uitis.view.CustomImageView;
+import com.ralrovik.countrysidemall.view.CustomImageView;
 import com.pili.pldroid.player.widget.PLVideoView;
 
 /**

@@ -2,7 +2,7 @@ package com.ralrovik.countrysidemall.http;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.ralrovik.uitis.StringUtil;
+import com.ralrovik.countrysidemall.utils.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import com.ralrovik.countrysidemall.R;
 import com.ralrovik.countrysidemall.databinding.DialogInputReviewBinding;
 import com.ralrovik.countrysidemall.view.dialog.BaseDialog;
-import com.ralrovik.uitis.StringUtil;
+import com.ralrovik.countrysidemall.utils.StringUtil;
 
 /**
  * 描述：评论输入框

@@ -3,7 +3,7 @@ package com.ralrovik.countrysidemall.enty.im;
 import com.ralrovik.countrysidemall.db.model.FriendDetailInfo;
 import com.ralrovik.countrysidemall.db.model.UserInfo;
 import com.ralrovik.countrysidemall.im.MessageType;
-import com.ralrovik.uitis.StringUtil;
+import com.ralrovik.countrysidemall.utils.StringUtil;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package com.ralrovik.countrysidemall.enty.msg;
 
-import com.ralrovik.uitis.StringUtil;
+import com.ralrovik.countrysidemall.utils.StringUtil;
 
 public class SingleMessage extends ContentMessage implements Cloneable
 {

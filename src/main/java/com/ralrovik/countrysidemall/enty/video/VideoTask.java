@@ -1,6 +1,6 @@
 package com.ralrovik.countrysidemall.enty.video;
 
-import com.ralrovik.uitis.StringUtil;
+import com.ralrovik.countrysidemall.utils.StringUtil;
 
 import java.io.Serializable;
 

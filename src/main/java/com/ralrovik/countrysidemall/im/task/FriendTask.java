@@ -36,8 +36,8 @@ import com.ralrovik.countrysidemall.utils.NetworkBoundResource;
 import com.ralrovik.countrysidemall.utils.NetworkOnlyResource;
 import com.ralrovik.countrysidemall.utils.RongGenerate;
 import com.ralrovik.uitis.LogUtils;
-import com.ralrovik.uitis.SearchUtils;
-import com.ralrovik.uitis.StringUtil;
+import com.ralrovik.countrysidemall.utils.SearchUtils;
+import com.ralrovik.countrysidemall.utils.StringUtil;
 
 import io.reactivex.functions.Consumer;
 

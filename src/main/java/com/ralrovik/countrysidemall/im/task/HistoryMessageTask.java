@@ -14,7 +14,7 @@ import com.ralrovik.countrysidemall.im.HistoryMessageListener;
 import com.ralrovik.countrysidemall.im.HistoryMsgAllListener;
 import com.ralrovik.countrysidemall.im.MessageType;
 import com.ralrovik.countrysidemall.utils.LoginUtil;
-import com.ralrovik.uitis.StringUtil;
+import com.ralrovik.countrysidemall.utils.StringUtil;
 
 import io.reactivex.functions.Consumer;
 

@@ -13,7 +13,7 @@ import com.ralrovik.countrysidemall.databinding.AdapterPlayVideoBinding;
 import com.ralrovik.countrysidemall.enty.FarmhouseVideoEnty;
 import com.ralrovik.countrysidemall.utils.LoginUtil;
 import com.ralrovik.countrysidemall.viewmodel.main.PlayVideoViewModel;
-import com.ralrovik.uitis.LoadImageUtil;
+import com.ralrovik.countrysidemall.utils.LoadImageUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -32,7 +32,7 @@ import com.ralrovik.countrysidemall.ui.activity.sendgood.AddressBookActivity;
 import com.ralrovik.countrysidemall.ui.adapter.logistics.WarehousingPagerAdapter;
 import com.ralrovik.countrysidemall.ui.fragment.logistics.HomeCarShapeFragment;
 import com.ralrovik.countrysidemall.utils.LogUtil;
-import com.ralrovik.uitis.StringUtil;
+import com.ralrovik.countrysidemall.utils.StringUtil;
 import com.ralrovik.uitis.ToastUtils;
 
 import java.math.BigDecimal;

@@ -25,7 +25,7 @@ import com.ralrovik.countrysidemall.common.ThreadManager;
 import com.ralrovik.countrysidemall.databinding.ActivityMissionCourierSmallMessageBinding;
 import com.ralrovik.countrysidemall.enty.order.MissionOrder;
 import com.ralrovik.countrysidemall.utils.AMapUtil;
-import com.ralrovik.uitis.StringUtil;
+import com.ralrovik.countrysidemall.utils.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -44,16 +44,16 @@ import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSub
 import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSubscribeWichPaymentMailActivity;
 import com.ralrovik.countrysidemall.ui.adapter.order.ExpressCompanyAdapter;
 import com.ralrovik.countrysidemall.ui.adapter.order.MineCouponAdapter;
-import com.ralrovik.countrysidemall.ui.adapter.order.SettleCompanyEntry;
+import com.ralrovik.countrysidemall.enty.order.SettleCompanyEntry;
 import com.ralrovik.countrysidemall.ui.adapter.order.SubscribeMailAdapter;
 import com.ralrovik.countrysidemall.utils.LoginUtil;
 import com.ralrovik.countrysidemall.utils.StringUtil;
 import com.ralrovik.countrysidemall.utils.UAToast;
 import com.ralrovik.uitis.ToastUtils;
-import com.ralrovik.uitis.view.timepick.OnTimeSelectChangeListener;
-import com.ralrovik.uitis.view.timepick.OnTimeSelectListener;
-import com.ralrovik.uitis.view.timepick.TimePickerBuilder;
-import com.ralrovik.uitis.view.timepick.TimePickerView;
+import com.ralrovik.countrysidemall.view.timepick.OnTimeSelectChangeListener;
+import com.ralrovik.countrysidemall.view.timepick.OnTimeSelectListener;
+import com.ralrovik.countrysidemall.view.timepick.TimePickerBuilder;
+import com.ralrovik.countrysidemall.view.timepick.TimePickerView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

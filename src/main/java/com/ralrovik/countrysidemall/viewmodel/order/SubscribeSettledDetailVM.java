@@ -18,7 +18,7 @@ import com.ralrovik.countrysidemall.http.BaseResponseModel;
 import com.ralrovik.countrysidemall.model.order.SettleDetailModel;
 import com.ralrovik.countrysidemall.ui.adapter.order.GridImgAdapter;
 import com.ralrovik.countrysidemall.utils.StringUtil;
-import com.ralrovik.uitis.LoadImageUtil;
+import com.ralrovik.countrysidemall.utils.LoadImageUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -29,7 +29,7 @@ import com.ralrovik.countrysidemall.ui.adapter.video.VideoPerformerAdapter;
 import com.ralrovik.countrysidemall.utils.video.PlayerController;
 import com.ralrovik.countrysidemall.view.video.VideoDefinition;
 import com.ralrovik.uitis.LogUtils;
-import com.ralrovik.uitis.ScreenUtil;
+import com.ralrovik.countrysidemall.utils.ScreenUtil;
 import com.pili.pldroid.player.AVOptions;
 import com.pili.pldroid.player.PLOnAudioFrameListener;
 import com.pili.pldroid.player.PLOnBufferingUpdateListener;

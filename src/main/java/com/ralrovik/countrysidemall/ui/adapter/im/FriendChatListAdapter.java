@@ -19,8 +19,8 @@ import com.ralrovik.countrysidemall.utils.LoginUtil;
 import com.ralrovik.countrysidemall.utils.TimeUtils;
 import com.ralrovik.countrysidemall.view.list.BaseRecyclerViewAdapter;
 import com.ralrovik.countrysidemall.view.list.RecyclerViewHolder;
-import com.ralrovik.uitis.LoadImageUtil;
-import com.ralrovik.uitis.StringUtil;
+import com.ralrovik.countrysidemall.utils.LoadImageUtil;
+import com.ralrovik.countrysidemall.utils.StringUtil;
 
 /**
  * @description 描述：会话列表适配器

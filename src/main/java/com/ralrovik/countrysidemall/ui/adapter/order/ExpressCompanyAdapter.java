@@ -12,7 +12,7 @@ import com.ralrovik.countrysidemall.enty.order.ExpressCompanyEntry;
 import com.ralrovik.countrysidemall.enty.order.ExpressCompanyListEntry;
 import com.ralrovik.countrysidemall.view.list.BaseRecyclerViewAdapter;
 import com.ralrovik.countrysidemall.view.list.RecyclerViewHolder;
-import com.ralrovik.uitis.LoadImageUtil;
+import com.ralrovik.countrysidemall.utils.LoadImageUtil;
 
 import java.util.ArrayList;
 import java.util.List;

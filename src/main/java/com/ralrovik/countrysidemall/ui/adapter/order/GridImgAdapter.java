@@ -9,7 +9,7 @@ import com.ralrovik.countrysidemall.databinding.ItemGrideImgBinding;
 import com.ralrovik.countrysidemall.utils.StringUtil;
 import com.ralrovik.countrysidemall.view.list.BaseRecyclerViewAdapter;
 import com.ralrovik.countrysidemall.view.list.RecyclerViewHolder;
-import com.ralrovik.uitis.LoadImageUtil;
+import com.ralrovik.countrysidemall.utils.LoadImageUtil;
 
 /**
  * Grid of image slots. An empty URL marks an "add picture" slot instead of a loaded image.

@@ -9,7 +9,7 @@ import com.ralrovik.countrysidemall.databinding.ItemMineCouponBinding;
 import com.ralrovik.countrysidemall.enty.order.Coupon;
 import com.ralrovik.countrysidemall.view.list.BaseRecyclerViewAdapter;
 import com.ralrovik.countrysidemall.view.list.RecyclerViewHolder;
-import com.ralrovik.uitis.StringUtil;
+import com.ralrovik.countrysidemall.utils.StringUtil;
 
 public class MineCouponAdapter extends BaseRecyclerViewAdapter<Coupon, ItemMineCouponBinding> {
 

@@ -9,7 +9,7 @@ import com.ralrovik.countrysidemall.enty.order.SettleCompanyEntry;
 import com.ralrovik.countrysidemall.view.list.BaseRecyclerViewAdapter;
 import com.ralrovik.countrysidemall.view.list.RecyclerViewHolder;
 import com.ralrovik.countrysidemall.viewmodel.order.SubscribeMailViewModel;
-import com.ralrovik.uitis.LoadImageUtil;
+import com.ralrovik.countrysidemall.utils.LoadImageUtil;
 
 /**
  * Lists settlement companies with price, logo, and tap targets for selecting, viewing details and

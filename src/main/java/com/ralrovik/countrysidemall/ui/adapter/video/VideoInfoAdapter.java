@@ -8,7 +8,7 @@ import com.ralrovik.countrysidemall.databinding.ItemVideoInfoBinding;
 import com.ralrovik.countrysidemall.enty.video.VideoInfo;
 import com.ralrovik.countrysidemall.view.list.BaseRecyclerViewAdapter;
 import com.ralrovik.countrysidemall.view.list.RecyclerViewHolder;
-import com.ralrovik.uitis.LoadImageUtil;
+import com.ralrovik.countrysidemall.utils.LoadImageUtil;
 
 public class VideoInfoAdapter extends BaseRecyclerViewAdapter<VideoInfo, ItemVideoInfoBinding> {
     public interface VideoInfoClickListener {

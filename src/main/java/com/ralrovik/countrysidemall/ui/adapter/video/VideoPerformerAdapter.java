@@ -8,7 +8,7 @@ import com.ralrovik.countrysidemall.databinding.ItemVideoPerformerBinding;
 import com.ralrovik.countrysidemall.enty.video.VideoTask;
 import com.ralrovik.countrysidemall.view.list.BaseRecyclerViewAdapter;
 import com.ralrovik.countrysidemall.view.list.RecyclerViewHolder;
-import com.ralrovik.uitis.LoadImageUtil;
+import com.ralrovik.countrysidemall.utils.LoadImageUtil;
 
 /**
  * Performer row that shows each VideoTask's image, tag and name.

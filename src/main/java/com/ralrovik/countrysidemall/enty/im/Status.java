@@ -1,0 +1,8 @@
+package com.ralrovik.countrysidemall.enty.im;
+
+/**
+ * The state of a Resource.
+ */
+public enum Status {
+    SUCCESS, ERROR, LOADING
+}
