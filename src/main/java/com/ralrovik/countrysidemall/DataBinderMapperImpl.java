@@ -10,8 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovik.countrysidemall.databinding.ActivityAboutOurBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityAddressManegeBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityAuditingManagerBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityAuditingManagerItemBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityAuditingVideoBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityAuthenticationBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityBannerWebBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityBigImgBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityBookingDeliveryBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityChartUiBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityChatBlackListBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityCompanyListBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityConfrimOrderBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityCuncuntongMainBindingImpl;
@@ -27,7 +34,10 @@ import com.ralrovik.countrysidemall.databinding.ActivityFieldsShopBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityFindPwdBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityFollowGoodsBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityFollowShopBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityFriendTrendsBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityFriendlistChatBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityGoodsDetailsBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityGroupMemberAtBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityImMainBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityIndexMineFieldBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityIndexMinePoultryBindingImpl;
@@ -47,9 +57,13 @@ import com.ralrovik.countrysidemall.databinding.ActivityLogisticsDeliveryBinding
 import com.ralrovik.countrysidemall.databinding.ActivityLogisticsGoodInfoBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityLogisticsOrderDetailBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityLookRecordBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityMailOrderSmallMessageBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityMailSubscribeBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityMainBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityMallBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityMallResultBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityMineAddressBookAddBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityMineAddressBookBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityMineDemandCustomizationBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityMineFieldBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityMineFieldContractBindingImpl;
@@ -58,15 +72,18 @@ import com.ralrovik.countrysidemall.databinding.ActivityMineFieldImgBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityMineFieldVideoBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityMineFiledImgDatailBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityMineLiveOpenBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityMineOrderBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityMineShopBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityMineShopOrderBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityMineSmallVideoBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityMissionCourierSmallMessageBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityMoneyRecordBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityNewsDetailsBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityOrderBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityOrderDetailBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityPayOrderBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityPayTypeBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityPlayBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityPublishCommentBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityRecordingVideoBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityRegisterAgreementBindingImpl;
@@ -83,7 +100,10 @@ import com.ralrovik.countrysidemall.databinding.ActivityReportContentBindingImpl
 import com.ralrovik.countrysidemall.databinding.ActivityReportImBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityReportTypeBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityReportVideoBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityReviseMineOrderMessageBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivitySameCityBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivitySearchLogisticsOrderBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivitySetBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivitySetPassBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivitySetUsernameBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivitySettlementOrderDetailBindingImpl;
@@ -97,16 +117,22 @@ import com.ralrovik.countrysidemall.databinding.ActivityShopSettlementBindingImp
 import com.ralrovik.countrysidemall.databinding.ActivitySignBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivitySmallVideoFocusBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivitySmsBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivitySubscribeSettledDetailBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityTripartiteTestBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityUploadMineShopGoodBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityUploadSmallVideoBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityUserLogisticsBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityWarehousingBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityWarehousingOutBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ActivityWelcomeBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityWithdrawalBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityWithdrawalRecordBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActivityXcUserRegisterBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ActiviyFieldShopDetailBindingImpl;
+import com.ralrovik.countrysidemall.databinding.AcyivityMineCouponBindingImpl;
+import com.ralrovik.countrysidemall.databinding.AdapterAuditingContentBindingImpl;
+import com.ralrovik.countrysidemall.databinding.AdapterAuditingContentVideoBindingImpl;
+import com.ralrovik.countrysidemall.databinding.AdapterAuditingManagerBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterChangeShopBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterCompanyBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterCuncuntongOutInventory2BindingImpl;
@@ -119,6 +145,7 @@ import com.ralrovik.countrysidemall.databinding.AdapterFieldShopDetailCommentBin
 import com.ralrovik.countrysidemall.databinding.AdapterFieldShopDetailCoverBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterFieldShopDetailGoodBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterFieldShopDetailVideoBindingImpl;
+import com.ralrovik.countrysidemall.databinding.AdapterFriendTrendsBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterIndexLiveBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterIndexMineFieldBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterIndexMinePoultryBindingImpl;
@@ -126,15 +153,19 @@ import com.ralrovik.countrysidemall.databinding.AdapterIndexSmallVideoBindingImp
 import com.ralrovik.countrysidemall.databinding.AdapterItemImgBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterLandDetailViodeImgBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterLivestockDetialBindingImpl;
+import com.ralrovik.countrysidemall.databinding.AdapterLocateInfoItemBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterLocationResultBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterLogisticsDeliveryBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterLogisticsOrderBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterLogisticsTypeBindingImpl;
+import com.ralrovik.countrysidemall.databinding.AdapterMineAdressBookSmallBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterMineDemandCustomizationBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterMineFieldBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterMineFieldImgBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterMineFieldVideoBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterMineShopGoodBindingImpl;
+import com.ralrovik.countrysidemall.databinding.AdapterMineWailOrderSmallInRecipientBindingImpl;
+import com.ralrovik.countrysidemall.databinding.AdapterMissionCourierSmallInIngBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterNewsInfoBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterPlantingHintBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterPlayVideoBindingImpl;
@@ -156,15 +187,27 @@ import com.ralrovik.countrysidemall.databinding.AdapterValuationBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterWarehousingOrderBindingImpl;
 import com.ralrovik.countrysidemall.databinding.AdapterWithdrawalRecordBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ButtonPayBindingImpl;
+import com.ralrovik.countrysidemall.databinding.CancelOrderPopItemBindingImpl;
+import com.ralrovik.countrysidemall.databinding.DialogAddressWhichInAmapBindingImpl;
+import com.ralrovik.countrysidemall.databinding.DialogFloorPriceMailMessageBindingImpl;
 import com.ralrovik.countrysidemall.databinding.DialogInputBindingImpl;
+import com.ralrovik.countrysidemall.databinding.DialogInputReviewBindingImpl;
+import com.ralrovik.countrysidemall.databinding.DialogSamecityPriceBindingImpl;
+import com.ralrovik.countrysidemall.databinding.DialogSelectImgTypeBindingImpl;
 import com.ralrovik.countrysidemall.databinding.DialogShopOrderInputBindingImpl;
 import com.ralrovik.countrysidemall.databinding.DialogShopOrderMessageBindingImpl;
+import com.ralrovik.countrysidemall.databinding.DialogSubscribeMineAdressUpdateWhichBindingImpl;
 import com.ralrovik.countrysidemall.databinding.DialogVideoCommitBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragemntGoodsDetailsDetailBindingImpl;
+import com.ralrovik.countrysidemall.databinding.FragmentAuditingContentBindingImpl;
+import com.ralrovik.countrysidemall.databinding.FragmentAuditingOrderBindingImpl;
+import com.ralrovik.countrysidemall.databinding.FragmentAuditingRegisteBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentCartBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentClassifyBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentCreateWarehousingBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentGoodsDetailsCommentBindingImpl;
+import com.ralrovik.countrysidemall.databinding.FragmentHomeCarshapeBindingImpl;
+import com.ralrovik.countrysidemall.databinding.FragmentHomeOrderBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentHomeShopBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentInWarehousingBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentIndexBindingImpl;
@@ -173,6 +216,8 @@ import com.ralrovik.countrysidemall.databinding.FragmentIndexShopListBindingImpl
 import com.ralrovik.countrysidemall.databinding.FragmentMallBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentMallMineBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentMineBindingImpl;
+import com.ralrovik.countrysidemall.databinding.FragmentMineMailOrderStateBindingImpl;
+import com.ralrovik.countrysidemall.databinding.FragmentMineOrderBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentMineXcuserBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentNewsBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentNotWarehousingBindingImpl;
@@ -180,24 +225,31 @@ import com.ralrovik.countrysidemall.databinding.FragmentShopOrderBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentSmallVideoFansBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentSmallVideoWorkBindingImpl;
 import com.ralrovik.countrysidemall.databinding.FragmentSmallVideoWorkLikeBindingImpl;
+import com.ralrovik.countrysidemall.databinding.IncludeAddLayoutBindingImpl;
+import com.ralrovik.countrysidemall.databinding.IncludeEmojiLayoutBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemAddressBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ItemCarInformationBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemCartBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemCartChildBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemChildCateBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemChooseAddressBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemClassifyGoodBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ItemClassifyGoodNameBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemClassifyGoodsChildBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemClassifyMenuBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemCommentMenuBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemConfrimOrderBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemConfrimOrderChildBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemEntertainmentVideoBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ItemExpressCompanyBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemFieldsLayoutBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ItemFloorPriceBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemFollowGoodsBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemFollowShopBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemGoodCommentBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemGoodDetailCommentBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemGoodsDetailsGoodsBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ItemGrideImgBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemIndexFieldBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemIndexGoodsBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemIndexMineOrderMenuBindingImpl;
@@ -206,6 +258,7 @@ import com.ralrovik.countrysidemall.databinding.ItemIndexVideoBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemIntegralDetailsBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemLivestockLayoutBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemLookRecordBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ItemMainMenuBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemMallBannerBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemMallGoodsBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemMallMineOrderMenuBindingImpl;
@@ -213,14 +266,18 @@ import com.ralrovik.countrysidemall.databinding.ItemMallResultGridBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemMallResultListBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemMallTitleBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemMenuChildBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ItemMessageConversationBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ItemMineCouponBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemMineMenuChildBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemMoneyRecordBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemMyMenuBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemNewsMenuBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ItemNumberOfEpisodesBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemOrderBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemOrderChildBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemOrderDetailChildBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemOrderMenuBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ItemPackageMethodBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemPayOrderBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemPayOrderChildBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemPayTypeBindingImpl;
@@ -241,8 +298,11 @@ import com.ralrovik.countrysidemall.databinding.ItemSmallVideoFansBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemSmallVideoworkBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemSmsBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemSortMallBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ItemSubscribeMailBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemTabMenuBindingImpl;
 import com.ralrovik.countrysidemall.databinding.ItemVideoCommitBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ItemVideoInfoBindingImpl;
+import com.ralrovik.countrysidemall.databinding.ItemVideoPerformerBindingImpl;
 import com.ralrovik.countrysidemall.databinding.LayoutMineFieldBindingImpl;
 import com.ralrovik.countrysidemall.databinding.MineSmallVideoHeadBindingImpl;
 import com.ralrovik.countrysidemall.databinding.OrderPayTypeBindingImpl;
@@ -269,6 +329,8 @@ import com.ralrovik.countrysidemall.databinding.PopupShareAppBindingImpl;
 import com.ralrovik.countrysidemall.databinding.PopupShopCateBindingImpl;
 import com.ralrovik.countrysidemall.databinding.PopupSiftBindingImpl;
 import com.ralrovik.countrysidemall.databinding.PopupSignTaskBindingImpl;
+import com.ralrovik.countrysidemall.databinding.SpinnerPopItemBindingImpl;
+import com.ralrovik.countrysidemall.databinding.SwitchVideoDefinitionDialogItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -295,11 +357,11 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Maps a layout resource id to an internal id from 1 to 261, one per bound layout; the capacity
+   * Maps a layout resource id to an internal id from 1 to 323, one per bound layout; the capacity
    * matches that count. A missing key reads back as 0, so 0 means the layout is not handled by
    * this mapper.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(261);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(323);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_about_our, 1);
@@ -563,6 +625,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.popup_shop_cate, 259);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.popup_sift, 260);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.popup_sign_task, 261);
+    // Ids 262 to 323 were added after the generated set, in layout-name order among themselves.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_auditing_manager, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_auditing_manager_item, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_auditing_video, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_banner_web, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_big_img, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_chart_ui, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_chat_black_list, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_friend_trends, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_friendlist_chat, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_group_member_at, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_mail_order_small_message, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_mail_subscribe, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_mine_address_book, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_mine_address_book_add, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_mine_order, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_mission_courier_small_message, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_play, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_revise_mine_order_message, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_same_city, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_set, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_subscribe_settled_detail, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.activity_welcome, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.acyivity_mine_coupon, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.adapter_auditing_content, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.adapter_auditing_content_video, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.adapter_auditing_manager, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.adapter_friend_trends, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.adapter_locate_info_item, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.adapter_mine_adress_book_small, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.adapter_mine_wail_order_small_in_recipient, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.adapter_mission_courier_small_in_ing, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.cancel_order_pop_item, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.dialog_address_which_in_amap, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.dialog_floor_price_mail_message, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.dialog_input_review, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.dialog_samecity_price, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.dialog_select_img_type, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.dialog_subscribe_mine_adress_update_which, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.fragment_auditing_content, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.fragment_auditing_order, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.fragment_auditing_registe, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.fragment_home_carshape, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.fragment_home_order, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.fragment_mine_mail_order_state, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.fragment_mine_order, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.include_add_layout, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.include_emoji_layout, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.item_car_information, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.item_classify_good_name, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.item_express_company, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.item_floor_price, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.item_gride_img, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.item_main_menu, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.item_message_conversation, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.item_mine_coupon, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.item_number_of_episodes, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.item_package_method, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.item_subscribe_mail, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.item_video_info, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.item_video_performer, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.spinner_pop_item, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrovik.countrysidemall.R.layout.switch_video_definition_dialog_item, 323);
   }
 
   /**
@@ -2250,8 +2375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for internal ids 251 to 261, the last block. It is shorter than the others
-   * because 261 is the highest internal id. It keeps the same exact-tag rule, and any other id
+   * Builds the binding for internal ids 251 to 300. It keeps the same exact-tag rule, and any other id
    * yields null.
    */
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
@@ -2323,6 +2447,390 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popup_sign_task is invalid. Received: " + tag);
       }
+      case 262: {
+        if ("layout/activity_auditing_manager_0".equals(tag)) {
+          return new ActivityAuditingManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_auditing_manager is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/activity_auditing_manager_item_0".equals(tag)) {
+          return new ActivityAuditingManagerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_auditing_manager_item is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/activity_auditing_video_0".equals(tag)) {
+          return new ActivityAuditingVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_auditing_video is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/activity_banner_web_0".equals(tag)) {
+          return new ActivityBannerWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_banner_web is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/activity_big_img_0".equals(tag)) {
+          return new ActivityBigImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_big_img is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/activity_chart_ui_0".equals(tag)) {
+          return new ActivityChartUiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chart_ui is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/activity_chat_black_list_0".equals(tag)) {
+          return new ActivityChatBlackListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_black_list is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/activity_friend_trends_0".equals(tag)) {
+          return new ActivityFriendTrendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_friend_trends is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/activity_friendlist_chat_0".equals(tag)) {
+          return new ActivityFriendlistChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_friendlist_chat is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/activity_group_member_at_0".equals(tag)) {
+          return new ActivityGroupMemberAtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_group_member_at is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/activity_mail_order_small_message_0".equals(tag)) {
+          return new ActivityMailOrderSmallMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mail_order_small_message is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/activity_mail_subscribe_0".equals(tag)) {
+          return new ActivityMailSubscribeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mail_subscribe is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/activity_mine_address_book_0".equals(tag)) {
+          return new ActivityMineAddressBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_address_book is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/activity_mine_address_book_add_0".equals(tag)) {
+          return new ActivityMineAddressBookAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_address_book_add is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/activity_mine_order_0".equals(tag)) {
+          return new ActivityMineOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_order is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/activity_mission_courier_small_message_0".equals(tag)) {
+          return new ActivityMissionCourierSmallMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mission_courier_small_message is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/activity_play_0".equals(tag)) {
+          return new ActivityPlayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_play is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/activity_revise_mine_order_message_0".equals(tag)) {
+          return new ActivityReviseMineOrderMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_revise_mine_order_message is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/activity_same_city_0".equals(tag)) {
+          return new ActivitySameCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_same_city is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/activity_set_0".equals(tag)) {
+          return new ActivitySetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/activity_subscribe_settled_detail_0".equals(tag)) {
+          return new ActivitySubscribeSettledDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_subscribe_settled_detail is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/activity_welcome_0".equals(tag)) {
+          return new ActivityWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout/acyivity_mine_coupon_0".equals(tag)) {
+          return new AcyivityMineCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for acyivity_mine_coupon is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/adapter_auditing_content_0".equals(tag)) {
+          return new AdapterAuditingContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_auditing_content is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/adapter_auditing_content_video_0".equals(tag)) {
+          return new AdapterAuditingContentVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_auditing_content_video is invalid. Received: " + tag);
+      }
+      case 287: {
+        if ("layout/adapter_auditing_manager_0".equals(tag)) {
+          return new AdapterAuditingManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_auditing_manager is invalid. Received: " + tag);
+      }
+      case 288: {
+        if ("layout/adapter_friend_trends_0".equals(tag)) {
+          return new AdapterFriendTrendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_friend_trends is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/adapter_locate_info_item_0".equals(tag)) {
+          return new AdapterLocateInfoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_locate_info_item is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/adapter_mine_adress_book_small_0".equals(tag)) {
+          return new AdapterMineAdressBookSmallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mine_adress_book_small is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/adapter_mine_wail_order_small_in_recipient_0".equals(tag)) {
+          return new AdapterMineWailOrderSmallInRecipientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mine_wail_order_small_in_recipient is invalid. Received: " + tag);
+      }
+      case 292: {
+        if ("layout/adapter_mission_courier_small_in_ing_0".equals(tag)) {
+          return new AdapterMissionCourierSmallInIngBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mission_courier_small_in_ing is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/cancel_order_pop_item_0".equals(tag)) {
+          return new CancelOrderPopItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cancel_order_pop_item is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/dialog_address_which_in_amap_0".equals(tag)) {
+          return new DialogAddressWhichInAmapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_address_which_in_amap is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout/dialog_floor_price_mail_message_0".equals(tag)) {
+          return new DialogFloorPriceMailMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_floor_price_mail_message is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout/dialog_input_review_0".equals(tag)) {
+          return new DialogInputReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_review is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/dialog_samecity_price_0".equals(tag)) {
+          return new DialogSamecityPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_samecity_price is invalid. Received: " + tag);
+      }
+      case 298: {
+        if ("layout/dialog_select_img_type_0".equals(tag)) {
+          return new DialogSelectImgTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_img_type is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/dialog_subscribe_mine_adress_update_which_0".equals(tag)) {
+          return new DialogSubscribeMineAdressUpdateWhichBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_subscribe_mine_adress_update_which is invalid. Received: " + tag);
+      }
+      case 300: {
+        if ("layout/fragment_auditing_content_0".equals(tag)) {
+          return new FragmentAuditingContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auditing_content is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Builds the binding for internal ids 301 to 323, the last block. It is shorter than the others
+   * because 323 is the highest internal id. It keeps the same exact-tag rule, and any other id
+   * yields null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case 301: {
+        if ("layout/fragment_auditing_order_0".equals(tag)) {
+          return new FragmentAuditingOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auditing_order is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/fragment_auditing_registe_0".equals(tag)) {
+          return new FragmentAuditingRegisteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auditing_registe is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/fragment_home_carshape_0".equals(tag)) {
+          return new FragmentHomeCarshapeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_carshape is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/fragment_home_order_0".equals(tag)) {
+          return new FragmentHomeOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_order is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/fragment_mine_mail_order_state_0".equals(tag)) {
+          return new FragmentMineMailOrderStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_mail_order_state is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/fragment_mine_order_0".equals(tag)) {
+          return new FragmentMineOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_order is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/include_add_layout_0".equals(tag)) {
+          return new IncludeAddLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_add_layout is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/include_emoji_layout_0".equals(tag)) {
+          return new IncludeEmojiLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_emoji_layout is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/item_car_information_0".equals(tag)) {
+          return new ItemCarInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_information is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/item_classify_good_name_0".equals(tag)) {
+          return new ItemClassifyGoodNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classify_good_name is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/item_express_company_0".equals(tag)) {
+          return new ItemExpressCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_express_company is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/item_floor_price_0".equals(tag)) {
+          return new ItemFloorPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_floor_price is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/item_gride_img_0".equals(tag)) {
+          return new ItemGrideImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gride_img is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/item_main_menu_0".equals(tag)) {
+          return new ItemMainMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_menu is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/item_message_conversation_0".equals(tag)) {
+          return new ItemMessageConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_conversation is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/item_mine_coupon_0".equals(tag)) {
+          return new ItemMineCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_coupon is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/item_number_of_episodes_0".equals(tag)) {
+          return new ItemNumberOfEpisodesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_number_of_episodes is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/item_package_method_0".equals(tag)) {
+          return new ItemPackageMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_package_method is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/item_subscribe_mail_0".equals(tag)) {
+          return new ItemSubscribeMailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subscribe_mail is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/item_video_info_0".equals(tag)) {
+          return new ItemVideoInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_info is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/item_video_performer_0".equals(tag)) {
+          return new ItemVideoPerformerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_performer is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/spinner_pop_item_0".equals(tag)) {
+          return new SpinnerPopItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spinner_pop_item is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/switch_video_definition_dialog_item_0".equals(tag)) {
+          return new SwitchVideoDefinitionDialogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for switch_video_definition_dialog_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2346,7 +2854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each helper handles a block of 50 internal layout ids.
       switch((localizedLayoutId - 1) / 50) {
         // The divisor picks the helper from the id. For example, id 1 gives 0/50 = 0, id 50 gives
-        // 49/50 = 0, id 51 gives 50/50 = 1, id 201 gives 200/50 = 4, and id 261 gives 260/50 = 5.
+        // 49/50 = 0, id 51 gives 50/50 = 1, id 201 gives 200/50 = 4, id 261 gives 260/50 = 5, and id 323 gives 322/50 = 6.
         // Subtracting 1 keeps each multiple of 50 in the block below it.
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
@@ -2365,6 +2873,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 5: {
           return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -2486,15 +2997,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Keys are layout tag strings and values are layout ids. The capacity of 261 matches the
+     * Keys are layout tag strings and values are layout ids. The capacity of 323 matches the
      * number of internal ids above.
-     * The initial capacity of 261 equals the number of puts below. HashMap rounds it up to a table
-     * of 512 buckets, and its resize threshold is then 0.75 * 512 = 384. All 261 entries therefore
-     * fit without a rehash, and up to 123 more could be added before the first resize. If the
+     * The initial capacity of 323 equals the number of puts below. HashMap rounds it up to a table
+     * of 512 buckets, and its resize threshold is then 0.75 * 512 = 384. All 323 entries therefore
+     * fit without a rehash, and up to 61 more could be added before the first resize. If the
      * count grows past 384, the map still works but resizes once while the static block runs. The
      * field is final, but the map it refers to can still be changed.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(261);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(323);
 
     static {
       sKeys.put("layout/activity_about_our_0", com.ralrovik.countrysidemall.R.layout.activity_about_our);
@@ -2765,10 +3276,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_share_app_0", com.ralrovik.countrysidemall.R.layout.popup_share_app);
       sKeys.put("layout/popup_shop_cate_0", com.ralrovik.countrysidemall.R.layout.popup_shop_cate);
       sKeys.put("layout/popup_sift_0", com.ralrovik.countrysidemall.R.layout.popup_sift);
-      // This is the 261st put, which matches the capacity passed to the HashMap constructor. When
-      // a layout is added or removed, update that number along with the entry so the no-resize
-      // arithmetic stays true.
+      // Puts 262 to 323 follow, so the count matches the capacity passed to the HashMap
+      // constructor. When a layout is added or removed, update that number along with the entry so
+      // the no-resize arithmetic stays true.
       sKeys.put("layout/popup_sign_task_0", com.ralrovik.countrysidemall.R.layout.popup_sign_task);
+      sKeys.put("layout/activity_auditing_manager_0", com.ralrovik.countrysidemall.R.layout.activity_auditing_manager);
+      sKeys.put("layout/activity_auditing_manager_item_0", com.ralrovik.countrysidemall.R.layout.activity_auditing_manager_item);
+      sKeys.put("layout/activity_auditing_video_0", com.ralrovik.countrysidemall.R.layout.activity_auditing_video);
+      sKeys.put("layout/activity_banner_web_0", com.ralrovik.countrysidemall.R.layout.activity_banner_web);
+      sKeys.put("layout/activity_big_img_0", com.ralrovik.countrysidemall.R.layout.activity_big_img);
+      sKeys.put("layout/activity_chart_ui_0", com.ralrovik.countrysidemall.R.layout.activity_chart_ui);
+      sKeys.put("layout/activity_chat_black_list_0", com.ralrovik.countrysidemall.R.layout.activity_chat_black_list);
+      sKeys.put("layout/activity_friend_trends_0", com.ralrovik.countrysidemall.R.layout.activity_friend_trends);
+      sKeys.put("layout/activity_friendlist_chat_0", com.ralrovik.countrysidemall.R.layout.activity_friendlist_chat);
+      sKeys.put("layout/activity_group_member_at_0", com.ralrovik.countrysidemall.R.layout.activity_group_member_at);
+      sKeys.put("layout/activity_mail_order_small_message_0", com.ralrovik.countrysidemall.R.layout.activity_mail_order_small_message);
+      sKeys.put("layout/activity_mail_subscribe_0", com.ralrovik.countrysidemall.R.layout.activity_mail_subscribe);
+      sKeys.put("layout/activity_mine_address_book_0", com.ralrovik.countrysidemall.R.layout.activity_mine_address_book);
+      sKeys.put("layout/activity_mine_address_book_add_0", com.ralrovik.countrysidemall.R.layout.activity_mine_address_book_add);
+      sKeys.put("layout/activity_mine_order_0", com.ralrovik.countrysidemall.R.layout.activity_mine_order);
+      sKeys.put("layout/activity_mission_courier_small_message_0", com.ralrovik.countrysidemall.R.layout.activity_mission_courier_small_message);
+      sKeys.put("layout/activity_play_0", com.ralrovik.countrysidemall.R.layout.activity_play);
+      sKeys.put("layout/activity_revise_mine_order_message_0", com.ralrovik.countrysidemall.R.layout.activity_revise_mine_order_message);
+      sKeys.put("layout/activity_same_city_0", com.ralrovik.countrysidemall.R.layout.activity_same_city);
+      sKeys.put("layout/activity_set_0", com.ralrovik.countrysidemall.R.layout.activity_set);
+      sKeys.put("layout/activity_subscribe_settled_detail_0", com.ralrovik.countrysidemall.R.layout.activity_subscribe_settled_detail);
+      sKeys.put("layout/activity_welcome_0", com.ralrovik.countrysidemall.R.layout.activity_welcome);
+      sKeys.put("layout/acyivity_mine_coupon_0", com.ralrovik.countrysidemall.R.layout.acyivity_mine_coupon);
+      sKeys.put("layout/adapter_auditing_content_0", com.ralrovik.countrysidemall.R.layout.adapter_auditing_content);
+      sKeys.put("layout/adapter_auditing_content_video_0", com.ralrovik.countrysidemall.R.layout.adapter_auditing_content_video);
+      sKeys.put("layout/adapter_auditing_manager_0", com.ralrovik.countrysidemall.R.layout.adapter_auditing_manager);
+      sKeys.put("layout/adapter_friend_trends_0", com.ralrovik.countrysidemall.R.layout.adapter_friend_trends);
+      sKeys.put("layout/adapter_locate_info_item_0", com.ralrovik.countrysidemall.R.layout.adapter_locate_info_item);
+      sKeys.put("layout/adapter_mine_adress_book_small_0", com.ralrovik.countrysidemall.R.layout.adapter_mine_adress_book_small);
+      sKeys.put("layout/adapter_mine_wail_order_small_in_recipient_0", com.ralrovik.countrysidemall.R.layout.adapter_mine_wail_order_small_in_recipient);
+      sKeys.put("layout/adapter_mission_courier_small_in_ing_0", com.ralrovik.countrysidemall.R.layout.adapter_mission_courier_small_in_ing);
+      sKeys.put("layout/cancel_order_pop_item_0", com.ralrovik.countrysidemall.R.layout.cancel_order_pop_item);
+      sKeys.put("layout/dialog_address_which_in_amap_0", com.ralrovik.countrysidemall.R.layout.dialog_address_which_in_amap);
+      sKeys.put("layout/dialog_floor_price_mail_message_0", com.ralrovik.countrysidemall.R.layout.dialog_floor_price_mail_message);
+      sKeys.put("layout/dialog_input_review_0", com.ralrovik.countrysidemall.R.layout.dialog_input_review);
+      sKeys.put("layout/dialog_samecity_price_0", com.ralrovik.countrysidemall.R.layout.dialog_samecity_price);
+      sKeys.put("layout/dialog_select_img_type_0", com.ralrovik.countrysidemall.R.layout.dialog_select_img_type);
+      sKeys.put("layout/dialog_subscribe_mine_adress_update_which_0", com.ralrovik.countrysidemall.R.layout.dialog_subscribe_mine_adress_update_which);
+      sKeys.put("layout/fragment_auditing_content_0", com.ralrovik.countrysidemall.R.layout.fragment_auditing_content);
+      sKeys.put("layout/fragment_auditing_order_0", com.ralrovik.countrysidemall.R.layout.fragment_auditing_order);
+      sKeys.put("layout/fragment_auditing_registe_0", com.ralrovik.countrysidemall.R.layout.fragment_auditing_registe);
+      sKeys.put("layout/fragment_home_carshape_0", com.ralrovik.countrysidemall.R.layout.fragment_home_carshape);
+      sKeys.put("layout/fragment_home_order_0", com.ralrovik.countrysidemall.R.layout.fragment_home_order);
+      sKeys.put("layout/fragment_mine_mail_order_state_0", com.ralrovik.countrysidemall.R.layout.fragment_mine_mail_order_state);
+      sKeys.put("layout/fragment_mine_order_0", com.ralrovik.countrysidemall.R.layout.fragment_mine_order);
+      sKeys.put("layout/include_add_layout_0", com.ralrovik.countrysidemall.R.layout.include_add_layout);
+      sKeys.put("layout/include_emoji_layout_0", com.ralrovik.countrysidemall.R.layout.include_emoji_layout);
+      sKeys.put("layout/item_car_information_0", com.ralrovik.countrysidemall.R.layout.item_car_information);
+      sKeys.put("layout/item_classify_good_name_0", com.ralrovik.countrysidemall.R.layout.item_classify_good_name);
+      sKeys.put("layout/item_express_company_0", com.ralrovik.countrysidemall.R.layout.item_express_company);
+      sKeys.put("layout/item_floor_price_0", com.ralrovik.countrysidemall.R.layout.item_floor_price);
+      sKeys.put("layout/item_gride_img_0", com.ralrovik.countrysidemall.R.layout.item_gride_img);
+      sKeys.put("layout/item_main_menu_0", com.ralrovik.countrysidemall.R.layout.item_main_menu);
+      sKeys.put("layout/item_message_conversation_0", com.ralrovik.countrysidemall.R.layout.item_message_conversation);
+      sKeys.put("layout/item_mine_coupon_0", com.ralrovik.countrysidemall.R.layout.item_mine_coupon);
+      sKeys.put("layout/item_number_of_episodes_0", com.ralrovik.countrysidemall.R.layout.item_number_of_episodes);
+      sKeys.put("layout/item_package_method_0", com.ralrovik.countrysidemall.R.layout.item_package_method);
+      sKeys.put("layout/item_subscribe_mail_0", com.ralrovik.countrysidemall.R.layout.item_subscribe_mail);
+      sKeys.put("layout/item_video_info_0", com.ralrovik.countrysidemall.R.layout.item_video_info);
+      sKeys.put("layout/item_video_performer_0", com.ralrovik.countrysidemall.R.layout.item_video_performer);
+      sKeys.put("layout/spinner_pop_item_0", com.ralrovik.countrysidemall.R.layout.spinner_pop_item);
+      sKeys.put("layout/switch_video_definition_dialog_item_0", com.ralrovik.countrysidemall.R.layout.switch_video_definition_dialog_item);
     }
   }
 }

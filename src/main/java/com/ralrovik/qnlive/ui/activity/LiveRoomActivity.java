@@ -561,7 +561,7 @@ public abstract class LiveRoomActivity extends FragmentActivity implements View.
         liveRoomActivity.goToLingXCCion(secretId, id);
     }
 
-    protected void destroy() {
+    public void destroy() {
         if(isDestroyed){
             return;
         }

@@ -1,0 +1,52 @@
+package com.ralrovik.countrysidemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrovik.countrysidemall.R;
+
+public abstract class AdapterFieldShopDetailVideoBinding extends ViewDataBinding {
+  protected AdapterFieldShopDetailVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static AdapterFieldShopDetailVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterFieldShopDetailVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterFieldShopDetailVideoBinding>inflateInternal(inflater, R.layout.adapter_field_shop_detail_video, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterFieldShopDetailVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterFieldShopDetailVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdapterFieldShopDetailVideoBinding>inflateInternal(inflater, R.layout.adapter_field_shop_detail_video, null, false, component);
+  }
+
+  public static AdapterFieldShopDetailVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterFieldShopDetailVideoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdapterFieldShopDetailVideoBinding)bind(component, view, R.layout.adapter_field_shop_detail_video);
+  }
+}

@@ -1,0 +1,135 @@
+package com.ralrovik.countrysidemall.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrovik.countrysidemall.R;
+
+public class AdapterWithdrawalRecordBindingImpl extends AdapterWithdrawalRecordBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    public AdapterWithdrawalRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private AdapterWithdrawalRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.tvStatue.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setEnty((com.ralrovik.countrysidemall.enty.WithdrawalEnty) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setEnty(@Nullable com.ralrovik.countrysidemall.enty.WithdrawalEnty Enty) {
+        this.mEnty = Enty;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.ralrovik.countrysidemall.enty.WithdrawalEnty enty = mEnty;
+        java.lang.String entyCash = null;
+        java.lang.String entyCreateTime = null;
+        java.lang.String entyIsDoneStr = null;
+        java.lang.String entyWhy = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (enty != null) {
+                // read enty.getCash()
+                entyCash = enty.getCash();
+                // read enty.getCreate_time()
+                entyCreateTime = enty.getCreate_time();
+                // read enty.getIs_doneStr()
+                entyIsDoneStr = enty.getIs_doneStr();
+                // read enty.getWhy()
+                entyWhy = enty.getWhy();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, entyCash);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, entyCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatue, entyIsDoneStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, entyWhy);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): enty
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

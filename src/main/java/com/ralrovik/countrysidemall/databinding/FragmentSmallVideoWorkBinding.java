@@ -1,0 +1,65 @@
+package com.ralrovik.countrysidemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrovik.countrysidemall.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for R.layout.fragment_small_video_work.
+ */
+public abstract class FragmentSmallVideoWorkBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  protected FragmentSmallVideoWorkBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerview, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerview;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static FragmentSmallVideoWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSmallVideoWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSmallVideoWorkBinding>inflateInternal(inflater, R.layout.fragment_small_video_work, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSmallVideoWorkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSmallVideoWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSmallVideoWorkBinding>inflateInternal(inflater, R.layout.fragment_small_video_work, null, false, component);
+  }
+
+  public static FragmentSmallVideoWorkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSmallVideoWorkBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSmallVideoWorkBinding)bind(component, view, R.layout.fragment_small_video_work);
+  }
+}

@@ -1,0 +1,54 @@
+package com.ralrovik.countrysidemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrovik.countrysidemall.R;
+
+/**
+ * Binding for R.layout.mine_small_video_head.
+ */
+public abstract class MineSmallVideoHeadBinding extends ViewDataBinding {
+  protected MineSmallVideoHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MineSmallVideoHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineSmallVideoHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MineSmallVideoHeadBinding>inflateInternal(inflater, R.layout.mine_small_video_head, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineSmallVideoHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineSmallVideoHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MineSmallVideoHeadBinding>inflateInternal(inflater, R.layout.mine_small_video_head, null, false, component);
+  }
+
+  public static MineSmallVideoHeadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineSmallVideoHeadBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MineSmallVideoHeadBinding)bind(component, view, R.layout.mine_small_video_head);
+  }
+}
