@@ -23,7 +23,22 @@ def classpath():
                    cwd=ROOT, check=True, stdout=subprocess.DEVNULL)
     # the AARs' classes.jar (target/classes holds them too, beside the app's own)
     aars = glob.glob(os.path.join(ROOT, 'target/aar/main/*/classes.jar')) + glob.glob(os.path.join(ROOT, 'target/aar/main/*/libs/*.jar'))
-    return ':'.join(aars) + ':' + open(cp).read().strip()
+    return ':'.join(aars) + ':' + kotlin_classes() + ':' + open(cp).read().strip()
+
+
+def kotlin_classes():
+    # the classes kotlin-maven-plugin made from the .kt files (in target/classes, beside the rest)
+    out = os.path.join(ROOT, 'target/kotlin-set')
+    for base, _, files in os.walk(MAIN):
+        for f in files:
+            if f.endswith('.kt'):
+                src = open(os.path.join(base, f)).read()
+                pkg = re.search(r'^package\s+([\w.]+)', src, re.M).group(1).replace('.', '/')
+                for name in re.findall(r'^\s*(?:\w+\s+)*class\s+(\w+)', src, re.M):
+                    for c in glob.glob(os.path.join(ROOT, 'target/classes', pkg, name + '*.class')):
+                        os.makedirs(os.path.join(out, pkg), exist_ok=True)
+                        subprocess.run(['cp', c, os.path.join(out, pkg)], check=True)
+    return out
 
 
 def main():
