@@ -71,4 +71,6 @@ public class BR {
   public static final int vm = 31;
 
   public static final int why = 32;
+
+  public static final int menu = 33;
 }

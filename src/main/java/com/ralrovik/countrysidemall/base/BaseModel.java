@@ -64,4 +64,17 @@ public abstract class BaseModel<T> extends AndroidViewModel {
         });
         return switchDataMap;
     }
+
+    /** A reply goes to mData as it came; getSwitchDataMap sorts it by code. */
+    protected void onSuccess(BaseResponseModel<Object> response) {
+        mData.postValue((T) response);
+    }
+
+    /** A failed request goes to mData as code -100 with its message. */
+    protected void onSysError(String msg) {
+        BaseResponseModel<Object> response = new BaseResponseModel<>();
+        response.setCode(-100);
+        response.setMsg(msg);
+        mData.setValue((T) response);
+    }
 }

@@ -64,6 +64,8 @@ public abstract class  BaseViewModel<M extends BaseModel,VD extends ViewDataBind
 
     protected ModelContext instance;
 
+    protected LifecycleOwner owner; //构造时传入的生命周期持有者
+
     private String TAG;
 
     protected String callPhone = ""; //电话号码
@@ -91,6 +93,7 @@ public abstract class  BaseViewModel<M extends BaseModel,VD extends ViewDataBind
      * until a ModelContext is supplied.
      */
     public BaseViewModel(@NonNull Application application, LifecycleOwner owner) {
+        this.owner = owner;
         model = createModel(application);
         if (model != null && owner != null) {
             model.getSwitchDataMap(owner);
@@ -98,6 +101,7 @@ public abstract class  BaseViewModel<M extends BaseModel,VD extends ViewDataBind
     }
 
     public BaseViewModel(@NonNull Application application, LifecycleOwner owner,ModelContext context) {
+        this.owner = owner;
         model = createModel(application);
         if (model != null && owner !=null) {
             model.getSwitchDataMap(owner);

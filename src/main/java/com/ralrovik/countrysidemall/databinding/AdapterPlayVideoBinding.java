@@ -21,6 +21,7 @@ import com.ralrovik.countrysidemall.utils.video.VideoPlayer;
 import com.ralrovik.countrysidemall.view.IconFontTextView;
 import com.ralrovik.countrysidemall.viewmodel.main.PlayVideoViewModel;
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.pili.pldroid.player.widget.PLVideoTextureView;
 
 /**
  * Binding for adapter_play_video. It holds the video item model and the PlayVideoViewModel that
@@ -72,6 +73,12 @@ public abstract class AdapterPlayVideoBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvName;
 
+    @NonNull
+    public final ImageView videoCover;
+
+    @NonNull
+    public final PLVideoTextureView videoView;
+
     @Bindable
     protected FarmhouseVideoEnty.SmallVideoEnty mModel;
 
@@ -87,7 +94,8 @@ public abstract class AdapterPlayVideoBinding extends ViewDataBinding {
         ImageView ivFocus, RoundedImageView ivIcon, IconFontTextView ivLike, ImageView ivMore,
         ImageView ivShare, VideoPlayer jzVideo, LinearLayout llBack, LinearLayout llLike,
         LottieAnimationView lottieAnim, RelativeLayout rlAll, RelativeLayout rlLike,
-        LinearLayout rlUser, TextView tvContext, TextView tvLike, TextView tvName) {
+        LinearLayout rlUser, TextView tvContext, TextView tvLike, TextView tvName, ImageView videoCover,
+        PLVideoTextureView videoView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivFocus = ivFocus;
         this.ivIcon = ivIcon;
@@ -104,6 +112,8 @@ public abstract class AdapterPlayVideoBinding extends ViewDataBinding {
         this.tvContext = tvContext;
         this.tvLike = tvLike;
         this.tvName = tvName;
+        this.videoCover = videoCover;
+        this.videoView = videoView;
     }
 
     /**

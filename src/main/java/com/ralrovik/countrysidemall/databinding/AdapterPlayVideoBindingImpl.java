@@ -21,7 +21,7 @@ public class AdapterPlayVideoBindingImpl extends AdapterPlayVideoBinding impleme
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Ids fill slots 8–15. Slots 0–7 (root, back, focus, like count, comment, share, name,
+        // Ids fill slots 8–17. Slots 0–7 (root, back, focus, like count, comment, share, name,
         // description) are found by binding tag.
         sViewsWithIds.put(R.id.jzVideo, 8);
         sViewsWithIds.put(R.id.ll_like, 9);
@@ -31,6 +31,8 @@ public class AdapterPlayVideoBindingImpl extends AdapterPlayVideoBinding impleme
         sViewsWithIds.put(R.id.lottie_anim, 13);
         sViewsWithIds.put(R.id.iv_more, 14);
         sViewsWithIds.put(R.id.rl_user, 15);
+        sViewsWithIds.put(R.id.video_cover, 16);
+        sViewsWithIds.put(R.id.video_view, 17);
     }
     // views
     @NonNull
@@ -46,8 +48,8 @@ public class AdapterPlayVideoBindingImpl extends AdapterPlayVideoBinding impleme
     private final android.view.View.OnClickListener mCallback232;
 
     public AdapterPlayVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are 16 slots, 0 through 15.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        // There are 18 slots, 0 through 17.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private AdapterPlayVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -66,6 +68,8 @@ public class AdapterPlayVideoBindingImpl extends AdapterPlayVideoBinding impleme
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[16]
+            , (com.pili.pldroid.player.widget.PLVideoTextureView) bindings[17]
             );
         this.ivFocus.setTag(null);
         this.ivShare.setTag(null);

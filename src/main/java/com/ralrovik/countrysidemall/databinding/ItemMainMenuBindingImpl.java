@@ -59,7 +59,12 @@ public class ItemMainMenuBindingImpl extends ItemMainMenuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (33 == variableId) {
+            setMenu((com.ralrovik.countrysidemall.enty.video.MenuEntry) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
@@ -69,6 +74,7 @@ public class ItemMainMenuBindingImpl extends ItemMainMenuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
 

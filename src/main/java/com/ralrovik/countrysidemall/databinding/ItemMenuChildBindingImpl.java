@@ -154,7 +154,7 @@ public class ItemMenuChildBindingImpl extends ItemMenuChildBinding implements co
             if ((enty) != (null)) {
 
                 // read enty.sign
-                java.lang.String entySign = enty.getSign();
+                int entySign = enty.getSign();
 
                 vm.itemOnclick(entySign);
             }

@@ -155,7 +155,7 @@ public class ItemMineMenuChildBindingImpl extends ItemMineMenuChildBinding imple
             if ((enty) != (null)) {
 
                 // read enty.sign
-                java.lang.String entySign = enty.getSign();
+                int entySign = enty.getSign();
 
                 vm.itemOnclick(entySign);
             }

@@ -3,6 +3,9 @@ package com.ralrovik.countrysidemall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +18,42 @@ import com.ralrovik.countrysidemall.R;
  * Binding for R.layout.mine_small_video_head.
  */
 public abstract class MineSmallVideoHeadBinding extends ViewDataBinding {
-  protected MineSmallVideoHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivHead;
+
+  @NonNull
+  public final LinearLayout llFans;
+
+  @NonNull
+  public final LinearLayout llFocus;
+
+  @NonNull
+  public final TextView tvAddfocus;
+
+  @NonNull
+  public final TextView tvFansCount;
+
+  @NonNull
+  public final TextView tvFocusCount;
+
+  @NonNull
+  public final TextView tvGetlikeCount;
+
+  @NonNull
+  public final TextView tvNickname;
+
+  protected MineSmallVideoHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivHead, LinearLayout llFans, LinearLayout llFocus, TextView tvAddfocus,
+      TextView tvFansCount, TextView tvFocusCount, TextView tvGetlikeCount, TextView tvNickname) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivHead = ivHead;
+    this.llFans = llFans;
+    this.llFocus = llFocus;
+    this.tvAddfocus = tvAddfocus;
+    this.tvFansCount = tvFansCount;
+    this.tvFocusCount = tvFocusCount;
+    this.tvGetlikeCount = tvGetlikeCount;
+    this.tvNickname = tvNickname;
   }
 
   @NonNull

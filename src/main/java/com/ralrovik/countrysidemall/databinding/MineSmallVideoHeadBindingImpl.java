@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ralrovik.countrysidemall.BR;
 import com.ralrovik.countrysidemall.R;
 
 public class MineSmallVideoHeadBindingImpl extends MineSmallVideoHeadBinding {
@@ -16,17 +15,33 @@ public class MineSmallVideoHeadBindingImpl extends MineSmallVideoHeadBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_head, 1);
+        sViewsWithIds.put(R.id.ll_fans, 2);
+        sViewsWithIds.put(R.id.ll_focus, 3);
+        sViewsWithIds.put(R.id.tv_addfocus, 4);
+        sViewsWithIds.put(R.id.tv_fans_count, 5);
+        sViewsWithIds.put(R.id.tv_focus_count, 6);
+        sViewsWithIds.put(R.id.tv_getlike_count, 7);
+        sViewsWithIds.put(R.id.tv_nickname, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MineSmallVideoHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private MineSmallVideoHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -55,6 +70,7 @@ public class MineSmallVideoHeadBindingImpl extends MineSmallVideoHeadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        variableSet = false;
             return variableSet;
     }
 

@@ -27,6 +27,9 @@ String user_address; //收货人地址
 String pay_type;   //付款方式
 String isInvoice;
 String remarks; //备注
+String area; //收货人所在地区
+String address; //收货人详细地址
+String tab;
 public String getDeliveryTime() {
     return deliveryTime;
 }
@@ -88,6 +91,18 @@ public int getOrderState(){
 
     public String getUser_address() {
         return user_address;
+    }
+
+    public String getArea() {
+        return area;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getTab() {
+        return tab;
     }
 
     public String getPay_type() {

@@ -25,7 +25,7 @@ public class WXPAYEnty implements Serializable {
 	 */
 	public static WXPAYEnty parseJson(Object obj) {
 		BaseResponseModel response = (BaseResponseModel) obj;
-		String json = response.getData();
+		Object json = response.getData();
 		return GsonParseEnty.parseJsonWithGson(json, WXPAYEnty.class);
 	}
 

@@ -32,7 +32,7 @@ public class WithdrawalEnty implements Serializable {
 	 */
 	public static WithdrawalEnty parseJson(Object obj) {
 		BaseResponseModel response = (BaseResponseModel) obj;
-		String json = response.getData();
+		Object json = response.getData();
 		return GsonParseEnty.parseJsonWithGson(json, WithdrawalEnty.class);
 
 	}

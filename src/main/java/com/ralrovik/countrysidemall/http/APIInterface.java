@@ -20,6 +20,7 @@ import com.ralrovik.countrysidemall.enty.WarehousingEntry;
 import com.ralrovik.countrysidemall.enty.WarehousingOrder;
 import com.ralrovik.countrysidemall.enty.WorkerFousEnty;
 import com.ralrovik.countrysidemall.enty.WorkerVideoEnty;
+import com.ralrovik.countrysidemall.enty.order.MineAddressEntry;
 import com.ralrovik.countrysidemall.utils.LogUtil;
 import com.ralrovik.qnlive.model.LiveEnty;
 
@@ -440,6 +441,13 @@ public class APIInterface {
      */
     public synchronized void getHappyvideo(String tag, final OnHttpParseResponse<BaseResponseModel<EntertainmentEnty>> response) {
         Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().getHappyvideo());
+    }
+
+    /**
+     * 娱乐视频详情
+     */
+    public synchronized void infoMovieTV(String tag, String userId, String videoId, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().infoMovieTV(userId, videoId));
     }
 
     /**
@@ -2335,6 +2343,471 @@ public class APIInterface {
         Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().reportComment(params));
     }
 
+    /**
+     * 聊天上传图片、视频、文件、语音
+     * @param tag
+     * @param files
+     * @param response
+     */
+    public synchronized void uploadPostImg(String tag, List<MultipartBody.Part> files, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getChatCall().uploadPostImg(files));
+    }
 
+    /**
+     * 群聊信息
+     * @param tag
+     * @param uid      用户id
+     * @param groupId  群id
+     * @param response
+     */
+    public synchronized void GroupchatInfo(String tag, String uid, String groupId, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getChatCall().GroupchatInfo(uid, groupId));
+    }
+
+    //////////////////////////////////////////////寄快递、同城、地址簿、优惠券/////////////////////////////////////////////
+
+    /**
+     * 寄快递下单(快递/快运)
+     * The thirty-one values go out as form fields under their own names to the logistics order
+     * endpoint; sign is the order type (1 express, 2 freight).
+     */
+    public synchronized void makeLogisticsOrder(String tag, String orderid, int sign, String inputorderid, String c_jjsj, String pingz, String c_yflx, String c_cpmc, String s_jiedi, String s_maishang, String s_xianq, String mj_creatorsiteuuid, String quantity, String or_name, String or_mobiletel, String or_shengfenuuid, String or_citylevel1uuid, String or_citylevel2uuid, String or_areauuid, String or_address, String or_zip, String ve_name, String ve_mobiletel, String ve_shengfenuuid, String ve_citylevel1uuid, String ve_citylevel2uuid, String ve_areauuid, String ve_address, String ve_zip, String c_couponid, String c_issettle, String c_settlecompany,
+                                                final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("orderid", orderid);
+        map.put("sign", sign);
+        map.put("inputorderid", inputorderid);
+        map.put("c_jjsj", c_jjsj);
+        map.put("pingz", pingz);
+        map.put("c_yflx", c_yflx);
+        map.put("c_cpmc", c_cpmc);
+        map.put("s_jiedi", s_jiedi);
+        map.put("s_maishang", s_maishang);
+        map.put("s_xianq", s_xianq);
+        map.put("mj_creatorsiteuuid", mj_creatorsiteuuid);
+        map.put("quantity", quantity);
+        map.put("or_name", or_name);
+        map.put("or_mobiletel", or_mobiletel);
+        map.put("or_shengfenuuid", or_shengfenuuid);
+        map.put("or_citylevel1uuid", or_citylevel1uuid);
+        map.put("or_citylevel2uuid", or_citylevel2uuid);
+        map.put("or_areauuid", or_areauuid);
+        map.put("or_address", or_address);
+        map.put("or_zip", or_zip);
+        map.put("ve_name", ve_name);
+        map.put("ve_mobiletel", ve_mobiletel);
+        map.put("ve_shengfenuuid", ve_shengfenuuid);
+        map.put("ve_citylevel1uuid", ve_citylevel1uuid);
+        map.put("ve_citylevel2uuid", ve_citylevel2uuid);
+        map.put("ve_areauuid", ve_areauuid);
+        map.put("ve_address", ve_address);
+        map.put("ve_zip", ve_zip);
+        map.put("c_couponid", c_couponid);
+        map.put("c_issettle", c_issettle);
+        map.put("c_settlecompany", c_settlecompany);
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().makeLogisticsOrder(map));
+    }
+
+    /**
+     * 专线物流下单
+     */
+    public synchronized void postDlineOrder(String tag, String userid, String jiedi, int is_presell, String full_name, String mobile, String shengfenuuid, String city, String county, String address, String zip, String v_name, String v_mobile, String v_shengfenuuid, String v_city, String v_county, String v_address, String v_zip, String cpid, String pwid, String beizhu, String jjsj, String paytype, String couponuuid, String issettle, String compuuid, String extraParam1, String extraParam2, String extraParam3, String extraParam4, String extraParam5,
+                                            final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("userid", userid);
+        map.put("jiedi", jiedi);
+        map.put("is_presell", is_presell);
+        map.put("full_name", full_name);
+        map.put("mobile", mobile);
+        map.put("shengfenuuid", shengfenuuid);
+        map.put("city", city);
+        map.put("county", county);
+        map.put("address", address);
+        map.put("zip", zip);
+        map.put("v_name", v_name);
+        map.put("v_mobile", v_mobile);
+        map.put("v_shengfenuuid", v_shengfenuuid);
+        map.put("v_city", v_city);
+        map.put("v_county", v_county);
+        map.put("v_address", v_address);
+        map.put("v_zip", v_zip);
+        map.put("cpid", cpid);
+        map.put("pwid", pwid);
+        map.put("beizhu", beizhu);
+        map.put("jjsj", jjsj);
+        map.put("paytype", paytype);
+        map.put("couponuuid", couponuuid);
+        map.put("issettle", issettle);
+        map.put("compuuid", compuuid);
+        map.put("extraParam1", extraParam1);
+        map.put("extraParam2", extraParam2);
+        map.put("extraParam3", extraParam3);
+        map.put("extraParam4", extraParam4);
+        map.put("extraParam5", extraParam5);
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().postDlineOrder(map));
+    }
+
+    /**
+     * 入驻物流公司列表
+     */
+    public synchronized void getSettled(String tag, String userid, int isdefault, int page, String type, String name, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().getSettled(userid, isdefault, page, type, name));
+    }
+
+    /**
+     * 入驻物流公司详情
+     */
+    public synchronized void companyinfo(String tag, String code, String orderid, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().companyinfo(code, orderid));
+    }
+
+    /**
+     * 快递公司列表
+     */
+    public synchronized void getExpressCompany(String tag, int is_dline, String goodids, String userid, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().getExpressCompany(is_dline, goodids, userid));
+    }
+
+    /**
+     * 快递公司下的网点列表
+     */
+    public synchronized void getExpressCompanyList(String tag, String ywtype, String contractid, String orderid, String subid, String uuid, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().getExpressCompanyList(ywtype, contractid, orderid, subid, uuid));
+    }
+
+    /**
+     * 优惠券列表
+     */
+    public synchronized void getCouponList(String tag, String token, int page, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().getCouponList(token, page));
+    }
+
+    /**
+     * 同城配送询价
+     */
+    public synchronized void sameCityQuery(String tag, String token, String elect_ids, String goods_weight, String price_integration, String stage, int balance, String state, String coupon_id, String key_len, String key_wef, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().sameCityQuery(token, elect_ids, goods_weight, price_integration, stage, balance, state, coupon_id, key_len, key_wef));
+    }
+
+    /**
+     * 同城配送下单
+     */
+    public synchronized void postSamecityOrder(String tag, String token, String dli_clc, String integral, String goods_note, String goods_category,
+                                               String coupon_id, String ser_charge, String emergency_degree, String place_oder_time, String receiving_name,
+                                               String receiving_phone, String place_oder_method, String detail_address, String place_more, String goods_number,
+                                               String goods_length, String goods_high, String goods_name, String goods_width, String ser_state,
+                                               String price_composition, String samecity_count, String goods_weight, String goods_volume,
+                                               final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("token", token);
+        map.put("dli_clc", dli_clc);
+        map.put("integral", integral);
+        map.put("goods_note", goods_note);
+        map.put("goods_category", goods_category);
+        map.put("coupon_id", coupon_id);
+        map.put("ser_charge", ser_charge);
+        map.put("emergency_degree", emergency_degree);
+        map.put("place_oder_time", place_oder_time);
+        map.put("receiving_name", receiving_name);
+        map.put("receiving_phone", receiving_phone);
+        map.put("place_oder_method", place_oder_method);
+        map.put("detail_address", detail_address);
+        map.put("place_more", place_more);
+        map.put("goods_number", goods_number);
+        map.put("goods_length", goods_length);
+        map.put("goods_high", goods_high);
+        map.put("goods_name", goods_name);
+        map.put("goods_width", goods_width);
+        map.put("ser_state", ser_state);
+        map.put("price_composition", price_composition);
+        map.put("samecity_count", samecity_count);
+        map.put("goods_weight", goods_weight);
+        map.put("goods_volume", goods_volume);
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().postSamecityOrder(map));
+    }
+
+    /**
+     * 同城配送结算
+     */
+    public synchronized void settlementCart(String tag, String token, String elect_ids, String goods_weight, String stage, String dli_clc,
+                                            String ser_charge, String pur_site, String places_type, String additional_services, String insured_amount,
+                                            String payment_method, String shelf_index, String integral, String courier_tip, String shelf_number,
+                                            String place_more, String place_name, String place_phone, String sending_place, String coupon_id,
+                                            String is_sorting, String sorting_point, String express_id, String checked, String goods_note,
+                                            String place_time, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("token", token);
+        map.put("elect_ids", elect_ids);
+        map.put("goods_weight", goods_weight);
+        map.put("stage", stage);
+        map.put("dli_clc", dli_clc);
+        map.put("ser_charge", ser_charge);
+        map.put("pur_site", pur_site);
+        map.put("places_type", places_type);
+        map.put("additional_services", additional_services);
+        map.put("insured_amount", insured_amount);
+        map.put("payment_method", payment_method);
+        map.put("shelf_index", shelf_index);
+        map.put("integral", integral);
+        map.put("courier_tip", courier_tip);
+        map.put("shelf_number", shelf_number);
+        map.put("place_more", place_more);
+        map.put("place_name", place_name);
+        map.put("place_phone", place_phone);
+        map.put("sending_place", sending_place);
+        map.put("coupon_id", coupon_id);
+        map.put("is_sorting", is_sorting);
+        map.put("sorting_point", sorting_point);
+        map.put("express_id", express_id);
+        map.put("checked", checked);
+        map.put("goods_note", goods_note);
+        map.put("place_time", place_time);
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().settlementCart(map));
+    }
+
+    /**
+     * 计算配送距离
+     */
+    public synchronized void calculateDistances(String tag, String token, String downvillage, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().calculateDistances(token, downvillage));
+    }
+
+    /**
+     * 同城车型起步价
+     */
+    public synchronized void gettclcmoney(String tag, String dli_clc, String elect_ids, String stage, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().gettclcmoney(dli_clc, elect_ids, stage));
+    }
+
+    /**
+     * 地址簿列表
+     */
+    public synchronized void getAddressBookSmallList(String tag, String token, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().getAddressBookSmallList(token));
+    }
+
+    /**
+     * 搜索地址簿
+     */
+    public synchronized void getSearchAddressBookSmallList(String tag, String token, String keyword, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().getSearchAddressBookSmallList(token, keyword));
+    }
+
+    /**
+     * 添加或修改地址簿地址：entity 以 JSON 发送，id 为空则添加
+     */
+    public synchronized void addressUpdateAndAdd(String tag, MineAddressEntry entity, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().addressUpdateAndAdd(getParams(entity)));
+    }
+
+    /**
+     * 删除地址簿地址
+     */
+    public synchronized void addressDelete(String tag, String token, String aaid, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().addressDelete(token, aaid));
+    }
+
+    /**
+     * 设为默认地址
+     */
+    public synchronized void addressGoToMoren(String tag, String token, String aaid, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().addressGoToMoren(token, aaid));
+    }
+
+    /**
+     * 我的寄件订单
+     */
+    public synchronized void getMailOrderList(String tag, int page, String token, int price_integration, int samecity_count, int samecity_integration, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().getMailOrderList(page, token, price_integration, samecity_count, samecity_integration));
+    }
+
+    /**
+     * 我的收件订单
+     */
+    public synchronized void getReceivingOrderList(String tag, int page, String token, int samecity_count, int samecity_integration, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().getReceivingOrderList(page, token, samecity_count, samecity_integration));
+    }
+
+    /**
+     * 取消(删除)寄件订单
+     */
+    public synchronized void mailOrderSmallDelete(String tag, String token, String order_id, String order_Menu, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().mailOrderSmallDelete(token, order_id, order_Menu));
+    }
+
+    /**
+     * 修改同城订单
+     */
+    public synchronized void getEditSamecityOrder(String tag, String openid, String ID, String samecity_item, String place_oder_time, String price_length,
+                                                  String price_width, String price_high, String price_wg, String goods_weight, String goods_volume, String address_id,
+                                                  String delivery_category, String offer_money, String wechat_pay, String order_remark,
+                                                  String ser_charge, String integral, String coupon_id, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("openid", openid);
+        map.put("ID", ID);
+        map.put("samecity_item", samecity_item);
+        map.put("place_oder_time", place_oder_time);
+        map.put("price_length", price_length);
+        map.put("price_width", price_width);
+        map.put("price_high", price_high);
+        map.put("price_wg", price_wg);
+        map.put("goods_weight", goods_weight);
+        map.put("goods_volume", goods_volume);
+        map.put("address_id", address_id);
+        map.put("delivery_category", delivery_category);
+        map.put("offer_money", offer_money);
+        map.put("wechat_pay", wechat_pay);
+        map.put("order_remark", order_remark);
+        map.put("ser_charge", ser_charge);
+        map.put("integral", integral);
+        map.put("coupon_id", coupon_id);
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().getEditSamecityOrder(map));
+    }
+
+    /**
+     * 修改快递订单
+     */
+    public synchronized void getEditExpressOrder(String tag, String openid, String place_oder_method, String place_oder_time, String detail_address,
+                                                 String street, String town, String receiving_name, String receiving_phone, String goods_category,
+                                                 String cost_item, String goods_name, String goods_weight, String goods_volume, String goods_length,
+                                                 String goods_width, String goods_high, String goods_number, String offer_money, String ID,
+                                                 final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("openid", openid);
+        map.put("place_oder_method", place_oder_method);
+        map.put("place_oder_time", place_oder_time);
+        map.put("detail_address", detail_address);
+        map.put("street", street);
+        map.put("town", town);
+        map.put("receiving_name", receiving_name);
+        map.put("receiving_phone", receiving_phone);
+        map.put("goods_category", goods_category);
+        map.put("cost_item", cost_item);
+        map.put("goods_name", goods_name);
+        map.put("goods_weight", goods_weight);
+        map.put("goods_volume", goods_volume);
+        map.put("goods_length", goods_length);
+        map.put("goods_width", goods_width);
+        map.put("goods_high", goods_high);
+        map.put("goods_number", goods_number);
+        map.put("offer_money", offer_money);
+        map.put("ID", ID);
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().getEditExpressOrder(map));
+    }
+
+    /**
+     * 修改专线订单
+     */
+    public synchronized void editDlineOrder(String tag, String ID, String delivery_category, String cost_item, String goods_number, String goods_name,
+                                            String goods_category, String goods_length, String goods_width, String goods_high,
+                                            String goods_weight, String goods_volume, String goods_note, String openid, String price_composition,
+                                            String emergency_degree, String place_oder_time, String place_oder_method,
+                                            final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("ID", ID);
+        map.put("delivery_category", delivery_category);
+        map.put("cost_item", cost_item);
+        map.put("goods_number", goods_number);
+        map.put("goods_name", goods_name);
+        map.put("goods_category", goods_category);
+        map.put("goods_length", goods_length);
+        map.put("goods_width", goods_width);
+        map.put("goods_high", goods_high);
+        map.put("goods_weight", goods_weight);
+        map.put("goods_volume", goods_volume);
+        map.put("goods_note", goods_note);
+        map.put("openid", openid);
+        map.put("price_composition", price_composition);
+        map.put("emergency_degree", emergency_degree);
+        map.put("place_oder_time", place_oder_time);
+        map.put("place_oder_method", place_oder_method);
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().editDlineOrder(map));
+    }
+
+    /**
+     * 店铺同意抢单
+     */
+    public synchronized void shopAgreeRob(String tag, String token, String order_id, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().shopAgreeRob(token, order_id));
+    }
+
+    /**
+     * 店铺拒绝抢单
+     */
+    public synchronized void shopRefuseRob(String tag, String token, String order_id, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().shopRefuseRob(token, order_id));
+    }
+
+    /**
+     * 管理员派单列表
+     */
+    public synchronized void adminSendOrder(String tag, int pageSize, String token, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().adminSendOrder(pageSize, token));
+    }
+
+    //////////////////////////////////////////////审核/////////////////////////////////////////////
+
+    /**
+     * 待审核店铺列表
+     */
+    public synchronized void shopAuditing(String tag, int shopid, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().shopAuditing(shopid));
+    }
+
+    /**
+     * 待审核店铺详情
+     */
+    public synchronized void shopAuditinginfo(String tag, String shopid, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().shopAuditinginfo(shopid));
+    }
+
+    /**
+     * 店铺审核通过
+     */
+    public synchronized void shopAuditingsave(String tag, String shopid, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().shopAuditingsave(shopid));
+    }
+
+    /**
+     * 店铺审核驳回
+     */
+    public synchronized void shopAuditingrefuse(String tag, String shopid, String reason, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().shopAuditingrefuse(shopid, reason));
+    }
+
+    /**
+     * 待审核视频列表
+     */
+    public synchronized void tikvideoAuditing(String tag, int shopid, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().tikvideoAuditing(shopid));
+    }
+
+    /**
+     * 待审核视频详情
+     */
+    public synchronized void tikvideoAuditinginfo(String tag, String videoId, String shop_id, String content, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().tikvideoAuditinginfo(videoId, shop_id, content));
+    }
+
+    /**
+     * 视频审核通过
+     */
+    public synchronized void tikvideoAuditingSucc(String tag, String videoId, String shop_id, String content, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().tikvideoAuditingSucc(videoId, shop_id, content));
+    }
+
+    /**
+     * 视频审核驳回
+     */
+    public synchronized void tikvideoAuditingFail(String tag, String videoId, String shop_id, String content, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().tikvideoAuditingFail(videoId, shop_id, content));
+    }
+
+    /**
+     * 好友动态列表
+     */
+    public synchronized void cancelFriendorder(String tag, String token, final OnHttpParseResponse<BaseResponseModel<Object>> response) {
+        Request_Retrofit.formatObservable(tag, response, Request.getCall().cancelFriendorder(token));
+    }
 
 }

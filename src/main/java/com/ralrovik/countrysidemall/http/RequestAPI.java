@@ -25,7 +25,9 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
+import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -39,6 +41,10 @@ public interface RequestAPI {
 
     @GET("user/happyvideo")
     Observable<BaseResponseModel<EntertainmentEnty>> getHappyvideo();
+
+    //娱乐视频详情
+    @GET("user/happyvideoinfo")
+    Observable<BaseResponseModel<Object>> infoMovieTV(@Query("username") String userId, @Query("id") String id);
 
     @Multipart
     @POST("/user/uploadFile")
@@ -942,4 +948,166 @@ public interface RequestAPI {
     //撤销需求订单
     @GET("/user/myche")
     Observable<BaseResponseModel<Object>> undoDemandOrder(@Query("id") String id);
+
+    //聊天上传文件
+    @Multipart
+    @POST("/mapi/chat/uploadFile")
+    Observable<BaseResponseModel<Object>> uploadPostImg(@Part List<MultipartBody.Part> files);
+
+    //群聊信息
+    @GET("/mapi/chat/groupInfo")
+    Observable<BaseResponseModel<Object>> GroupchatInfo(@Query("uid") String uid, @Query("gid") String groupId);
+
+    //////////////////////////////////////////////寄快递、同城、地址簿、优惠券/////////////////////////////////////////////
+
+    //专线物流下单
+    @FormUrlEncoded
+    @POST("store/dline_order")
+    Observable<BaseResponseModel<Object>> postDlineOrder(@FieldMap Map<String, Object> map);
+
+    //入驻物流公司列表
+    @GET("store/settled")
+    Observable<BaseResponseModel<Object>> getSettled(@Query("userid") String userid
+            , @Query("isdefault") int isdefault
+            , @Query("page") int page
+            , @Query("type") String type
+            , @Query("name") String name);
+
+    //入驻物流公司详情
+    @GET("store/companyinfo")
+    Observable<BaseResponseModel<Object>> companyinfo(@Query("code") String code, @Query("orderid") String orderid);
+
+    //快递公司
+    @GET("store/express_company")
+    Observable<BaseResponseModel<Object>> getExpressCompany(@Query("is_dline") int is_dline, @Query("goodids") String goodids, @Query("userid") String userid);
+
+    //快递公司网点
+    @GET("store/express_company_list")
+    Observable<BaseResponseModel<Object>> getExpressCompanyList(@Query("ywtype") String ywtype
+            , @Query("contractid") String contractid
+            , @Query("orderid") String orderid
+            , @Query("subid") String subid
+            , @Query("uuid") String uuid);
+
+    //优惠券
+    @GET("user/coupon")
+    Observable<BaseResponseModel<Object>> getCouponList(@Query("token") String token, @Query("page") int page);
+
+    //同城询价
+    @GET("store/samecity_query")
+    Observable<BaseResponseModel<Object>> sameCityQuery(@Query("token") String token
+            , @Query("elect_ids") String elect_ids
+            , @Query("goods_weight") String goods_weight
+            , @Query("price_integration") String price_integration
+            , @Query("stage") String stage
+            , @Query("balance") int balance
+            , @Query("state") String state
+            , @Query("coupon_id") String coupon_id
+            , @Query("key_len") String key_len
+            , @Query("key_wef") String key_wef);
+
+    //同城下单
+    @FormUrlEncoded
+    @POST("store/samecity_order")
+    Observable<BaseResponseModel<Object>> postSamecityOrder(@FieldMap Map<String, Object> map);
+
+    //同城结算
+    @FormUrlEncoded
+    @POST("store/samecity_settlement")
+    Observable<BaseResponseModel<Object>> settlementCart(@FieldMap Map<String, Object> map);
+
+    //计算距离
+    @GET("store/distance")
+    Observable<BaseResponseModel<Object>> calculateDistances(@Query("token") String token, @Query("downvillage") String downvillage);
+
+    //同城起步价
+    @GET("store/tclcmoney")
+    Observable<BaseResponseModel<Object>> gettclcmoney(@Query("dli_clc") String dli_clc, @Query("elect_ids") String elect_ids, @Query("stage") String stage);
+
+    //地址簿
+    @GET("store/addressbook")
+    Observable<BaseResponseModel<Object>> getAddressBookSmallList(@Query("token") String token);
+
+    @GET("store/addressbook_search")
+    Observable<BaseResponseModel<Object>> getSearchAddressBookSmallList(@Query("token") String token, @Query("keyword") String keyword);
+
+    @POST("store/addressbook_save")
+    Observable<BaseResponseModel<Object>> addressUpdateAndAdd(@Body RequestBody body);
+
+    @GET("store/addressbook_delete")
+    Observable<BaseResponseModel<Object>> addressDelete(@Query("token") String token, @Query("aaid") String aaid);
+
+    @GET("store/addressbook_default")
+    Observable<BaseResponseModel<Object>> addressGoToMoren(@Query("token") String token, @Query("aaid") String aaid);
+
+    //我的寄件/收件订单
+    @GET("store/mail_order")
+    Observable<BaseResponseModel<Object>> getMailOrderList(@Query("page") int page
+            , @Query("token") String token
+            , @Query("price_integration") int price_integration
+            , @Query("samecity_count") int samecity_count
+            , @Query("samecity_integration") int samecity_integration);
+
+    @GET("store/receiving_order")
+    Observable<BaseResponseModel<Object>> getReceivingOrderList(@Query("page") int page
+            , @Query("token") String token
+            , @Query("samecity_count") int samecity_count
+            , @Query("samecity_integration") int samecity_integration);
+
+    @GET("store/mail_order_delete")
+    Observable<BaseResponseModel<Object>> mailOrderSmallDelete(@Query("token") String token, @Query("order_id") String order_id, @Query("order_Menu") String order_Menu);
+
+    @FormUrlEncoded
+    @POST("store/edit_samecity_order")
+    Observable<BaseResponseModel<Object>> getEditSamecityOrder(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("store/edit_express_order")
+    Observable<BaseResponseModel<Object>> getEditExpressOrder(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("store/edit_dline_order")
+    Observable<BaseResponseModel<Object>> editDlineOrder(@FieldMap Map<String, Object> map);
+
+    //抢单
+    @GET("store/agree_rob")
+    Observable<BaseResponseModel<Object>> shopAgreeRob(@Query("token") String token, @Query("order_id") String order_id);
+
+    @GET("store/refuse_rob")
+    Observable<BaseResponseModel<Object>> shopRefuseRob(@Query("token") String token, @Query("order_id") String order_id);
+
+    //管理员派单
+    @GET("store/admin_order")
+    Observable<BaseResponseModel<Object>> adminSendOrder(@Query("pageSize") int pageSize, @Query("token") String token);
+
+    //////////////////////////////////////////////审核/////////////////////////////////////////////
+
+    @GET("user/shop_auditing")
+    Observable<BaseResponseModel<Object>> shopAuditing(@Query("shopid") int shopid);
+
+    @GET("user/shop_auditinginfo")
+    Observable<BaseResponseModel<Object>> shopAuditinginfo(@Query("shopid") String shopid);
+
+    @GET("user/shop_auditingsave")
+    Observable<BaseResponseModel<Object>> shopAuditingsave(@Query("shopid") String shopid);
+
+    @GET("user/shop_auditingrefuse")
+    Observable<BaseResponseModel<Object>> shopAuditingrefuse(@Query("shopid") String shopid, @Query("reason") String reason);
+
+    @GET("user/tikvideo_auditing")
+    Observable<BaseResponseModel<Object>> tikvideoAuditing(@Query("shopid") int shopid);
+
+    @GET("user/tikvideo_auditinginfo")
+    Observable<BaseResponseModel<Object>> tikvideoAuditinginfo(@Query("videoId") String videoId, @Query("shop_id") String shop_id, @Query("content") String content);
+
+    @GET("user/tikvideo_auditingsucc")
+    Observable<BaseResponseModel<Object>> tikvideoAuditingSucc(@Query("videoId") String videoId, @Query("shop_id") String shop_id, @Query("content") String content);
+
+    @GET("user/tikvideo_auditingfail")
+    Observable<BaseResponseModel<Object>> tikvideoAuditingFail(@Query("videoId") String videoId, @Query("shop_id") String shop_id, @Query("content") String content);
+
+    //好友动态
+    @GET("/mapi/friends/trends")
+    Observable<BaseResponseModel<Object>> cancelFriendorder(@Query("token") String token);
+
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import com.ralrovik.countrysidemall.db.MessageDatabase;
 import com.ralrovik.countrysidemall.db.SealTalkDatabase;
 import com.ralrovik.countrysidemall.db.dao.ConversationDao;
 import com.ralrovik.countrysidemall.db.dao.FriendDao;
@@ -13,13 +14,15 @@ import com.ralrovik.countrysidemall.db.dao.HistoryMessageDao;
 import com.ralrovik.countrysidemall.db.dao.UserDao;
 
 /**
- * The IM database of the logged-in user, one Room database file per user id. Every DAO getter
+ * The IM databases of the logged-in user, one pair of Room database files per user id: contacts and
+ * groups (SealTalkDatabase), conversations and messages (MessageDatabase). Every DAO getter
  * returns null while no database is open.
  */
 public class DbManager {
     private static volatile DbManager instance;
     private final Context context;
     private volatile SealTalkDatabase database;
+    private volatile MessageDatabase messageDatabase;
     private String userId;
 
     private DbManager(Context context) {
@@ -48,6 +51,9 @@ public class DbManager {
         database = Room.databaseBuilder(context, SealTalkDatabase.class, "im_" + userId + ".db")
                 .fallbackToDestructiveMigration()
                 .build();
+        messageDatabase = Room.databaseBuilder(context, MessageDatabase.class, "im_msg_" + userId + ".db")
+                .fallbackToDestructiveMigration()
+                .build();
         this.userId = userId;
     }
 
@@ -56,12 +62,12 @@ public class DbManager {
     }
 
     public ConversationDao getConversationDao() {
-        SealTalkDatabase db = database;
+        MessageDatabase db = messageDatabase;
         return db == null ? null : db.getConversationDao();
     }
 
     public HistoryMessageDao getHistoryMessageDao() {
-        SealTalkDatabase db = database;
+        MessageDatabase db = messageDatabase;
         return db == null ? null : db.getHistoryMessageDao();
     }
 

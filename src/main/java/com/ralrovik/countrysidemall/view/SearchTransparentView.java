@@ -82,6 +82,18 @@ public class SearchTransparentView extends LinearLayout implements View.OnClickL
 		tvSearch.setText(StringUtil.showText(text));
 	}
 
+	public void setHintSearch(String hint) {
+		tvSearch.setHint(StringUtil.showText(hint));
+	}
+
+	public void setSearchBackground(int resId) {
+		view.setBackgroundResource(resId);
+	}
+
+	public void setLayoutBackground(int resId) {
+		linearSearch.setBackgroundResource(resId);
+	}
+
 	public void setCallBack(VuCallBack<String> callBack) {
 		this.callBack = callBack;
 	}

@@ -20,7 +20,7 @@ public class TopBarView extends LinearLayout {
 	private Context context;
 	private View view;
 	private ImageView ivLeft, right;
-	private TextView tvRight, tvTitle;
+	private TextView tvRight, tvTitle, tvLeft;
 
 	private TopCallBack callBack;
 	private int background_color;
@@ -48,6 +48,7 @@ public class TopBarView extends LinearLayout {
 		right = view.findViewById(R.id.iv_right);
 		tvRight = view.findViewById(R.id.tv_right);
 		tvTitle = view.findViewById(R.id.tv_title_text);
+		tvLeft = view.findViewById(R.id.tv_left);
 
 		ivLeft.setOnClickListener(new OnClickListener() {
 			@Override
@@ -102,6 +103,14 @@ public class TopBarView extends LinearLayout {
 		tvRight.setText(StringUtil.showText(title));
 	}
 
+	public void setTitle(int resId) {
+		tvTitle.setText(resId);
+	}
+
+	public void setRightText(int resId) {
+		tvRight.setText(resId);
+	}
+
 	public void showBlackStyle() {
 		view.setBackgroundColor(context.getResources().getColor(R.color.colorBlack));
 		ivLeft.setImageResource(R.mipmap.top_back_white);
@@ -127,5 +136,29 @@ public class TopBarView extends LinearLayout {
 
 	public void setCallBack(TopCallBack callBack) {
 		this.callBack = callBack;
+	}
+
+	public void setLeftText(String text) {
+		tvLeft.setText(StringUtil.showText(text));
+	}
+
+	public void setLeftText(int resId) {
+		tvLeft.setText(resId);
+	}
+
+	public ImageView getIvLeft() {
+		return ivLeft;
+	}
+
+	public ImageView getBtnRight() {
+		return right;
+	}
+
+	public TextView getTvLeft() {
+		return tvLeft;
+	}
+
+	public TextView getTvRight() {
+		return tvRight;
 	}
 }

@@ -59,7 +59,7 @@ public interface ConversationDao {
     /**
      * SQL SUM gives NULL, not 0, when the table has no rows.
      */
-    @Query("SELECT SUM(unReadNum) FROM conversation")
+    @Query("SELECT SUM(un_read) FROM conversation")
     Flowable<Integer> getTotalUReadNum();
 
     /**
@@ -128,7 +128,7 @@ public interface ConversationDao {
      * @param snippet <>
      * @return
      */
-    @Query("UPDATE conversation SET user=:to_user,message_type=:type,date=:time,snippet=:snippet WHERE to_id=:to_id")
+    @Query("UPDATE conversation SET to_type=:to_user,message_type=:type,date=:time,snippet=:snippet WHERE to_id=:to_id")
     int updateConversationLastMsg(String to_id, String to_user, long time, int type, String snippet);
 
 

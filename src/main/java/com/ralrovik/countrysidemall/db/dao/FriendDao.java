@@ -11,6 +11,7 @@ import com.ralrovik.countrysidemall.db.model.FriendInfo;
 import com.ralrovik.countrysidemall.db.model.FriendShipInfo;
 import com.ralrovik.countrysidemall.db.model.PhoneContactInfoEntity;
 import com.ralrovik.countrysidemall.enty.im.PhoneContactInfo;
+import com.ralrovik.countrysidemall.enty.im.UserSimpleInfo;
 
 import io.reactivex.Flowable;
 
@@ -82,6 +83,12 @@ public interface FriendDao {
 
     @Query("DELETE FROM friend WHERE id in (:ids)")
     void deleteFriends(List<String> ids);
+
+    /**
+     * 黑名单中的用户，名字和头像取自用户表
+     */
+    @Query("SELECT black_list.id AS id, user.name AS name, user.portrait_uri AS portraitUri FROM black_list LEFT JOIN user ON black_list.id = user.id")
+    LiveData<List<UserSimpleInfo>> getBlackListUser();
 
     @Query("DELETE FROM black_list WHERE id=:id")
     void removeFromBlackList(String id);

@@ -19,6 +19,7 @@ import com.ralrovik.countrysidemall.db.model.FriendInfo;
 import com.ralrovik.countrysidemall.db.model.FriendShipInfo;
 import com.ralrovik.countrysidemall.db.model.PhoneContactInfoEntity;
 import com.ralrovik.countrysidemall.enty.im.PhoneContactInfo;
+import com.ralrovik.countrysidemall.enty.im.UserSimpleInfo;
 
 import io.reactivex.Flowable;
 
@@ -609,6 +610,40 @@ public final class FriendDao_Impl implements FriendDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  @Override
+  public LiveData<List<UserSimpleInfo>> getBlackListUser() {
+    final String _sql = "SELECT black_list.id AS id, user.name AS name, user.portrait_uri AS portraitUri FROM black_list LEFT JOIN user ON black_list.id = user.id";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"black_list","user"}, false, new Callable<List<UserSimpleInfo>>() {
+      @Override
+      public List<UserSimpleInfo> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfPortraitUri = CursorUtil.getColumnIndexOrThrow(_cursor, "portraitUri");
+          final List<UserSimpleInfo> _result = new ArrayList<UserSimpleInfo>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final UserSimpleInfo _item;
+            _item = new UserSimpleInfo();
+            _item.setId(_cursor.getString(_cursorIndexOfId));
+            _item.setName(_cursor.getString(_cursorIndexOfName));
+            _item.setPortraitUri(_cursor.getString(_cursorIndexOfPortraitUri));
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
   }
 
   @Override

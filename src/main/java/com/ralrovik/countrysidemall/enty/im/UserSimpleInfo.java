@@ -14,11 +14,23 @@ public class UserSimpleInfo implements Serializable {
         return id;
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getName() {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getPortraitUri() {
         return portraitUri;
+    }
+
+    public void setPortraitUri(String portraitUri) {
+        this.portraitUri = portraitUri;
     }
 }

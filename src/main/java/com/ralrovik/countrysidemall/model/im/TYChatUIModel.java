@@ -23,11 +23,11 @@ import okhttp3.RequestBody;
  */
 public class TYChatUIModel extends BaseModel {
 
-    public final String EDITGROUPCHATNAME = "editgroupchatname";
-    public final String UPLOAD_IMG = "uploadIMG";
-    public final String UPLOAD_SIGHT = "uploadSight";
-    public final String UPLOAD_FILE = "uploadFile";
-    public final String UPLOAD_AUDIO = "uploadAudio";
+    public final String editgroupchatname = "editgroupchatname";
+    public final String uploadIMG = "uploadIMG";
+    public final String uploadSight = "uploadSight";
+    public final String uploadFile = "uploadFile";
+    public final String uploadAudio = "uploadAudio";
 
     public TYChatUIModel(Application application, ModelChangeListener l) {
         super(application, l);

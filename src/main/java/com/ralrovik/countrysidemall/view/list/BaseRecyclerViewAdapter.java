@@ -1,6 +1,7 @@
 package com.ralrovik.countrysidemall.view.list;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -26,6 +27,7 @@ public abstract class BaseRecyclerViewAdapter<T, VD extends ViewDataBinding> ext
     protected BaseViewModel viewModel;
     protected VD databinding;
     protected LoadImageUtil imageUtil;
+    protected Resources res;
 
     public BaseRecyclerViewAdapter(Context context) {
         this(context, null);
@@ -35,6 +37,7 @@ public abstract class BaseRecyclerViewAdapter<T, VD extends ViewDataBinding> ext
         this.mContext = context;
         this.viewModel = viewModel;
         this.imageUtil = LoadImageUtil.getInstance();
+        this.res = context.getResources();
     }
 
     /**

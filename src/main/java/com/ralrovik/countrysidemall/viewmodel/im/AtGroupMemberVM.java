@@ -117,7 +117,6 @@ public class AtGroupMemberVM extends BaseViewModel<BaseModel, ActivityGroupMembe
         dataBinding.atAll.setVisibility(showCheck ? View.GONE : View.VISIBLE);
     }
 
-    @Override
     public void doRight() {
         //判断是否在选择模式
         if (showCheck) {

@@ -139,18 +139,18 @@ public class FiledShopDetailViewModel extends BaseViewModel<FiledShopDetailModel
 
     @Override
     public void onChangedData(String type, Object data) {
-        if (model.getFieldShopDetail.equals(type)) {
+        if (model.FIELD_SHOP_DETAIL.equals(type)) {
             hideLoadingDialog();
             detailEnty = FieldShopDetailEnty.parseJason(data);
             ((FieldShopDetailAdapter) dataBinding.recyclerView.getAdapter()).setList(detailEnty.getInfos());
             ((FieldShopDetailAdapter) dataBinding.recyclerView.getAdapter()).setValutationList(detailEnty.getValuations());
         }
-        if (model.commentLandLease.equals(type)) {
+        if (model.COMENT_LAND_LEASE.equals(type)) {
             // After a comment, the detail is reloaded with the logged-in user's name instead of
             // filedUserName.
             model.getFieldShopDetail(filedShopID, getLoginInfo().getUsername());
         }
-        if (model.submitLandOrder.equals(type)) {
+        if (model.SUBMIT_LAND_ORDER.equals(type)) {
             hideLoadingDialog();
             FieldSubmitOrderEnty fieldSubmitOrderEnty = FieldSubmitOrderEnty.parseJson(data);
             if (fieldSubmitOrderEnty == null) {

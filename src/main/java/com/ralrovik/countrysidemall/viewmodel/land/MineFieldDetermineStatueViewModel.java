@@ -43,13 +43,13 @@ public class MineFieldDetermineStatueViewModel extends BaseViewModel<MineFieldDe
 
     @Override
     public void onChangedData(String type, Object data) {
-        if (model.getStatueList.equals(type)) {
+        if (model.STATUE_LIST.equals(type)) {
             hideLoadingDialog();
             // Each response is parsed into one entry and appended, so the list grows with every
             // reply, and the adapter receives the same list object.
             fieldOrderEnties.add(FieldOrderEnty.parseJson(data));
             ((MineFieldDetermineStatueAdapter) dataBinding.recyclerView.getAdapter()).setList(fieldOrderEnties);
-        } else if (model.sureTransaction.equals(type)) {
+        } else if (model.SURE_TRANSACTION.equals(type)) {
             hideLoadingDialog();
             // Result code 1039 tells the calling screen that the transaction was confirmed.
             context().setResult(1039, null);

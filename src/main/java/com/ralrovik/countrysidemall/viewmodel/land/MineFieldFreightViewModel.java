@@ -39,7 +39,7 @@ public class MineFieldFreightViewModel extends BaseViewModel<MineFieldDetermineS
     @Override
     public void onChangedData(String type, Object data) {
         // Only the freight list response is handled; other types are ignored.
-        if (model.getFreightList.equals(type)) {
+        if (model.FREIGHT_LIST.equals(type)) {
             hideLoadingDialog();
             ((MineFieldFreightAdapter) dataBinding.recyclerView.getAdapter()).setList(FieldFreightOrderEnty.parseJson(data));
         }

@@ -130,7 +130,7 @@ public class AuditingAllOrderViewModel extends BaseViewModel<AuditingAllOrderMod
         ((AuditingAllOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).isShowStatue(true);
         // 用信号去区分
         if ("getCourierMissionNoneList".equals(sign)) {
-            String result = ((BaseResponseModel) object).getData();
+            Object result = ((BaseResponseModel) object).getData();
             OrderEntry entry = GsonParseEnty.parseJsonWithGson(result, OrderEntry.class);
             if (isRefresh) {
                 if (entry != null) {

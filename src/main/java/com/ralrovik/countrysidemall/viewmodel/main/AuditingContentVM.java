@@ -85,7 +85,7 @@ public class AuditingContentVM extends BaseViewModel<AuditingContentModel, Fragm
     public void onChangedData(String sign, Object object) {
         hideLoadingDialog();
         if ("tikvideoAuditing".equals(sign)) {
-            String result = ((BaseResponseModel) object).getData();
+            Object result = ((BaseResponseModel) object).getData();
             entry =
                     GsonParseEnty.parseJsonWithGson(result, AuditingContentEntry.class);
             // Only a refresh response replaces the rows; any other response re-sends the current

@@ -69,7 +69,7 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
         // ones with other signs.
         hideLoadingDialog();
         if ("shopAuditing".equals(sign)) {
-            String result = ((BaseResponseModel) object).getData();
+            Object result = ((BaseResponseModel) object).getData();
             entry =
                     GsonParseEnty.parseJsonWithGson(result, AuditingManagerEntry.class);
             // A refresh replaces the rows and expects a parsed entry; load-more appends to them.

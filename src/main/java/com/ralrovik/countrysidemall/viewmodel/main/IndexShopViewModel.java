@@ -241,7 +241,7 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
 
     @Override
     public void onChangedData(String type, Object object) {
-        if (((IndexShopModel)model).changeShopGoodSort.equals(type)){
+        if (((IndexShopModel)model).CHANGE_SHOP_GOOD_SORT.equals(type)){
             indexEnty=IndexModel.parseJson(object);
             shopInfo=indexEnty.getShopInfo();
             dataBinding.setEntry(indexEnty);
@@ -268,25 +268,25 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
             hideLoadingDialog();
         }
 
-        if (((IndexShopModel)model).addGoodToCart.equals(type)){
+        if (((IndexShopModel)model).ADD_GOOD_TO_CARY.equals(type)){
             hideLoadingDialog();
             UAToast.showToast(context(),"已加入购物车");
         }
 
-        if (((IndexShopModel)model).getFollowShop.equals(type)){
+        if (((IndexShopModel)model).FOLLOW_SHOP_LIST.equals(type)){
             hideLoadingDialog();
             BaseResponseModel entry= (BaseResponseModel) object;
             followShops=GsonParseEnty.parseArrayJsonWithGson(entry.getDataList(), ShopEnty.Shop.class);
             showChangePop();
         }
 
-        if (((IndexShopModel)model).changeShop.equals(type)){
+        if (((IndexShopModel)model).CHANGE_SHOP.equals(type)){
             //切换店铺
             getHomeData();
         }
 
         //搜索商品
-        if (((IndexShopModel)model).getShopAllGoods.equals(type)){
+        if (((IndexShopModel)model).SHOP_ALL_GOOD.equals(type)){
             // A refresh replaces the whole search result and takes the page count from the paging
             // fields of the same reply. Load-more only appends, and only when the parsed page is
             // non-null.

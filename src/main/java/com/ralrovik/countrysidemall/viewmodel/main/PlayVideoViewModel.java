@@ -169,7 +169,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
         // Registered as not exported, so only broadcasts from this app reach it. It is
         // unregistered in onDestroy.
         IntentFilter intentFilter = new IntentFilter(SMALL_VIDEO_WORKER_ACTION);
-        ContextCompat.registerReceiver(context(), broadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        context().registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override

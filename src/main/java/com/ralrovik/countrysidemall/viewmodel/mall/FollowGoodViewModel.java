@@ -51,7 +51,7 @@ public class FollowGoodViewModel extends BaseViewModel<FollowGoodsModel, Activit
     public void onChangedData(String tag, Object data) {
         // Each response is routed by its tag; showDataView runs after every tag, including cart
         // and unfollow results.
-        if (model.getFollowGoodData.equals(tag)){
+        if (model.FOLLOW_GOOD_LIST.equals(tag)){
             GoodsEnty enty = GoodsEnty.parseEntry((BaseResponseModel) data);
 
             // A refresh takes pageTotal from the response and replaces the list with page one;
@@ -67,7 +67,7 @@ public class FollowGoodViewModel extends BaseViewModel<FollowGoodsModel, Activit
             }
         }
 
-        if (model.cancelFollowShopAndGood.equals(tag)){
+        if (model.CANCEL_FOLLOW_SHOP.equals(tag)){
             UAToast.showToast(context(), "已取消关注");
             // Drops the item recorded by the single-item cancelFollow(GoodsEnty).
             if (datas.contains(checkGood))datas.remove(checkGood);
@@ -75,7 +75,7 @@ public class FollowGoodViewModel extends BaseViewModel<FollowGoodsModel, Activit
             hideLoadingDialog();
         }
 
-        if (model.addGoodToCart.equals(tag)){
+        if (model.ADD_GOOD_TO_CARY.equals(tag)){
             hideLoadingDialog();
             UAToast.showToast(context(), "加入购物车成功");
             // Cart screens are told by broadcast; the extra always carries 1, whatever quantity

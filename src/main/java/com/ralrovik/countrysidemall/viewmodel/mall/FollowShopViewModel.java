@@ -53,14 +53,14 @@ public class FollowShopViewModel extends BaseViewModel<FollowShopModel, Activity
 
     @Override
     public void onChangedData(String tag, Object data) {
-        if (model.getFollowShop.equals(tag)){
+        if (model.FOLLOW_SHOP_LIST.equals(tag)){
             BaseResponseModel baseResponseModel = (BaseResponseModel) data;
             // The response replaces the whole list; this screen does no paging.
             datas = GsonParseEnty.parseArrayJsonWithGson(baseResponseModel.getDataList(),ShopEnty.Shop.class);
             showDataView();
         }
 
-        if (model.cancelFollowShopAndGood.equals(tag)) {
+        if (model.CANCEL_FOLLOW_SHOP.equals(tag)) {
             UAToast.showToast(context(), "已取消关注");
             cancelID = "";
             // Removes every checked shop from the list, matched by equals.

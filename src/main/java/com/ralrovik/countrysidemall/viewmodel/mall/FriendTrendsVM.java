@@ -48,7 +48,7 @@ public class FriendTrendsVM extends BaseViewModel<FriendTrendsModel, ActivityFri
 
     @Override
     public void onChangedData(String method ,Object o) {
-        if (method.equals(model.getFriendTrendList)) {
+        if (method.equals(model.FRIEND_TRENDS_LIST)) {
             // The parsed list replaces the adapter's data rather than adding to it, so each
             // response shows only its own items.
             List<FriendTrendsEntry> list = GsonParse.parseArrayJsonWithGson(((BaseResponseModel) o).getData(), FriendTrendsEntry.class);

@@ -90,7 +90,7 @@ public class PublishCommentViewModel extends BaseViewModel<PublishCommentModel,A
 
     @Override
     public void onChangedData(String fieldName, Object obj) {
-        if (model.uploadImg.equals(fieldName)) {
+        if (model.UPLOAD_IMG.equals(fieldName)) {
             uploadImgUrl = ((BaseResponseModel)obj).getData().toString();
             // uploadFile was set in upLoadImg when this upload started.
             if (uploadFile.exists()) {
@@ -99,7 +99,7 @@ public class PublishCommentViewModel extends BaseViewModel<PublishCommentModel,A
             hideLoadingDialog();
             UAToast.showToast(context(), "上传成功");
         }
-        if (model.publishComment.equals(fieldName)) {
+        if (model.PUBLISH_COMMENT.equals(fieldName)) {
             hideLoadingDialog();
             UAToast.showToast(context(), "已发布");
             Intent intent=new Intent();

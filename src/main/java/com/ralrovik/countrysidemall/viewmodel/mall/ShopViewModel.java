@@ -83,13 +83,13 @@ public class ShopViewModel extends BaseViewModel<ShopModel, ActivityShopBinding>
 
     @Override
     public void onChangedData(String fieldName, Object obj) {
-        if (model.getShopDeatil.equals(fieldName)) {
+        if (model.SHOP_DETAIL.equals(fieldName)) {
             shopEnty = ShopEnty.parseJson(obj);
             if (shopEnty == null) { return; }
             initdata();
         }
 
-        if (model.getShopAllGoods.equals(fieldName)) {
+        if (model.SHOP_ALL_GOOD.equals(fieldName)) {
             hideLoadingDialog();
             // pageTotal is updated only from refresh responses; load-more responses just append.
             if (isRefresh) {
@@ -112,7 +112,7 @@ public class ShopViewModel extends BaseViewModel<ShopModel, ActivityShopBinding>
             ((ShopGoodsAdapter) ((ActivityShopBinding) dataBinding).shopRecycle.getAdapter()).setDataList(allGoods);
         }
 
-        if (model.followShopAndGood.equals(fieldName)) {
+        if (model.FOLLOW_SHOP.equals(fieldName)) {
             UAToast.showToast(context(), "已关注");
             // The follow flag and icon are updated locally; shop info is not reloaded.
             shopEnty.getShop().setFollow(1);
@@ -120,13 +120,13 @@ public class ShopViewModel extends BaseViewModel<ShopModel, ActivityShopBinding>
             hideLoadingDialog();
         }
 
-        if (model.cancelFollowShopAndGood.equals(fieldName)) {
+        if (model.CANCEL_FOLLOW_SHOP.equals(fieldName)) {
             UAToast.showToast(context(), "已取消关注");
             shopEnty.getShop().setFollow(0);
             ((ActivityShopBinding)dataBinding).ivFollow.setImageResource(R.mipmap.follow_off);
             hideLoadingDialog();
         }
-        if (model.addGoodToCart.equals(fieldName)) {
+        if (model.ADD_GOOD_TO_CARY.equals(fieldName)) {
             hideLoadingDialog();
             UAToast.showToast(context(), "加入购物车成功");
             // Cart screens listen for this action string. The extra is 1 whatever quantity was

@@ -42,7 +42,7 @@ public class AuditingManagerItemVM extends BaseViewModel<AuditingManageItemModel
 
     @Override
     public void onChangedData(String method, Object o) {
-        if (model.shopAuditinginfo.equals(method)){
+        if (model.SHOP_AUDITINGINFO.equals(method)){
            // Until this assignment, entry stays null and onClick ignores taps.
            entry = GsonParse.parseJsonWithGson(((BaseResponseModel)o).getData(),AuditingManageItemEntry.class);
            dataBinding.setEntry(entry);

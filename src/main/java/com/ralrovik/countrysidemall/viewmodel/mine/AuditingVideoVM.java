@@ -52,18 +52,18 @@ public class AuditingVideoVM extends BaseViewModel<AuditingVideoModel, ActivityA
         // The dialog is hidden before branching, so any response clears it, including ones not
         // handled below.
         hideLoadingDialog();
-        if (model.tikvideoAuditing.equals(method)){
+        if (model.TIKVIDEO_AUDITING.equals(method)){
             entry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) o).getData(), AuditingPlayVideoEntry.class);
             dataBinding.videoView.setVideoPath(entry.getUrl());
             dataBinding.videoView.start();
-        }else if (model.tikvideoAuditingsave.equals(method)){
+        }else if (model.TIKVIDEO_AUDITINGSAVE.equals(method)){
             String msg = ((BaseResponseModel) o).getMsg();
             ToastUtils.showToast(context(),msg);
             // After either decision, 1 is posted to AuditingContentVM's shared LiveData and then
             // this screen is popped.
             AuditingContentVM.getMediatorLiveData().postValue(1);
             UAActivityManager.pop();
-        }else if (model.tikvideoAuditingrefuse.equals(method)){
+        }else if (model.TIKVIDEO_AUDITINGREFUSE.equals(method)){
             String msg = ((BaseResponseModel) o).getMsg();
             ToastUtils.showToast(context(),msg);
             AuditingContentVM.getMediatorLiveData().postValue(1);

@@ -45,7 +45,7 @@ public class MineCouponVM extends BaseViewModel<MineCouponModel, AcyivityMineCou
 
     @Override
     public void onChangedData(String method, Object o) {
-        if (method.equals(model.getCouponList)){
+        if (method.equals(model.LIST)){
             List<Coupon> list = GsonParseEnty.parseArrayJsonWithGson(((BaseResponseModel) o).getData(), Coupon.class);
             if (isuse==0){
                 // Load-more is enabled only when there is more than one page.

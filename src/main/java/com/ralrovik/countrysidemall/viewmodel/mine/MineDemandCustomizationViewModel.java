@@ -37,12 +37,12 @@ public class MineDemandCustomizationViewModel extends BaseViewModel<MineDemandCu
     public void onChangedData(String tag, Object entity) {
         // A list result replaces the adapter's whole data set, so rows dropped locally by an undo
         // come back if the server still returns them.
-        if (model.getDemandCustomizationList.equals(tag)) {
+        if (model.DEMAND_CUSTOMIZATION_LIST.equals(tag)) {
             hideLoadingDialog();
             customizationEnties=MineDemandCustomizationEnty.parseJson(entity);
             ((MineDemandCustomizationAdapter) dataBinding.demandRecyclerview.getAdapter()).setDataList(customizationEnties);
         }
-        if (model.undoOrder.equals(tag)){
+        if (model.UNDO_ORDER.equals(tag)){
             // An undo drops the selected row locally instead of reloading, so selectItem must
             // already point at the row whose id was sent.
             if (customizationEnties.contains(selectItem)){
@@ -54,7 +54,7 @@ public class MineDemandCustomizationViewModel extends BaseViewModel<MineDemandCu
         }
         // A cancel reloads the full list, and the list result hides the loading dialog that
         // cancelOrder showed.
-        if (model.cancelOrder.equals(tag)){
+        if (model.CANCEL_ORDER.equals(tag)){
             getDemandCustomizationList();
             UAToast.showToast(context(),"已取消");
         }

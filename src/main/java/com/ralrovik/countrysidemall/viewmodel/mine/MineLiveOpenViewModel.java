@@ -81,7 +81,7 @@ public class MineLiveOpenViewModel extends BaseViewModel<MineLiveModel, Activity
 
     @Override
     public void onChangedData(String tag, Object entity) {
-        if (model.createLiveRoom.equals(tag)) {
+        if (model.CREATE_LIVE_ROOM.equals(tag)) {
             LiveEnty enty = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) entity).getData(), LiveEnty.class);
             // The room's user id is overwritten with the logged-in user's id rather than taken
             // from the response.

@@ -79,7 +79,7 @@ public void searchAddressBook(){
                 searchText = textView.getEditableText().toString().replaceAll(" ","");
                 showLoadingDialog();
                 //搜索地址
-                model.getSearchAddressBookSmallList(LoginUtil.getLoginInfo(context()).getId(),searchText);
+                model.getSearchAddressBookSmallList(searchText,LoginUtil.getLoginInfo(context()).getId());
                 return true;
             }
             return false;

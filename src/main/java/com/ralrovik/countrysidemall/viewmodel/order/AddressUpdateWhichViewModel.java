@@ -75,7 +75,7 @@ public class AddressUpdateWhichViewModel extends BaseViewModel<AddressBookChange
     public void goDelete() {
 
         showLoadingDialog();
-        ((AddressBookChangeModel) model).addressDelete(enty.getId(), LoginUtil.getLoginInfo(context()).getId());
+        ((AddressBookChangeModel) model).addressDelete(LoginUtil.getLoginInfo(context()).getId(), enty.getId());
     }
 
     /**
@@ -95,7 +95,7 @@ public class AddressUpdateWhichViewModel extends BaseViewModel<AddressBookChange
      */
     public void goMoren() {
         showLoadingDialog();
-        ((AddressBookChangeModel) model).addressGoToMoren(enty.getId(), LoginUtil.getLoginInfo(context()).getId());
+        ((AddressBookChangeModel) model).addressGoToMoren(LoginUtil.getLoginInfo(context()).getId(), enty.getId());
     }
 
     @Override

@@ -81,7 +81,7 @@ public class SubscribeSettledDetailVM extends BaseViewModel<SettleDetailModel, A
         // The cast runs before the key check, so every key delivered here must carry a
         // BaseResponseModel.
         BaseResponseModel responseModel = (BaseResponseModel) object;
-        if (model.getMineCompany.equals(key)) {
+        if (model.COMPANY.equals(key)) {
             company = GsonParseEnty.parseJsonWithGson( responseModel.getData(), NormalSettleDetail.class);
             dataBinding.setInfo(company);
             LoadImageUtil.getInstance().load(context(), company.getBusiness_license(), dataBinding.ivLicense);
@@ -148,7 +148,7 @@ public class SubscribeSettledDetailVM extends BaseViewModel<SettleDetailModel, A
     public void openBigView(int position) {
         List<String> imgList = null;
         // drop a trailing empty entry before showing the images
-        if (com.ralrovik.uitis.StringUtil.isEmpty(exhibitionList.get(exhibitionList.size() - 1))) {
+        if (StringUtil.isEmpty(exhibitionList.get(exhibitionList.size() - 1))) {
             imgList = exhibitionList.subList(0, exhibitionList.size() - 1);
         } else {
             imgList = exhibitionList;

@@ -115,7 +115,7 @@ public class MineShopViewModel extends BaseViewModel<MineShopModel, ActivityMine
     public void onChangedData(String tag, Object data) {
         // A null parse becomes an empty entity, so the form opens blank. An empty shop name means
         // no shop yet and shows the registration form, otherwise the shop page.
-        if(model.getShopInfo.equals(tag)){
+        if(model.SHOP_INFO.equals(tag)){
             hideLoadingDialog();
             //解析混放着用户的信息和商店的信息
             shopInfo = MineShopEnty.parseJson(data);
@@ -124,13 +124,13 @@ public class MineShopViewModel extends BaseViewModel<MineShopModel, ActivityMine
             if (StringUtil.isEmpty(shopInfo.getShop_name())) changeView(true);
             else changeView(false);
             initData();//初始化一些信息
-        }else if(model.submitShopnfo.equals(tag)){//提交商店信息
+        }else if(model.SUBMIT_SHOP_INFO.equals(tag)){//提交商店信息
             getShopInfo();
-        }else if(model.editShopInfo.equals(tag)){//修改商店信息
+        }else if(model.EDIT_SHOP_INFO.equals(tag)){//修改商店信息
             UAToast.showToast(context(),"修改成功");
             changeView(false);
             hideLoadingDialog();
-        }else if(model.upDownShopGood.equals(tag)){
+        }else if(model.UP_DOWN_SHOP_GOOD.equals(tag)){
             // The toast shows at once, while the reload is still pending.
             getShopInfo();
             UAToast.showToast(context(),"修改成功");

@@ -45,7 +45,7 @@ public class ShopCancelOrderViewModel extends BaseViewModel<ShopCancelOrderModel
 
     @Override
     public void onChangedData(String tag, Object data) {
-        if (tag.equals(model.shopCancelOrderList)){
+        if (tag.equals(model.CANCEL_ORDER)){
             orderEntry = new ShopOrderEntry((BaseResponseModel) data);
             if (orderEntry==null) return;
             if (orderEntry.getOrderInfo()==null) return;

@@ -169,7 +169,7 @@ public class PlayerViewModel extends BaseViewModel<PlayerModel, ActivityPlayBind
     // apiType 2 leads to the login prompt instead of the generic error handling.
     if (apiType == 2) {
       hideLoadingDialog();
-      isShowLogin();
+      showLoginDialog();
     } else {
       super.showError(apiType, error);
     }
