@@ -17,7 +17,8 @@ public class LoginModel implements Serializable {
     String cardback;
     String touxiang;
     String money;
-    String state;
+    // a logged-out user has no role: "" rather than null, since the screens compare it with equals
+    String state = "";
     int agent;
     String type;
     String uid_encode;
