@@ -19,7 +19,7 @@ public class Utils {
      * 距上次点击不到500毫秒时返回true，这次点击应忽略
      */
     public static synchronized boolean isFastClick() {
-        long time = System.currentTimeMillis();
+        long time = android.os.SystemClock.elapsedRealtime();
         if (lastClickTime != 0 && time - lastClickTime >= 0 && time - lastClickTime < MIN_CLICK_DELAY_TIME) {
             return true;
         }
