@@ -51,16 +51,7 @@ final class AppRoutes {
         });
 
         // the village-logistics entry: state 0 for a plain user, otherwise the user's station with its counts
-        s.on("store/index", call -> {
-            JsonObject station = s.find("stations", "username", call.get("username"));
-            if (station == null) {
-                JsonObject plain = new JsonObject();
-                plain.addProperty("state", 0);
-                plain.add("kehu", new JsonArray());
-                return plain;
-            }
-            return station;
-        });
+        s.on("store/index", call -> LogisticsRoutes.index(s, call));
 
         // the weather host: its own reply shape, no envelope; an unknown city gets no forecast
         s.onRaw("v5/weather", call -> {

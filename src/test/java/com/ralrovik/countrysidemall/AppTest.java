@@ -46,6 +46,10 @@ public abstract class AppTest {
         java.lang.reflect.Field prefs = com.ralrovik.countrysidemall.utils.SharedPreferencesUtil.class.getDeclaredField("saveInfo");
         prefs.setAccessible(true);
         prefs.set(null, null);
+        // and the click guard's last click is the app's static too: a new test's clock may start below it
+        java.lang.reflect.Field lastClick = com.ralrovik.countrysidemall.utils.Utils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, 0L);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE);
@@ -96,6 +100,10 @@ public abstract class AppTest {
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
+        // a permission request is the system's dialog, not a screen of the app
+        while (intent != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            intent = shadowOf(from).getNextStartedActivity();
+        }
         assertNotNull("no screen was started", intent);
         if (!type.getName().equals(intent.getComponent().getClassName())) {
             fail("started " + intent.getComponent().getClassName() + ", not " + type.getName());

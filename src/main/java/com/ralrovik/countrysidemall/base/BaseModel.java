@@ -29,7 +29,14 @@ public abstract class BaseModel<T> extends AndroidViewModel {
     public BaseModel(@NonNull Application application, ModelChangeListener listener) {
         super(application);
         this.listener = listener;
-        mData = new MutableLiveData<>();
+        mData = new MutableLiveData<T>() {
+            @Override
+            public void postValue(T value) {
+                // replies arrive on the main thread: posting two in one turn would keep only the last
+                if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) setValue(value);
+                else super.postValue(value);
+            }
+        };
 
         // Each value set on mData is rewrapped in a new LiveData, so observers of switchDataMap
         // get every posted value, but only while their owner is active.

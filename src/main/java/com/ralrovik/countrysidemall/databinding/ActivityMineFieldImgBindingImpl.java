@@ -48,6 +48,10 @@ public class ActivityMineFieldImgBindingImpl extends ActivityMineFieldImgBinding
     private final android.widget.EditText mboundView6;
     @NonNull
     private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.EditText mboundView22;
+    @NonNull
+    private final android.widget.EditText mboundView23;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -55,6 +59,12 @@ public class ActivityMineFieldImgBindingImpl extends ActivityMineFieldImgBinding
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
     // inverse of enty.getTitle()
     private InverseBindingListener etTitleandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -122,8 +132,29 @@ public class ActivityMineFieldImgBindingImpl extends ActivityMineFieldImgBinding
         }
     };
 
+    private InverseBindingListener ridgeandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView22);
+            com.ralrovik.countrysidemall.enty.MineFieldEnty.Info enty = mEnty;
+            if (enty != null) {
+                enty.setRidge(callbackArg_0);
+            }
+        }
+    };
+    private InverseBindingListener miandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView23);
+            com.ralrovik.countrysidemall.enty.MineFieldEnty.Info enty = mEnty;
+            if (enty != null) {
+                enty.setMi(callbackArg_0);
+            }
+        }
+    };
+
     public ActivityMineFieldImgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivityMineFieldImgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -157,6 +188,10 @@ public class ActivityMineFieldImgBindingImpl extends ActivityMineFieldImgBinding
         this.mboundView6.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
+        this.mboundView22 = (android.widget.EditText) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.EditText) bindings[23];
+        this.mboundView23.setTag(null);
         this.etTitle.setTag(null);
         this.startTime.setTag(null);
         this.endTime.setTag(null);
@@ -167,6 +202,9 @@ public class ActivityMineFieldImgBindingImpl extends ActivityMineFieldImgBinding
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
         mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -244,6 +282,8 @@ public class ActivityMineFieldImgBindingImpl extends ActivityMineFieldImgBinding
         java.lang.String entyMost = null;
         java.lang.String entyBegintime = null;
         java.lang.String entyEndtime = null;
+        java.lang.String entyRidge = null;
+        java.lang.String entyMi = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
             if (enty != null) {
@@ -255,12 +295,19 @@ public class ActivityMineFieldImgBindingImpl extends ActivityMineFieldImgBinding
                 entyMost = enty.getMost();
                 entyBegintime = enty.getBegintime();
                 entyEndtime = enty.getEndtime();
+                entyRidge = enty.getRidge();
+                entyMi = enty.getMi();
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.downFiled.setOnClickListener(mCallback1);
             this.mboundView10.setOnClickListener(mCallback2);
             this.tvConfrim.setOnClickListener(mCallback3);
+            this.startTime.setOnClickListener(mCallback4);
+            this.endTime.setOnClickListener(mCallback5);
+            this.tvHintTitle.setOnClickListener(mCallback6);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView22, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, ridgeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView23, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, miandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etTitle, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etTitleandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, contentandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView3, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, farmAreaandroidTextAttrChanged);
@@ -277,6 +324,8 @@ public class ActivityMineFieldImgBindingImpl extends ActivityMineFieldImgBinding
             TextViewBindingAdapter.setText(this.mboundView6, entyMost);
             TextViewBindingAdapter.setText(this.startTime, entyBegintime);
             TextViewBindingAdapter.setText(this.endTime, entyEndtime);
+            TextViewBindingAdapter.setText(this.mboundView22, entyRidge);
+            TextViewBindingAdapter.setText(this.mboundView23, entyMi);
         }
     }
     // callback impls
@@ -285,8 +334,9 @@ public class ActivityMineFieldImgBindingImpl extends ActivityMineFieldImgBinding
         switch(sourceId) {
             case 1: {
                 com.ralrovik.countrysidemall.viewmodel.field.UploadMineFieldViewModel vm = mVm;
-                if (vm != null) {
-                    vm.modifyTitle();
+                com.ralrovik.countrysidemall.enty.MineFieldEnty.Info enty = mEnty;
+                if (vm != null && enty != null) {
+                    vm.downField(enty.getId());
                 }
                 break;
             }
@@ -301,6 +351,21 @@ public class ActivityMineFieldImgBindingImpl extends ActivityMineFieldImgBinding
                 com.ralrovik.countrysidemall.viewmodel.field.UploadMineFieldViewModel vm = mVm;
                 if (vm != null) {
                     vm.upLoadImgInfo();
+                }
+                break;
+            }
+            case 4:
+            case 5: {
+                com.ralrovik.countrysidemall.viewmodel.field.UploadMineFieldViewModel vm = mVm;
+                if (vm != null) {
+                    vm.showSelectTime(sourceId == 4 ? 0 : 1);
+                }
+                break;
+            }
+            case 6: {
+                com.ralrovik.countrysidemall.viewmodel.field.UploadMineFieldViewModel vm = mVm;
+                if (vm != null) {
+                    vm.modifyTitle();
                 }
                 break;
             }

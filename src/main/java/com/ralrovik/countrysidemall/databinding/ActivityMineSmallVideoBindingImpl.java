@@ -20,7 +20,7 @@ public class ActivityMineSmallVideoBindingImpl extends ActivityMineSmallVideoBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(4,
             new String[] {"mine_small_video_head"},
             new int[] {3},
             new int[] {R.layout.mine_small_video_head});
@@ -65,6 +65,7 @@ public class ActivityMineSmallVideoBindingImpl extends ActivityMineSmallVideoBin
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
+        this.appbarlayout.setTag(null);
         this.tvFocus.setTag(null);
         setContainedBinding(this.videoHead);
         setRootTag(root);
@@ -136,9 +137,13 @@ public class ActivityMineSmallVideoBindingImpl extends ActivityMineSmallVideoBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralrovik.countrysidemall.viewmodel.mine.MineSmallVideoViewModel vm = mVm;
         if ((dirtyFlags & 0x2L) != 0) {
             this.tvFocus.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.videoHead.setVm(vm);
         }
         executeBindingsOn(videoHead);
     }

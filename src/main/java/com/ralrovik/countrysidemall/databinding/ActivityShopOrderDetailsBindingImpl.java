@@ -66,6 +66,17 @@ public class ActivityShopOrderDetailsBindingImpl extends ActivityShopOrderDetail
     @Nullable
     private final android.view.View.OnClickListener mCallback605;
 
+    // the picked delivery time goes back into the entry (android:text="@={entry.deliveryTime}")
+    private androidx.databinding.InverseBindingListener tvTimeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.ralrovik.countrysidemall.enty.ShopOrderDetailEntry entry = mEntry;
+            if (entry != null) {
+                entry.setDeliveryTime(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvTime));
+            }
+        }
+    };
+
     public ActivityShopOrderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
@@ -194,6 +205,7 @@ public class ActivityShopOrderDetailsBindingImpl extends ActivityShopOrderDetail
         java.lang.String entryPayType = null;
         java.lang.String entryRemarks = null;
         java.lang.String entryRealTotalMoney = null;
+        java.lang.String entryDeliveryTime = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
             if (entry != null) {
@@ -217,6 +229,7 @@ public class ActivityShopOrderDetailsBindingImpl extends ActivityShopOrderDetail
                 entryRemarks = entry.getRemarks();
                 // read entry.getReal_total_money()
                 entryRealTotalMoney = entry.getReal_total_money();
+                entryDeliveryTime = entry.getDeliveryTime();
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -224,6 +237,7 @@ public class ActivityShopOrderDetailsBindingImpl extends ActivityShopOrderDetail
             this.mboundView12.setOnClickListener(mCallback603);
             this.mboundView13.setOnClickListener(mCallback604);
             this.tvStartDelivery.setOnClickListener(mCallback605);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, tvTimeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, entryStatusText);
@@ -236,6 +250,7 @@ public class ActivityShopOrderDetailsBindingImpl extends ActivityShopOrderDetail
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, entryPayType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, entryRemarks);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, entryRealTotalMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, entryDeliveryTime);
         }
     }
     // callback impls

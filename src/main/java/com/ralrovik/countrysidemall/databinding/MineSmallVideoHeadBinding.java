@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -42,6 +43,9 @@ public abstract class MineSmallVideoHeadBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvNickname;
 
+  @Bindable
+  protected com.ralrovik.countrysidemall.viewmodel.mine.MineSmallVideoViewModel mVm;
+
   protected MineSmallVideoHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivHead, LinearLayout llFans, LinearLayout llFocus, TextView tvAddfocus,
       TextView tvFansCount, TextView tvFocusCount, TextView tvGetlikeCount, TextView tvNickname) {
@@ -54,6 +58,13 @@ public abstract class MineSmallVideoHeadBinding extends ViewDataBinding {
     this.tvFocusCount = tvFocusCount;
     this.tvGetlikeCount = tvGetlikeCount;
     this.tvNickname = tvNickname;
+  }
+
+  public abstract void setVm(@Nullable com.ralrovik.countrysidemall.viewmodel.mine.MineSmallVideoViewModel vm);
+
+  @Nullable
+  public com.ralrovik.countrysidemall.viewmodel.mine.MineSmallVideoViewModel getVm() {
+    return mVm;
   }
 
   @NonNull

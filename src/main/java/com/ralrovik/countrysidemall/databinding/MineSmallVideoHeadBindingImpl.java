@@ -6,8 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralrovik.countrysidemall.R;
+import com.ralrovik.countrysidemall.generated.callback.OnClickListener;
 
-public class MineSmallVideoHeadBindingImpl extends MineSmallVideoHeadBinding {
+public class MineSmallVideoHeadBindingImpl extends MineSmallVideoHeadBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,6 +29,11 @@ public class MineSmallVideoHeadBindingImpl extends MineSmallVideoHeadBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public MineSmallVideoHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -46,13 +52,16 @@ public class MineSmallVideoHeadBindingImpl extends MineSmallVideoHeadBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -70,8 +79,23 @@ public class MineSmallVideoHeadBindingImpl extends MineSmallVideoHeadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (31 == variableId) {
+            setVm((com.ralrovik.countrysidemall.viewmodel.mine.MineSmallVideoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.ralrovik.countrysidemall.viewmodel.mine.MineSmallVideoViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(31);
+        super.requestRebind();
     }
 
 
@@ -87,11 +111,32 @@ public class MineSmallVideoHeadBindingImpl extends MineSmallVideoHeadBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.llFans.setOnClickListener(mCallback2);
+            this.llFocus.setOnClickListener(mCallback2);
+            this.tvAddfocus.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.ralrovik.countrysidemall.viewmodel.mine.MineSmallVideoViewModel vm = mVm;
+        if (vm == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1:
+                vm.addFous();
+                break;
+            case 2:
+                vm.goFans();
+                break;
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
     flag mapping end*/
 }

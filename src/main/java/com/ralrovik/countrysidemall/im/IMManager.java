@@ -21,13 +21,13 @@ import org.json.JSONObject;
 /**
  * Entry point of the app's IM: the cached IM user, the socket connection to the IM server
  * (IMSClientBootstrap), and the local conversations and history of that user.
- * The server address is the system property "countrysidemall.im" (host:port) when set, else
- * DEFAULT_IM_SERVER. With no server answering, connecting keeps failing quietly in the background.
+ * The server address comes from the setting countrysidemall.server (http://HOST:PORT/?im=IMPORT gives
+ * HOST:IMPORT) when set, else DEFAULT_IM_SERVER. With no server answering, connecting keeps failing quietly in the background.
  */
 public class IMManager {
 
     /**
-     * IM server used when the property "countrysidemall.im" is not set.
+     * IM server used when the setting countrysidemall.server is not set.
      */
     public static final String DEFAULT_IM_SERVER = "im.mall-two.example:8855";
 
@@ -76,8 +76,10 @@ public class IMManager {
     }
 
     public static String getServerAddress() {
-        String address = System.getProperty("countrysidemall.im");
-        return address == null || address.trim().isEmpty() ? DEFAULT_IM_SERVER : address.trim();
+        String server = System.getProperty("countrysidemall.server");
+        okhttp3.HttpUrl url = server == null || server.isEmpty() ? null : okhttp3.HttpUrl.parse(server);
+        String port = url == null ? null : url.queryParameter("im");
+        return port == null ? DEFAULT_IM_SERVER : url.host() + ":" + port;
     }
 
     /**

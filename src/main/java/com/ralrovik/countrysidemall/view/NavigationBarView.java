@@ -56,11 +56,10 @@ public class NavigationBarView extends LinearLayout implements ViewTreeObserver.
 
     @Override
     public void onGlobalLayout() {
-        if (checkNavigationBarShow()) {
-            view.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT,
-                    getNavigationBarHeight(), 17f));
-        } else {
-            view.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 0, 17f));
+        int height = checkNavigationBarShow() ? getNavigationBarHeight() : 0;
+        // Only a change is applied: new params ask for another layout pass, which calls this again.
+        if (view.getLayoutParams().height != height) {
+            view.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, height, 17f));
         }
     }
 

@@ -1129,8 +1129,9 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
         ContentMessage contentMessage = (ContentMessage) o;
         // Each incoming event clears the unread count for this chat.
         IMManager.getInstance().clearUnReadNum(getTargetIDStr(), contentMessage.getToId());
-        dataBinding.rvChatList.smoothScrollToPosition(-1);
-        ((ChatAdapter) dataBinding.rvChatList.getAdapter()).addData(contentMessage);
+        // newest first (reverse layout), as sendTextMessage adds it
+        ((ChatAdapter) dataBinding.rvChatList.getAdapter()).addData(0, contentMessage);
+        dataBinding.rvChatList.smoothScrollToPosition(0);
     }
 
 
@@ -1317,9 +1318,10 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
 
     @Override
     protected void onDestroy() {
-        // The observers added in getViewData are removed before the base cleanup.
+        // The observers and the message listener added in getViewData are removed before the base cleanup.
         allGroupInfo.removeObservers(owner);
         groupMemberInfo.removeObservers(owner);
+        CEventCenter.unregisterEventListener(this, EVENTS);
         super.onDestroy();
     }
 }

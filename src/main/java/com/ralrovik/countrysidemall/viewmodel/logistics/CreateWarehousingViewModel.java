@@ -116,7 +116,7 @@ public class CreateWarehousingViewModel extends BaseViewModel<CreateWarehousingM
             dataBinding.houseLayout.setVisibility(View.VISIBLE);
         } else {
             entry.setEdit(true);
-            selectGoodCate = entry.getId();
+            selectGoodCate = entry.getCate_id();
             dataBinding.tvConfirm.setText("修改");
             dataBinding.houseLayout.setVisibility(View.GONE);
 

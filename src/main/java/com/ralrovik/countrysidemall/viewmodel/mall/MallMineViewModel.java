@@ -141,11 +141,21 @@ public class MallMineViewModel extends BaseViewModel<MallMineModel, FragmentMall
      */
     public void showSelectPop() {
         SelectImgTypePopu popu = new SelectImgTypePopu(context(), this);
+        headView = dataBinding.ivHead;
         popu.showAtLocation(dataBinding.ivHead, Gravity.BOTTOM, 0, 0);
     }
 
     @Override
     public void onChangedData(String type, Object data) {
+        // the avatar's upload answers with its address: kept where the avatar is read from below
+        if (model.UPLOAD_IMG.equals(type)) {
+            hideLoadingDialog();
+            com.ralrovik.countrysidemall.enty.LoginModel login = getLoginInfo();
+            login.setTouxiang(((com.ralrovik.countrysidemall.http.BaseResponseModel) data).getData().toString());
+            LoginUtil.saveLoginInfo(login, context());
+            UAToast.showToast(context(), "上传成功");
+            return;
+        }
         // The response is saved first, and the binding, username and avatar are then read back
         // from stored login info, so the screen shows what was persisted. An empty avatar falls
         // back to the default image.

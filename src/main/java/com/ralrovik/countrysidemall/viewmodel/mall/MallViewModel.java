@@ -62,6 +62,17 @@ public class MallViewModel extends BaseViewModel<MallModel, ActivityMallBinding>
 
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // the mine tab picks its avatar through this activity: the picture goes on to it
+        for (androidx.fragment.app.Fragment fragment : ((androidx.fragment.app.FragmentActivity) context()).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.ralrovik.countrysidemall.ui.fragment.mall.MallMineFragment && fragment.isVisible()) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            }
+        }
+    }
+
+    @Override
     public void showError(int code, String msg) {
 
     }

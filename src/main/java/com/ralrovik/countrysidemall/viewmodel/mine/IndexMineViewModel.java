@@ -599,10 +599,8 @@ public class IndexMineViewModel extends BaseViewModel<MineModel, FragmentMineBin
                 startActivity(ShopSettlementActivity.class,null);
             }
         }else if (type ==9){
-            if(Utils.isFastClick()) return;
             startActivity(RegisterUserAgreementActivity.class,null);
         }else if (type ==10){
-            if(Utils.isFastClick()) return;
             startActivity(RegisterPrivacyAgreementActivity.class,null);
         }else if (type ==11){
             if (isLogin()){

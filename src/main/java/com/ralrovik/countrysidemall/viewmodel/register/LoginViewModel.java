@@ -91,7 +91,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel, ActivityLoginFramB
         if ("doRiegisterFarm".equals(tag)) {
             hideLoadingDialog();
             UAToast.showToast(context(), "注册成功");
-            connectIM((com.ralrovik.countrysidemall.enty.LoginModel) data);
+            connectIM((com.ralrovik.countrysidemall.enty.LoginModel) ((BaseResponseModel) data).getData());
             LoginUtil.saveLoginInfo((com.ralrovik.countrysidemall.enty.LoginModel) ((BaseResponseModel) data).getData(), context());
             doNExt();
         }

@@ -58,6 +58,7 @@ public class ReportTypeViewModel extends BaseViewModel<ReportTypeModel, Activity
     public void type2Report(String type, String why) {
         ExtraModel extraModel = new ExtraModel();
         extraModel.obj = workerEnty;
+        extraModel.remark = type;
         extraModel.str = why;
         extraModel.list = getExtraModel().list;
         extraModel.type = getExtraModel().type;

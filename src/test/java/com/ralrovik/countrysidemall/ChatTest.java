@@ -1,0 +1,294 @@
+package com.ralrovik.countrysidemall;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ralrovik.countrysidemall.ui.activity.MainActivity;
+import com.ralrovik.countrysidemall.ui.activity.im.TYChatUIActivity;
+import com.ralrovik.countrysidemall.ui.activity.index.IMMainActivity;
+import com.ralrovik.countrysidemall.ui.activity.register.RegisterXCUeserPhoneActivity;
+import com.ralrovik.countrysidemall.utils.LoginUtil;
+import com.ralrovik.im.protobuf.MessageProtobuf;
+
+import android.content.Intent;
+
+import cn.jpush.android.api.JPushInterface;
+import com.ralrovik.countrysidemall.enty.msg.AppMessage;
+import com.ralrovik.countrysidemall.enty.msg.Conversation;
+import com.ralrovik.countrysidemall.enty.msg.ContentMessage;
+import com.ralrovik.countrysidemall.im.HistoryMessageListener;
+import com.ralrovik.countrysidemall.im.IMManager;
+import com.ralrovik.countrysidemall.im.MessageBuilder;
+import com.ralrovik.countrysidemall.im.handle.GroupChatMessageHandler;
+import com.ralrovik.countrysidemall.im.handle.MessageHandlerFactory;
+import com.ralrovik.countrysidemall.im.handle.ServerReportMessageHandler;
+import com.ralrovik.countrysidemall.im.handle.SingleChatMessageHandler;
+import com.ralrovik.countrysidemall.im.task.ConversationTask;
+import com.ralrovik.countrysidemall.push.PushNotificationReceiver;
+import com.ralrovik.countrysidemall.ui.activity.im.NewFriendListActivity;
+
+import io.rong.push.notification.PushMessageReceiver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.Socket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J33 chat over the IM stand-in, J39 push. */
+public class ChatTest extends AppTest {
+
+    // ---- J33 chat
+
+    @Test
+    public void aMessageSentWhileAwayArrivesAndTheUserAnswersIt() throws Exception {
+        try (Socket farmer = imClient("2")) {
+            send(farmer, chat("m-1", "2", "1", "你好，在吗", "lifarmer"));
+            assertEquals(12, read(farmer).getHead().getMsgType());
+            assertEquals(1, server.im.queued("1").size());
+
+            logInAsZhangsan();
+            waitFor("the queued message to be delivered", () -> server.im.queued("1").isEmpty() && server.im.isOnline("1"));
+
+            MainActivity main = launch(MainActivity.class);
+            click(withText(main, "交流中心"));
+            IMMainActivity im = next(main, IMMainActivity.class);
+            waitFor("the conversation", () -> withText(im, "你好，在吗") != null);
+            View item = withText(im, "你好，在吗");
+            assertNotNull(withText(im, "lifarmer"));
+            assertEquals("1", ((TextView) ((View) item.getParent()).findViewById(R.id.tv_size)).getText().toString());
+
+            click(item);
+            ActivityController<TYChatUIActivity> screen = open(im);
+            TYChatUIActivity chat = screen.get();
+            ((EditText) chat.findViewById(R.id.et_content)).setText("在的，有新鲜鸡蛋");
+            click(chat.findViewById(R.id.btn_send));
+            MessageProtobuf.Msg got = read(farmer);
+            assertEquals("在的，有新鲜鸡蛋", got.getBody());
+            assertEquals("1", got.getHead().getFromId());
+            assertEquals("2", got.getHead().getToId());
+            assertEquals("", ((EditText) chat.findViewById(R.id.et_content)).getText().toString());
+
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void groupMessagesReachTheMembersAndCountAsUnreadUntilOpened() throws Exception {
+        logInAsZhangsan();
+        assertEquals("13800000001", JPushInterface.getAlias());
+        waitFor("the IM connection", () -> server.im.isOnline("1"));
+        ConversationTask conversations = new ConversationTask(RuntimeEnvironment.getApplication());
+        try (Socket farmer = imClient("2")) {
+            send(farmer, group("g-1", "今天下午开会"));
+            assertEquals(12, read(farmer).getHead().getMsgType());
+            waitFor("the group conversation", () -> stored(conversations, "g1") != null);
+            send(farmer, group("g-2", "带上合同"));
+            waitFor("two unread", () -> stored(conversations, "g1").getUnreadMessageCount() == 2);
+        }
+        assertEquals(2, server.im.queued("3").size());
+
+        IMMainActivity im = launch(IMMainActivity.class);
+        assertNotNull(withText(im, "红星村农产品交流群"));
+        View item = withText(im, "带上合同");
+        assertEquals("2", ((TextView) ((View) item.getParent()).findViewById(R.id.tv_size)).getText().toString());
+        click(item);
+        ActivityController<TYChatUIActivity> screen = open(im);
+        waitFor("the unread count cleared", () -> stored(conversations, "g1").getUnreadMessageCount() == 0);
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void theHistoryIsReadInPagesOfTwenty() throws Exception {
+        logInAsZhangsan();
+        waitFor("the IM connection", () -> server.im.isOnline("1"));
+        ConversationTask conversations = new ConversationTask(RuntimeEnvironment.getApplication());
+        try (Socket shop = imClient("3")) {
+            send(shop, chat("h-1", "3", "1", "消息1", "wangshop"));
+            waitFor("the conversation", () -> stored(conversations, "3") != null);
+            for (int i = 2; i <= 21; i++) {
+                Thread.sleep(2);
+                send(shop, chat("h-" + i, "3", "1", "消息" + i, "wangshop"));
+            }
+            waitFor("21 unread", () -> stored(conversations, "3").getUnreadMessageCount() == 21);
+        }
+        int[] pages = {0};
+        java.util.Map<Integer, java.util.List<ContentMessage>> read = new java.util.HashMap<>();
+        HistoryMessageListener listener = new HistoryMessageListener() {
+            @Override
+            public void historyMessageList(java.util.List<ContentMessage> list) {
+                read.put(read.size() + 1, list);
+            }
+
+            @Override
+            public void totalCount(int count) {
+                pages[0] = count;
+            }
+        };
+        IMManager.getInstance().getHistoryMessageCount("3", listener);
+        waitFor("the page count", () -> pages[0] == 2);
+        IMManager.getInstance().getHistoryMessage(1, "3", listener);
+        waitFor("page 1", () -> read.size() == 1);
+        IMManager.getInstance().getHistoryMessage(2, "3", listener);
+        waitFor("page 2", () -> read.size() == 2);
+        assertEquals(20, read.get(1).size());
+        assertEquals(1, read.get(2).size());
+        java.util.Set<String> all = new java.util.HashSet<>();
+        for (java.util.List<ContentMessage> page : read.values()) {
+            for (ContentMessage m : page) {
+                all.add(m.getContent());
+            }
+        }
+        assertEquals(21, all.size());
+    }
+
+    // ---- the rules: frames to app messages and back, the handler chosen for each type
+
+    @Test
+    public void framesBecomeAppMessagesAndEachTypeHasItsHandler() {
+        AppMessage sent = MessageBuilder.buildAppMessage("m-9", 1, 1, "1", "2", "", "你好");
+        AppMessage back = MessageBuilder.getMessageByProtobuf(MessageBuilder.getProtoBufMessageBuilderByAppMessage(sent).build());
+        assertEquals("m-9", back.getHead().getMsgId());
+        assertEquals("2", back.getHead().getToId());
+        assertEquals("你好", back.getBody());
+        assertTrue(back.getOfflineMsg().isEmpty());
+
+        assertTrue(MessageHandlerFactory.getHandlerByMsgType(1) instanceof SingleChatMessageHandler);
+        assertTrue(MessageHandlerFactory.getHandlerByMsgType(2) instanceof GroupChatMessageHandler);
+        assertTrue(MessageHandlerFactory.getHandlerByMsgType(12) instanceof ServerReportMessageHandler);
+        assertNull(MessageHandlerFactory.getHandlerByMsgType(11));
+    }
+
+    // ---- J39 push
+
+    @Test
+    public void aClickedNotificationOpensTheChatOrTheNewFriends() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        new PushNotificationReceiver().onReceive(app, clicked("2", "FROM_OFFLINE_MESSAGE"));
+        assertEquals(IMMainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        new PushNotificationReceiver().onReceive(app, clicked("10000", "FROM_OFFLINE_MESSAGE"));
+        java.util.Set<String> both = new java.util.HashSet<>();
+        both.add(shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        both.add(shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(NewFriendListActivity.class.getName(), IMMainActivity.class.getName())), both);
+        new PushNotificationReceiver().onReceive(app, clicked("2", "FROM_ADMIN"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    private static Intent clicked(String target, String source) {
+        return new Intent(PushMessageReceiver.ACTION_CLICKED).putExtra(PushMessageReceiver.EXTRA_TARGET_ID, target)
+                .putExtra(PushMessageReceiver.EXTRA_SOURCE_TYPE, source);
+    }
+
+    /** The app's user is away: its IM connection from an earlier log-in is closed. */
+    @Before
+    @After
+    public void away() {
+        IMManager.getInstance().logout();
+    }
+
+    /** The stored group conversation (the database refuses the main thread). */
+    private static Conversation stored(ConversationTask conversations, String id) {
+        java.util.concurrent.FutureTask<Conversation> read = new java.util.concurrent.FutureTask<>(() -> conversations.getConversationSync(id));
+        new Thread(read).start();
+        try {
+            return read.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The chat screen the list started, kept to close it as the user leaves. */
+    private static ActivityController<TYChatUIActivity> open(IMMainActivity im) {
+        Intent intent = shadowOf(im).getNextStartedActivity();
+        assertEquals(TYChatUIActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<TYChatUIActivity> screen = Robolectric.buildActivity(TYChatUIActivity.class, intent).setup();
+        settle();
+        return screen;
+    }
+
+    private void logInAsZhangsan() {
+        RegisterXCUeserPhoneActivity phone = launch(RegisterXCUeserPhoneActivity.class);
+        click(withText(phone, "密码登录"));
+        type(phone, "请输入账号", "zhangsan");
+        type(phone, "请输入密码", "123456");
+        click(withText(phone, "登录"));
+        waitFor("the log-in", () -> LoginUtil.isLogin(RuntimeEnvironment.getApplication()));
+    }
+
+    // ---- helpers: a second client speaking the protobuf frames
+
+    private Socket imClient(String userId) throws IOException {
+        Socket s = new Socket(InetAddress.getLoopbackAddress(), server.im.port());
+        s.setSoTimeout(10000);
+        send(s, MessageProtobuf.Msg.newBuilder().setHead(MessageProtobuf.Head.newBuilder().setMsgType(10).setFromId(userId)).build());
+        assertEquals(1, read(s).getHead().getStatusReport());
+        return s;
+    }
+
+    private static MessageProtobuf.Msg chat(String id, String from, String to, String text, String name) {
+        return MessageProtobuf.Msg.newBuilder()
+                .setHead(MessageProtobuf.Head.newBuilder().setMsgId(id).setMsgType(1).setMsgContentType(1)
+                        .setFromId(from).setToId(to).setTimestamp(System.currentTimeMillis()))
+                .setUser(MessageProtobuf.SendUser.newBuilder().setUid(Integer.parseInt(from)).setName(name))
+                .setBody(text).build();
+    }
+
+    private static MessageProtobuf.Msg group(String id, String text) {
+        MessageProtobuf.Msg m = chat(id, "2", "g1", text, "lifarmer");
+        return m.toBuilder().setHead(m.getHead().toBuilder().setMsgType(2)).build();
+    }
+
+    private static void send(Socket s, MessageProtobuf.Msg msg) throws IOException {
+        msg.writeDelimitedTo(s.getOutputStream());
+        s.getOutputStream().flush();
+    }
+
+    /** The next frame that is not a heartbeat. */
+    private static MessageProtobuf.Msg read(Socket s) throws IOException {
+        while (true) {
+            MessageProtobuf.Msg msg = MessageProtobuf.Msg.parseDelimitedFrom(s.getInputStream());
+            assertNotNull("the IM server closed the connection", msg);
+            if (msg.getHead().getMsgType() != 11) {
+                return msg;
+            }
+        }
+    }
+
+    private static void type(android.app.Activity activity, String hint, String text) {
+        EditText field = withHint(activity.getWindow().getDecorView(), hint);
+        assertNotNull("no field " + hint, field);
+        field.setText(text);
+    }
+
+    private static EditText withHint(View root, String hint) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof EditText && hint.equals(String.valueOf(((EditText) root).getHint()))) {
+            return (EditText) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = withHint(group.getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
