@@ -67,6 +67,14 @@ final class MallRoutes {
                 }
             }
             d.add("recommend_goods", recommend);
+            if (!call.get("uid_encode").isEmpty()) {
+                // a user's look at the goods goes into the browsing history (mapi/users/history)
+                JsonObject seen = new JsonObject();
+                seen.addProperty("uid_encode", call.get("uid_encode"));
+                seen.addProperty("goods_id", str(g, "id"));
+                seen.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                s.table("history").add(seen);
+            }
             return d;
         });
 

@@ -253,6 +253,9 @@ public class MallTest extends AppTest {
         waitFor("the review", () -> withText(details, "蛋黄颜色好，一个没碎。") != null);
         RecyclerView recommended = details.findViewById(R.id.recommend_recycler);
         assertEquals(java.util.Arrays.asList("散养柴鸡蛋 15枚", "笨鸭蛋 20枚"), names(recommended));
+        // the look is kept in the user's browsing history
+        com.google.gson.JsonObject last = server.table("history").get(server.table("history").size() - 1).getAsJsonObject();
+        assertEquals("u1102", last.get("uid_encode").getAsString() + last.get("goods_id").getAsString());
 
         // the seed keeps this goods among zhangsan's favourites: unfavourite, then favourite again
         click(details.findViewById(R.id.iv_follow));
