@@ -49,13 +49,6 @@ public class FarmTest extends AppTest {
     static final String FARMER = "13800000002";
     static final String BUYER = "13800000004";
 
-    /** The click guard keeps the last click's time in a static: a new test's clock may start below it. */
-    @org.junit.Before
-    public void forgetTheLastClick() throws Exception {
-        java.lang.reflect.Field last = com.ralrovik.countrysidemall.utils.Utils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, 0L);
-    }
 
     // ---- helpers ----
 
@@ -64,16 +57,6 @@ public class FarmTest extends AppTest {
         return launch(MainActivity.class);
     }
 
-    /** The screen the activity started (the system's permission requests aside), shown. */
-    private static <T extends Activity> T open(Activity from, Class<T> type) {
-        for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (intent.getComponent() != null) {
-                assertEquals(type.getName(), intent.getComponent().getClassName());
-                return launch(type, intent);
-            }
-        }
-        throw new AssertionError("no screen was started");
-    }
 
     /** The last row of the list, scrolled into view. */
     private static View lastRow(RecyclerView list) {
@@ -220,12 +203,12 @@ public class FarmTest extends AppTest {
     public void aFarmerLeasesAPlotAndThePaymentServiceLeavesItUnpaid() {
         MainActivity main = home(BUYER);
         click(withText(main, "我要租地"));
-        FieldsShopActivity shop = open(main, FieldsShopActivity.class);
+        FieldsShopActivity shop = next(main, FieldsShopActivity.class);
         waitFor("the plots", () -> withText(shop, "向阳坡地 一亩") != null);
         assertNotNull(withText(shop, "河边菜地 半亩"));
 
         click(withText(shop, "向阳坡地 一亩"));
-        FieldShopDetailActivity detail = open(shop, FieldShopDetailActivity.class);
+        FieldShopDetailActivity detail = next(shop, FieldShopDetailActivity.class);
         waitFor("the plot", () -> withText(detail, "1亩   12垄   10米/每垄") != null);
         assertNotNull(withText(detail, "物流：顺丰快递"));
         assertNotNull(withText(detail, "每垄约80斤"));
@@ -246,7 +229,7 @@ public class FarmTest extends AppTest {
         assertEquals("3", ((TextView) plan.findViewById(R.id.tv_total)).getText().toString());
         click(withText(plan, "确定"));
 
-        PayTypeActivity pay = open(detail, PayTypeActivity.class);
+        PayTypeActivity pay = next(detail, PayTypeActivity.class);
         JsonObject order = lastOrder();
         assertEquals("201", str(order, "goods_id"));
         assertEquals("zhaofarmer", str(order, "username"));
@@ -310,7 +293,7 @@ public class FarmTest extends AppTest {
         FieldsShopActivity shop = launch(FieldsShopActivity.class);
         waitFor("the plots", () -> withText(shop, title) != null);
         click(withText(shop, title));
-        FieldShopDetailActivity detail = open(shop, FieldShopDetailActivity.class);
+        FieldShopDetailActivity detail = next(shop, FieldShopDetailActivity.class);
         waitFor("the plot", () -> withText(detail, "立即购买") != null);
         return detail;
     }
@@ -338,12 +321,12 @@ public class FarmTest extends AppTest {
     public void aFarmerFostersChickensAtTheLeastNumberAndPaysWithAlipay() {
         MainActivity main = home(BUYER);
         click(withText(main, "代养禽畜"));
-        LivestockActivity list = open(main, LivestockActivity.class);
+        LivestockActivity list = next(main, LivestockActivity.class);
         waitFor("the livestock", () -> withText(list, "散养跑山鸡，吃玉米和青菜长大") != null);
         assertNotNull(withText(list, "猪"));
         click(withText(list, "散养跑山鸡，吃玉米和青菜长大"));
 
-        LivestockDetailActivity detail = open(list, LivestockDetailActivity.class);
+        LivestockDetailActivity detail = next(list, LivestockDetailActivity.class);
         waitFor("the detail", () -> withText(detail, "¥ 30/每只") != null);
         assertNotNull(withText(detail, "10-100"));
         assertNotNull(withText(detail, "鸡的食谱"));
@@ -354,7 +337,7 @@ public class FarmTest extends AppTest {
         assertNotNull(withText(choose, "请选择要养殖的禽畜"));
         click(withText(choose, "鸡"));
 
-        PayTypeActivity pay = open(detail, PayTypeActivity.class);
+        PayTypeActivity pay = next(detail, PayTypeActivity.class);
         JsonObject order = lastOrder();
         assertEquals("livestock", str(order, "kind"));
         assertEquals("10", str(order, "num"));
@@ -376,22 +359,22 @@ public class FarmTest extends AppTest {
         MainActivity main = home("13800000001");
         click(withText(main, "我的"));
         click(withText(main, "我的租地"));
-        IndexMineFieldActivity fields = open(main, IndexMineFieldActivity.class);
+        IndexMineFieldActivity fields = next(main, IndexMineFieldActivity.class);
         waitFor("my plots", () -> withText(fields, "向阳坡地 一亩") != null);
         assertNotNull(withText(fields, "租赁时间：2025-04-01至2025-10-31"));
         assertNotNull(withText(fields, "租地种植说明：白菜2垄"));
         assertNotNull(withText(fields, "待付款"));
         click(withText(fields, "查看详情"));
-        FieldShopDetailActivity detail = open(fields, FieldShopDetailActivity.class);
+        FieldShopDetailActivity detail = next(fields, FieldShopDetailActivity.class);
         assertNotNull(withText(detail, "1亩   12垄   10米/每垄"));
         assertEquals(View.GONE, withText(detail, "立即购买").getVisibility());
 
         click(withText(main, "我的代养"));
-        IndexMinePoultryActivity poultry = open(main, IndexMinePoultryActivity.class);
+        IndexMinePoultryActivity poultry = next(main, IndexMinePoultryActivity.class);
         waitFor("my livestock", () -> withText(poultry, "数量：10-10") != null);
         assertNotNull(withText(poultry, "鸡"));
         click(withText(poultry, "查看详情"));
-        LivestockDetailActivity animal = open(poultry, LivestockDetailActivity.class);
+        LivestockDetailActivity animal = next(poultry, LivestockDetailActivity.class);
         assertNotNull(withText(animal, "鸡的食谱"));
         assertEquals(View.GONE, animal.findViewById(R.id.buy_layout).getVisibility());
     }
@@ -403,7 +386,7 @@ public class FarmTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         MainActivity main = home(FARMER);
         click(withText(main, "我的小院"));
-        MineFieldActivity yard = open(main, MineFieldActivity.class);
+        MineFieldActivity yard = next(main, MineFieldActivity.class);
         waitFor("my plots", () -> withText(yard, "向阳坡地 一亩") != null);
         click(withText(yard, "禽畜"));
         waitFor("my livestock", () -> withText(yard, "数量：10-100") != null);
@@ -450,7 +433,7 @@ public class FarmTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         MainActivity main = home(FARMER);
         click(withText(main, "我的小院"));
-        MineFieldActivity yard = open(main, MineFieldActivity.class);
+        MineFieldActivity yard = next(main, MineFieldActivity.class);
         waitFor("my plots", () -> withText(yard, "向阳坡地 一亩") != null);
         click(withText(yard, "添加菜园"));
         Intent[] request = new Intent[1];
@@ -548,7 +531,7 @@ public class FarmTest extends AppTest {
     public void aPublishedDemandShowsInTheHallAndAGrabbedOneLeavesIt() {
         MainActivity main = home("13800000001");
         click(withText(main, "定制需求"));
-        DemandCustomizationActivity hall = open(main, DemandCustomizationActivity.class);
+        DemandCustomizationActivity hall = next(main, DemandCustomizationActivity.class);
         waitFor("the hall", () -> withText(hall, "想要二十斤农家散养鸡蛋，春节前送到") != null);
         assertNull("a grabbed demand is not in the hall", withText(hall, "定制一亩地种有机黄瓜"));
 
@@ -599,7 +582,7 @@ public class FarmTest extends AppTest {
         MainActivity main = home("13800000001");
         click(withText(main, "我的"));
         click(withText(main, "我的定制"));
-        MineDemandCustomizationActivity mine = open(main, MineDemandCustomizationActivity.class);
+        MineDemandCustomizationActivity mine = next(main, MineDemandCustomizationActivity.class);
         waitFor("my demands", () -> withText(mine, "定制一亩地种有机黄瓜") != null);
         View grabbed = row(mine.findViewById(R.id.demand_recyclerview), "定制一亩地种有机黄瓜");
         assertNotNull(withText(grabbed, "待付款"));

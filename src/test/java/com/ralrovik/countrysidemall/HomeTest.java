@@ -60,13 +60,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h1600dp")
 public class HomeTest extends AppTest {
 
-    /** The click guard keeps the last click's time in a static: a time from an earlier test's clock could block a tap. */
-    @Before
-    public void forgetTheLastClick() throws Exception {
-        java.lang.reflect.Field last = com.ralrovik.countrysidemall.utils.Utils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, 0L);
-    }
 
     // ---- J06 home tab ----
 

@@ -50,11 +50,8 @@ public class MallTest extends AppTest {
 
     @Before
     public void freshStatics() throws Exception {
-        // the mall's tab list (with its cart badge) and the last click's time are statics of the app
+        // the mall's tab list (with its cart badge) is a static of the app
         MallMenu.menuList.clear();
-        java.lang.reflect.Field last = com.ralrovik.countrysidemall.utils.Utils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, 0L);
     }
 
     private MallActivity mall(String phone) {

@@ -84,9 +84,6 @@ public class VideoTest extends AppTest {
     public void grantAndForgetTheLastClick() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("com.ralrovik.countrysidemall.permission.JPUSH_MESSAGE",
                 Manifest.permission.RECORD_AUDIO);
-        java.lang.reflect.Field last = com.ralrovik.countrysidemall.utils.Utils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, 0L);
     }
 
     /** The row at the position once the list has laid it out. */
