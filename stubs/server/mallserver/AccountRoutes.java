@@ -200,6 +200,7 @@ final class AccountRoutes {
         user.addProperty("type", "0".equals(state) ? "2" : state);
         user.addProperty("idcard", "");
         user.addProperty("from", from);
+        user.addProperty("addtime", java.time.LocalDate.now().toString());
         s.table("users").add(user);
         return user;
     }

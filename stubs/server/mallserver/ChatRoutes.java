@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see MallServer): the chat host's REST calls: friends, groups and uploads (J33).
+ * Part of the backend stand-in (see MallServer): the chat host's REST calls: group info and uploads (J33; friends are FriendRoutes').
  */
 package mallserver;
 
@@ -23,58 +23,6 @@ final class ChatRoutes {
             info.addProperty("memberCount", group.getAsJsonArray("members").size());
             return info;
         });
-        // the friend calls (http/im/net/service/FriendService) read {code, msg, result}
-        s.onRaw("mapi/chat/friendList", call -> {
-            JsonArray list = new JsonArray();
-            for (JsonObject f : friends(s, call.get("uid"))) {
-                list.add(friend(s, f));
-            }
-            return result(list);
-        });
-        s.onRaw("mapi/chat/friendInfo", call -> {
-            for (JsonObject f : friends(s, call.get("uid"))) {
-                if (f.get("fid").getAsString().equals(call.get("fid"))) {
-                    JsonObject info = new JsonObject();
-                    info.addProperty("id", call.get("fid"));
-                    info.add("user", friend(s, f));
-                    return result(info);
-                }
-            }
-            JsonObject no = new JsonObject();
-            no.addProperty("code", 0);
-            no.addProperty("msg", "对方不是您的好友");
-            return no;
-        });
-    }
-
-    private static java.util.List<JsonObject> friends(MallServer s, String uid) {
-        java.util.List<JsonObject> mine = new java.util.ArrayList<>();
-        for (com.google.gson.JsonElement e : s.table("friends")) {
-            if (e.getAsJsonObject().get("uid").getAsString().equals(uid)) {
-                mine.add(e.getAsJsonObject());
-            }
-        }
-        return mine;
-    }
-
-    /** A friend as FriendDetailInfo reads it. */
-    private static JsonObject friend(MallServer s, JsonObject f) {
-        JsonObject user = s.find("users", "id", f.get("fid").getAsString());
-        JsonObject info = new JsonObject();
-        info.addProperty("id", user.get("id").getAsString());
-        info.addProperty("nickname", user.get("username").getAsString());
-        info.addProperty("portraitUri", user.get("touxiang").getAsString());
-        info.addProperty("phone", user.get("phone").getAsString());
-        info.addProperty("remarkname", f.has("remarkname") ? f.get("remarkname").getAsString() : "");
-        return info;
-    }
-
-    private static JsonObject result(com.google.gson.JsonElement data) {
-        JsonObject r = new JsonObject();
-        r.addProperty("code", 1);
-        r.addProperty("msg", "");
-        r.add("result", data);
-        return r;
     }
 
     /** The uploaded files, as TYChatUIViewModel reads them: sendFileAttachment [{imgpath, size}]. */

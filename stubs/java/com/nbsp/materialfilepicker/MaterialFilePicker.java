@@ -1,15 +1,16 @@
 /* Stand-in for MaterialFilePicker (com.nbsp.materialfilepicker), which no registry serves: a builder whose start()
-   asks the system to pick a file (ACTION_GET_CONTENT, any type, hidden files and directory filtering passed along
-   as extras) for a result with the request code given; the caller reads the chosen path from "result_file_path". */
+   opens the picking screen (ui.FilePickerActivity, hidden files passed along) for a result with the request code
+   given; the caller reads the chosen path from "result_file_path". */
 package com.nbsp.materialfilepicker;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import com.nbsp.materialfilepicker.ui.FilePickerActivity;
+
 public class MaterialFilePicker {
     private Activity activity;
     private int requestCode;
-    private boolean filterDirectories = true;
     private boolean hiddenFiles;
 
     public MaterialFilePicker withActivity(Activity activity) {
@@ -23,7 +24,6 @@ public class MaterialFilePicker {
     }
 
     public MaterialFilePicker withFilterDirectories(boolean filterDirectories) {
-        this.filterDirectories = filterDirectories;
         return this;
     }
 
@@ -34,11 +34,7 @@ public class MaterialFilePicker {
 
     public void start() {
         if (activity == null) throw new IllegalStateException("withActivity must be called before start");
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
-                .setType("*/*")
-                .addCategory(Intent.CATEGORY_OPENABLE)
-                .putExtra(Intent.EXTRA_LOCAL_ONLY, true)
-                .putExtra("filter_directories", filterDirectories)
+        Intent intent = new Intent(activity, FilePickerActivity.class)
                 .putExtra("show_hidden_files", hiddenFiles);
         activity.startActivityForResult(intent, requestCode);
     }

@@ -1,5 +1,23 @@
 package com.ralrovik.countrysidemall;
 
+import android.app.Activity;
+import android.media.MediaRecorder;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
+import com.nbsp.materialfilepicker.ui.FilePickerActivity;
+import com.ralrovik.countrysidemall.im.DbManager;
+import com.ralrovik.countrysidemall.im.MessageType;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowToast;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -65,10 +83,10 @@ public class ChatTest extends AppTest {
             MainActivity main = launch(MainActivity.class);
             click(withText(main, "交流中心"));
             IMMainActivity im = next(main, IMMainActivity.class);
-            waitFor("the conversation", () -> withText(im, "你好，在吗") != null);
+            waitFor("the conversation with one unread", () -> withText(im, "你好，在吗") != null
+                    && "1".equals(((TextView) ((View) withText(im, "你好，在吗").getParent()).findViewById(R.id.tv_size)).getText().toString()));
             View item = withText(im, "你好，在吗");
             assertNotNull(withText(im, "lifarmer"));
-            assertEquals("1", ((TextView) ((View) item.getParent()).findViewById(R.id.tv_size)).getText().toString());
 
             click(item);
             ActivityController<TYChatUIActivity> screen = open(im);
@@ -154,6 +172,153 @@ public class ChatTest extends AppTest {
         assertEquals(21, all.size());
     }
 
+    @Test
+    public void aPictureAndAFileGoUpAndArriveWithTheirAddresses() throws Exception {
+        try (Socket farmer = imClient("2")) {
+            ActivityController<TYChatUIActivity> screen = chatWithTheFarmer(farmer);
+            TYChatUIActivity chat = screen.get();
+            File photo = new File(chat.getCacheDir(), "eggs.png");
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            click(chat.findViewById(R.id.iv_add));
+            click(chat.findViewById(R.id.rlPhoto));
+            ShadowActivity.IntentForResult album = shadowOf(chat).getNextStartedActivityForResult();
+            assertEquals("image/*", album.intent.getType());
+            shadowOf(chat).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            MessageProtobuf.Msg picture = arrived(farmer);
+            assertEquals(MessageType.MessageContentType.IMAGE.getMsgContentType(), picture.getHead().getMsgContentType());
+            assertUploaded(picture.getBody(), photo);
+
+            File prices = new File(chat.getExternalFilesDir(null), "prices.txt");
+            Files.write(prices.toPath(), "鸡蛋 1.2元/个".getBytes(StandardCharsets.UTF_8));
+            click(chat.findViewById(R.id.rlFile));
+            ShadowActivity.IntentForResult picking = shadowOf(chat).getNextStartedActivityForResult();
+            FilePickerActivity picker = launch(FilePickerActivity.class, picking.intent);
+            shadowOf((android.widget.ListView) picker.findViewById(android.R.id.content).getRootView().findViewWithTag("files")).clickFirstItemContainingText("prices.txt");
+            shadowOf(chat).receiveResult(picking.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            MessageProtobuf.Msg file = arrived(farmer);
+            assertEquals(MessageType.MessageContentType.FILE.getMsgContentType(), file.getHead().getMsgContentType());
+            assertEquals("prices.txt", file.getBody());
+            String[] extend = file.getHead().getExtend().split(",");
+            assertUploaded(extend[0], prices);
+            assertEquals(String.valueOf(prices.length()), extend[1]);
+
+            // the farmer's file comes in while the chat is open: a row to download it
+            MessageProtobuf.Msg back = chat("m-2", "2", "1", "合同.pdf", "lifarmer");
+            send(farmer, back.toBuilder().setHead(back.getHead().toBuilder().setMsgContentType(MessageType.MessageContentType.FILE.getMsgContentType())
+                    .setExtend(server.url() + "files/contract.pdf,2048")).build());
+            waitFor("the farmer's file", () -> withText(chat, "合同.pdf") != null);
+            View row = row(withText(chat, "合同.pdf"));
+            assertEquals("下载", ((TextView) row.findViewById(R.id.msg_canceled)).getText().toString());
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
+    public void aHeldVoiceButtonRecordsAndSendsTheRecording() throws Exception {
+        try (Socket farmer = imClient("2")) {
+            ActivityController<TYChatUIActivity> screen = chatWithTheFarmer(farmer);
+            TYChatUIActivity chat = screen.get();
+            click(chat.findViewById(R.id.ivAudio));
+            View button = chat.findViewById(R.id.btn_audio);
+            assertEquals(View.VISIBLE, button.getVisibility());
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 3000, MotionEvent.ACTION_UP, 10, 10, 0));
+            MessageProtobuf.Msg voice = arrived(farmer);
+            assertEquals(MessageType.MessageContentType.VOICE.getMsgContentType(), voice.getHead().getMsgContentType());
+            assertEquals("3", voice.getHead().getExtend());
+            assertTrue(java.util.Arrays.equals(Microphone.SOUND, fetch(voice.getBody())));
+            assertNotNull(withText(chat, "3\""));
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
+    public void aTooShortOrSlidAwayRecordingIsDropped() throws Exception {
+        try (Socket farmer = imClient("2")) {
+            ActivityController<TYChatUIActivity> screen = chatWithTheFarmer(farmer);
+            TYChatUIActivity chat = screen.get();
+            click(chat.findViewById(R.id.ivAudio));
+            View button = chat.findViewById(R.id.btn_audio);
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 500, MotionEvent.ACTION_UP, 10, 10, 0));
+            assertEquals("说话时间太短", ShadowToast.getTextOfLatestToast());
+
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, 10, -80, 0));
+            assertEquals("松开手指，取消发送", ((TextView) button).getText().toString());
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, 10, -80, 0));
+            settle();
+            File[] left = new File(chat.getExternalCacheDir() != null ? chat.getExternalCacheDir() : chat.getCacheDir(), "voice").listFiles();
+            assertEquals(0, left == null ? 0 : left.length);
+            assertNull(withText(chat, "2\""));
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void aWithdrawnMessageIsReplacedOnBothSides() throws Exception {
+        ConversationTask conversations;
+        try (Socket farmer = imClient("2")) {
+            ActivityController<TYChatUIActivity> screen = chatWithTheFarmer(farmer);
+            conversations = new ConversationTask(RuntimeEnvironment.getApplication());
+            TYChatUIActivity chat = screen.get();
+            ((EditText) chat.findViewById(R.id.et_content)).setText("明天送货");
+            click(chat.findViewById(R.id.btn_send));
+            String sent = read(farmer).getHead().getMsgId();
+            waitFor("the message stored", () -> history("2").contains("明天送货"));
+
+            row(withText(chat, "明天送货")).performLongClick();
+            click(withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "撤回"));
+            MessageProtobuf.Msg withdraw = arrived(farmer);
+            assertEquals(MessageType.MessageContentType.WITHDRAW.getMsgContentType(), withdraw.getHead().getMsgContentType());
+            assertEquals(sent, new org.json.JSONObject(withdraw.getHead().getExtend()).getString("id"));
+            assertNotNull(withText(chat, "你撤回了一条消息"));
+            assertNull(withText(chat, "明天送货"));
+            screen.pause().stop().destroy();
+
+            // the farmer takes back his first message
+            MessageProtobuf.Msg back = chat("w-1", "2", "1", "", "lifarmer");
+            send(farmer, back.toBuilder().setHead(back.getHead().toBuilder().setMsgContentType(MessageType.MessageContentType.WITHDRAW.getMsgContentType())
+                    .setExtend("{\"id\":\"m-1\"}")).build());
+            waitFor("the farmer's withdrawal", () -> "lifarmer撤回了一条消息".equals(stored(conversations, "2").getLatestMessageContent())
+                    && history("2").containsAll(java.util.Arrays.asList("lifarmer撤回了一条消息", "你撤回了一条消息")));
+        }
+        IMMainActivity im = launch(IMMainActivity.class);
+        click(withText(im, "lifarmer"));
+        ActivityController<TYChatUIActivity> again = open(im);
+        assertNotNull(withText(again.get(), "lifarmer撤回了一条消息"));
+        assertNotNull(withText(again.get(), "你撤回了一条消息"));
+        assertNull(withText(again.get(), "你好，在吗"));
+        again.pause().stop().destroy();
+    }
+
+    @Test
+    public void anOpenChatKeepsNothingUnreadAndADeletedConversationLeavesTheList() throws Exception {
+        ConversationTask conversations;
+        try (Socket farmer = imClient("2")) {
+            ActivityController<TYChatUIActivity> screen = chatWithTheFarmer(farmer);
+            conversations = new ConversationTask(RuntimeEnvironment.getApplication());
+            send(farmer, chat("m-2", "2", "1", "还有鸭蛋", "lifarmer"));
+            waitFor("the message on screen", () -> withText(screen.get(), "还有鸭蛋") != null);
+            waitFor("nothing unread", () -> "还有鸭蛋".equals(stored(conversations, "2").getLatestMessageContent())
+                    && stored(conversations, "2").getUnreadMessageCount() == 0);
+            screen.pause().stop().destroy();
+        }
+        IMMainActivity im = launch(IMMainActivity.class);
+        row(withText(im, "lifarmer")).performLongClick();
+        click(withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除会话"));
+        assertNull(withText(im, "lifarmer"));
+        waitFor("the conversation deleted", () -> stored(conversations, "2") == null);
+    }
+
     // ---- the rules: frames to app messages and back, the handler chosen for each type
 
     @Test
@@ -199,6 +364,25 @@ public class ChatTest extends AppTest {
         IMManager.getInstance().logout();
     }
 
+    /** The user's IM database stays open between tests (the app keeps it in a static): each test starts it empty. */
+    @Before
+    public void emptyDatabase() throws Exception {
+        java.lang.reflect.Field instance = DbManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        Object manager = instance.get(null);
+        if (manager == null) {
+            return;
+        }
+        java.lang.reflect.Field messages = DbManager.class.getDeclaredField("messageDatabase");
+        messages.setAccessible(true);
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) messages.get(manager);
+        if (db != null) {
+            Thread clear = new Thread(db::clearAllTables);
+            clear.start();
+            clear.join();
+        }
+    }
+
     /** The stored group conversation (the database refuses the main thread). */
     private static Conversation stored(ConversationTask conversations, String id) {
         java.util.concurrent.FutureTask<Conversation> read = new java.util.concurrent.FutureTask<>(() -> conversations.getConversationSync(id));
@@ -217,6 +401,76 @@ public class ChatTest extends AppTest {
         ActivityController<TYChatUIActivity> screen = Robolectric.buildActivity(TYChatUIActivity.class, intent).setup();
         settle();
         return screen;
+    }
+
+    /** zhangsan logs in, the farmer writes first, and zhangsan opens their chat from the conversation list. */
+    private ActivityController<TYChatUIActivity> chatWithTheFarmer(Socket farmer) throws IOException {
+        logInAsZhangsan();
+        waitFor("the IM connection", () -> server.im.isOnline("1"));
+        send(farmer, chat("m-1", "2", "1", "你好，在吗", "lifarmer"));
+        assertEquals(12, read(farmer).getHead().getMsgType());
+        ConversationTask conversations = new ConversationTask(RuntimeEnvironment.getApplication());
+        waitFor("the conversation", () -> stored(conversations, "2") != null);
+        IMMainActivity im = launch(IMMainActivity.class);
+        click(withText(im, "你好，在吗"));
+        return open(im);
+    }
+
+    /** The texts of the newest stored messages of a conversation. */
+    private static java.util.List<String> history(String id) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        boolean[] read = {false};
+        IMManager.getInstance().getHistoryMessage(1, id, new HistoryMessageListener() {
+            @Override
+            public void historyMessageList(java.util.List<ContentMessage> list) {
+                for (ContentMessage m : list) {
+                    texts.add(m.getContent());
+                }
+                read[0] = true;
+            }
+
+            @Override
+            public void totalCount(int count) {
+            }
+        });
+        waitFor("the stored history", () -> read[0]);
+        return texts;
+    }
+
+    /** The list row that holds the view. */
+    private static View row(View view) {
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static byte[] fetch(String url) throws IOException {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    private void assertUploaded(String url, File file) throws IOException {
+        assertTrue(url, url.startsWith(server.url() + "files/"));
+        assertTrue(java.util.Arrays.equals(Files.readAllBytes(file.toPath()), fetch(url)));
+    }
+
+    /** The microphone: a recording is a few AMR bytes in the file the recorder was given. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        static final byte[] SOUND = "#!AMR\n<voice>".getBytes(StandardCharsets.US_ASCII);
+
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            try {
+                Files.write(new File(getOutputPath()).toPath(), SOUND);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     private void logInAsZhangsan() {
@@ -254,6 +508,23 @@ public class ChatTest extends AppTest {
     private static void send(Socket s, MessageProtobuf.Msg msg) throws IOException {
         msg.writeDelimitedTo(s.getOutputStream());
         s.getOutputStream().flush();
+    }
+
+    /** The next frame that is not a heartbeat, while the app's main looper runs. */
+    private static MessageProtobuf.Msg arrived(Socket s) throws IOException {
+        while (true) {
+            waitFor("a frame from the app", () -> {
+                try {
+                    return s.getInputStream().available() > 0;
+                } catch (IOException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            MessageProtobuf.Msg msg = MessageProtobuf.Msg.parseDelimitedFrom(s.getInputStream());
+            if (msg.getHead().getMsgType() != 11) {
+                return msg;
+            }
+        }
     }
 
     /** The next frame that is not a heartbeat. */

@@ -1,9 +1,13 @@
 package com.ralrovik.countrysidemall;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -32,7 +36,6 @@ import com.ralrovik.countrysidemall.ui.activity.logistics.UserLogisticsActivity;
 import com.ralrovik.countrysidemall.ui.activity.logistics.WarehousingActivity;
 import com.ralrovik.countrysidemall.ui.activity.logistics.WarehousingOutActivity;
 import com.ralrovik.countrysidemall.ui.activity.map.LocationAddressActivity;
-import com.ralrovik.countrysidemall.viewmodel.map.LocationAddressViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -208,25 +211,37 @@ public class LogisticsTest extends AppTest {
             assertNull("only the system's permission request", i.getComponent());
         }
 
-        java.util.Arrays.fill(answers, PackageManager.PERMISSION_GRANTED);
-        click(described(edit, "定位"));
-        edit.onRequestPermissionsResult(0, asked, answers);
-        Intent started = shadowOf(edit).peekNextStartedActivity();
+        // at the device's fix in 王家村 the map lists the spot's address, then the server's places within 500 m,
+        // nearest first (李庄集贸市场, 1 km away, is not among them)
+        Intent started = openPicker(edit);
+        Location fix = deviceAt(33.63, 114.65);
         LocationAddressActivity picker = next(edit, LocationAddressActivity.class);
-        // AMap's location and search can't be reached here: the map lists no places and says nothing
-        RecyclerView places = picker.findViewById(R.id.recycler_view);
-        assertEquals(0, places.getAdapter().getItemCount());
-        picker.onBackPressed();
-        giveBack(edit, started, picker);
-        assertEquals("", text(edit, R.id.et_mail_address));
+        RecyclerView places = placesAround(picker, fix);
+        assertEquals(java.util.Arrays.asList("河南省周口市川汇区王家村村委会东50米", "王家村服务站", "王家村村委会", "王家村小学"),
+                titles(places));
 
-        // the place the map returns fills the region, and the address can be saved
-        shadowOf(edit).receiveResult(started, Activity.RESULT_OK,
-                new Intent().putExtra(LocationAddressViewModel.LOCOTION_ADDRESS, "周口市川汇区王家村"));
-        settle();
-        assertEquals("周口市川汇区王家村", text(edit, R.id.et_mail_address));
+        // the tapped place goes back as city, district, street and name, and the address can be saved
+        click(withText(places, "王家村村委会"));
+        giveBack(edit, started, picker);
+        assertEquals("周口市川汇区王家村中心街1号王家村村委会", text(edit, R.id.et_mail_address));
         click(withText(edit, "保存"));
         assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void theSpotItselfGoesBackAsItsWholeAddress() {
+        loggedIn("13800000001");
+        BookingDeliveryActivity booking = launch(BookingDeliveryActivity.class);
+        click(booking.findViewById(R.id.tv_collect_info));
+        EditAddressActivity edit = next(booking, EditAddressActivity.class);
+        Intent started = openPicker(edit);
+        // the same spot as above: AMap's location SDK hands a fix it got seconds ago to the JVM's next client
+        Location fix = deviceAt(33.63, 114.65);
+        LocationAddressActivity picker = next(edit, LocationAddressActivity.class);
+        RecyclerView places = placesAround(picker, fix);
+        click(withText(places, "河南省周口市川汇区王家村村委会东50米"));
+        giveBack(edit, started, picker);
+        assertEquals("河南省周口市川汇区王家村村委会东50米", text(edit, R.id.et_mail_address));
     }
 
     @Test
@@ -450,6 +465,51 @@ public class LogisticsTest extends AppTest {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Taps 定位 and grants the location permissions: the map picker is started. */
+    private static Intent openPicker(EditAddressActivity edit) {
+        click(described(edit, "定位"));
+        String[] asked = shadowOf(edit).getLastRequestedPermission().requestedPermissions;
+        int[] answers = new int[asked.length];
+        java.util.Arrays.fill(answers, PackageManager.PERMISSION_GRANTED);
+        edit.onRequestPermissionsResult(0, asked, answers);
+        return shadowOf(edit).peekNextStartedActivity();
+    }
+
+    /** The device's GPS is on and at this fix. */
+    private static Location deviceAt(double lat, double lng) {
+        LocationManager gps = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        return fix;
+    }
+
+    /** The picker's list once the device's fix has reached it. */
+    private static RecyclerView placesAround(LocationAddressActivity picker, Location fix) {
+        LocationManager gps = (LocationManager) picker.getSystemService(Context.LOCATION_SERVICE);
+        RecyclerView places = picker.findViewById(R.id.recycler_view);
+        waitFor("the places around the fix", () -> {
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(gps).simulateLocation(fix);
+            return places.getAdapter().getItemCount() > 0;
+        });
+        return places;
+    }
+
+    private static java.util.List<String> titles(RecyclerView places) {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < places.getChildCount(); i++) {
+            titles.add(((android.widget.TextView) places.getChildAt(i).findViewById(R.id.text_title)).getText().toString());
+        }
+        return titles;
     }
 
     /** The finished screen's result, handed to the screen that started it. */

@@ -1,7 +1,6 @@
 package com.ralrovik.countrysidemall;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,20 +59,9 @@ public class MallTest extends AppTest {
         }
         MainActivity main = launch(MainActivity.class);
         click(withText(main, "绿色商城"));
-        MallActivity mall = open(main, MallActivity.class);
+        MallActivity mall = next(main, MallActivity.class);
         waitFor("the home list", () -> names(mall.findViewById(R.id.recycler_view)).size() == 10);
         return mall;
-    }
-
-    /** The screen the activity started (the system's permission requests aside), shown. */
-    private static <T extends Activity> T open(Activity from, Class<T> type) {
-        for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (intent.getComponent() != null) {
-                assertEquals(type.getName(), intent.getComponent().getClassName());
-                return launch(type, intent);
-            }
-        }
-        throw new AssertionError("no screen was started");
     }
 
     private GoodsDetailsActivity details(MallActivity mall, String name) {
@@ -335,7 +323,7 @@ public class MallTest extends AppTest {
         // goods taken off the shelf meanwhile have no details
         server.find("goods", "id", "101").addProperty("state", "0");
         click(withText(mall, "五常大米 5kg"));
-        open(mall, GoodsDetailsActivity.class);
+        next(mall, GoodsDetailsActivity.class);
         waitFor("the refusal", () -> "未获取到物品信息".equals(toast()));
     }
 

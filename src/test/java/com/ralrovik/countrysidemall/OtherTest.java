@@ -2,24 +2,38 @@ package com.ralrovik.countrysidemall;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.ralrovik.countrysidemall.model.mine.AuditingManagerItemActivity;
+import com.ralrovik.countrysidemall.ui.activity.BigImgActivity;
 import com.ralrovik.countrysidemall.ui.activity.MainActivity;
 import com.ralrovik.countrysidemall.ui.activity.mall.FriendTrendsActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.AuditingManagerActivity;
+import com.ralrovik.countrysidemall.ui.activity.mine.AuditingVideoActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.MineCouponActivity;
+import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.MailOrderSmallMessageActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.MineOrderActivity;
+import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.ReviseMineOrderMessageActivity;
+import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSubscribeWichPackingMailActivity;
 import com.stx.xhb.xbanner.XBanner;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The other-version screens, each opened from a server banner whose href names it. */
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
@@ -114,5 +128,201 @@ public class OtherTest extends AppTest {
         click(reason.findViewById(R.id.btn_send));
         waitFor("the refusal", () -> "-1".equals(server.find("shop_audits", "id", "1").get("status").getAsString()));
         assertEquals("营业执照不清晰", server.find("shop_audits", "id", "1").get("reason").getAsString());
+    }
+
+    private String field(String table, String id, String name) {
+        return server.find(table, "id", id).get(name).getAsString();
+    }
+
+    /** The detail of the mail order whose number the list shows, opened from its row. */
+    private static MailOrderSmallMessageActivity openOrder(MineOrderActivity orders, String number) {
+        waitFor("the order " + number, () -> shows(orders, number));
+        View row = (View) withText(orders, number).getParent();
+        click(row.findViewById(R.id.dDNumberBg));
+        return next(orders, MailOrderSmallMessageActivity.class);
+    }
+
+    /** The row of the list that shows this text. */
+    private static View rowWith(Activity a, String text) {
+        View v = withText(a, text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    @Test
+    public void aMailOrderOpensItsDetail() {
+        MineOrderActivity orders = fromBanner("13800000001", MineOrderActivity.class);
+        MailOrderSmallMessageActivity detail = openOrder(orders, "CCT20240510903");
+        assertTrue(shows(detail, "待接单"));
+        assertTrue(shows(detail, "钱八"));
+        assertTrue(shows(detail, "河南省周口市后庄村2号"));
+        assertTrue(detail.findViewById(R.id.btn_cancel_settle).isShown());
+        assertEquals(View.GONE, detail.findViewById(R.id.btn_confirm_order).getVisibility());
+        // no waybill number yet: nothing to trace
+        assertEquals(View.GONE, detail.findViewById(R.id.view_logistics).getVisibility());
+    }
+
+    @Test
+    public void theSenderCancelsAnOrderWithAReason() {
+        MineOrderActivity orders = fromBanner("13800000001", MineOrderActivity.class);
+        MailOrderSmallMessageActivity detail = openOrder(orders, "CCT20240510903");
+        click(detail.findViewById(R.id.btn_cancel_settle));
+        click(withText(shownDialog().getWindow().getDecorView(), "确定"));
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(popup.findViewById(R.id.tv_next));
+        assertEquals("请输入取消订单的原因", ShadowToast.getTextOfLatestToast());
+        click(withText(popup, "计划有变，不需要寄了"));
+        click(popup.findViewById(R.id.tv_next));
+        waitFor("the cancel", detail::isFinishing);
+        assertEquals("1", field("waybills", "903", "status"));
+        assertEquals("计划有变，不需要寄了", field("waybills", "903", "cancel_reason"));
+        waitFor("the list", () -> withText(rowWith(orders, "CCT20240510903"), "已取消") != null);
+    }
+
+    @Test
+    public void theSenderChangesThePacking() {
+        MineOrderActivity orders = fromBanner("13800000001", MineOrderActivity.class);
+        MailOrderSmallMessageActivity detail = openOrder(orders, "CCT20240510903");
+        click(detail.findViewById(R.id.btn_revise_settle));
+        ReviseMineOrderMessageActivity revise = next(detail, ReviseMineOrderMessageActivity.class);
+        assertEquals("纸箱", ((TextView) revise.findViewById(R.id.packing)).getText().toString());
+        click(revise.findViewById(R.id.package_tab));
+        ShadowActivity.IntentForResult asked = shadowOf(revise).getNextStartedActivityForResult();
+        DialogSubscribeWichPackingMailActivity packing = launch(DialogSubscribeWichPackingMailActivity.class, asked.intent);
+        click(withText(packing, "木箱"));
+        click(withText(packing, "确定"));
+        shadowOf(revise).receiveResult(asked.intent, shadowOf(packing).getResultCode(), shadowOf(packing).getResultIntent());
+        settle();
+        assertEquals("木箱", ((TextView) revise.findViewById(R.id.packing)).getText().toString());
+        click(revise.findViewById(R.id.btn_cancel_settle));
+        waitFor("the edit", () -> "木箱".equals(field("waybills", "903", "pack")));
+        waitFor("the screen to close", revise::isFinishing);
+        assertEquals("钱八", field("waybills", "903", "receiver"));
+    }
+
+    /** lifarmer's receiving list with an order zhangsan sent him that waits for his consent (state 10). */
+    private MineOrderActivity receiving() {
+        server.table("waybills").add(com.google.gson.JsonParser.parseString("{id:'941', order_id:'CCT20240512941',"
+                + " create_man:'zhangsan', sender:'张三', sendphone:'13800000001', sendplace:'河南省周口市王家村12号', receiver:'李农',"
+                + " rephone:'13800000002', address:'河南省周口市王家村3号', goods_name:'农产品', goods_num:'1', weight:'8', volume:'0.04',"
+                + " pack:'纸箱', money:'20.00', payment:1, type:1, order_type:1, state:10, status:0, visit_time:'2024-05-12 09:00',"
+                + " create_time:'2024-05-12 08:00:00'}").getAsJsonObject());
+        return fromBanner("13800000002", MineOrderActivity.class);
+    }
+
+    private MailOrderSmallMessageActivity receivedOrder(MineOrderActivity orders) {
+        click(withText(orders, "收件订单"));
+        return openOrder(orders, "CCT20240512941");
+    }
+
+    @Test
+    public void theReceiverAgreesToAnOrder() {
+        MineOrderActivity orders = receiving();
+        MailOrderSmallMessageActivity detail = receivedOrder(orders);
+        assertTrue(detail.findViewById(R.id.btn_refuse_order).isShown());
+        click(detail.findViewById(R.id.btn_confirm_order));
+        waitFor("the consent", detail::isFinishing);
+        assertEquals("0", field("waybills", "941", "state"));
+        settle();
+        // the reloaded list holds the order as agreed: its detail asks no more
+        View row = rowWith(orders, "CCT20240512941");
+        click(row.findViewById(R.id.dDNumberBg));
+        MailOrderSmallMessageActivity again = next(orders, MailOrderSmallMessageActivity.class);
+        assertEquals(View.GONE, again.findViewById(R.id.btn_confirm_order).getVisibility());
+    }
+
+    @Test
+    public void theReceiverRefusesAnOrder() {
+        MineOrderActivity orders = receiving();
+        MailOrderSmallMessageActivity detail = receivedOrder(orders);
+        click(detail.findViewById(R.id.btn_refuse_order));
+        waitFor("the refusal", detail::isFinishing);
+        assertEquals("1", field("waybills", "941", "status"));
+        waitFor("the list", () -> withText(rowWith(orders, "CCT20240512941"), "已取消") != null);
+    }
+
+    @Test
+    public void anOrderItsSenderCancelledMeanwhileCannotBeAgreedTo() {
+        MineOrderActivity orders = receiving();
+        MailOrderSmallMessageActivity detail = receivedOrder(orders);
+        server.find("waybills", "id", "941").addProperty("status", 1);
+        click(detail.findViewById(R.id.btn_confirm_order));
+        waitFor("the refusal", () -> "该订单已处理".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(detail.isFinishing());
+        assertEquals("10", field("waybills", "941", "state"));
+    }
+
+    @Test
+    public void theAdminSeesTheOrdersWaitingForACourier() {
+        AuditingManagerActivity audit = fromBanner("13800000001", AuditingManagerActivity.class);
+        click(withText(audit, "携邮订单"));
+        waitFor("the orders", () -> shows(audit, "钱八"));
+        // on its way with a car
+        assertNull(withText(audit, "赵六"));
+    }
+
+    @Test
+    public void anEmptyAdminListStopsLoading() {
+        for (JsonElement w : server.table("waybills")) {
+            w.getAsJsonObject().addProperty("state", 2);
+        }
+        AuditingManagerActivity audit = fromBanner("13800000001", AuditingManagerActivity.class);
+        click(withText(audit, "携邮订单"));
+        waitFor("the loading dialog to close", () -> !shownDialog().isShowing());
+        assertNull(withText(audit, "钱八"));
+    }
+
+    @Test
+    public void aRegistrationOpensItsDetailAndPictures() {
+        AuditingManagerActivity audit = fromBanner("13800000001", AuditingManagerActivity.class);
+        waitFor("the registrations", () -> shows(audit, "张家果园"));
+        click(rowWith(audit, "张家果园"));
+        AuditingManagerItemActivity item = next(audit, AuditingManagerItemActivity.class);
+        waitFor("the detail", () -> shows(item, "王家村东头"));
+        assertTrue(shows(item, "411602198001011234"));
+        click(item.findViewById(R.id.business_license));
+        BigImgActivity big = next(item, BigImgActivity.class);
+        assertNotNull(withText(big, "1/1"));
+        // a picture seen outside the content audit offers no verdict
+        assertEquals(View.GONE, big.findViewById(R.id.ll_auditing).getVisibility());
+    }
+
+    private static RecyclerView contentItems(AuditingManagerActivity audit, String title) {
+        click(withText(audit, "内容审核"));
+        waitFor("the submissions", () -> shows(audit, title));
+        return rowWith(audit, title).findViewById(R.id.video_recycler);
+    }
+
+    @Test
+    public void anAdminPassesASubmittedPicture() {
+        AuditingManagerActivity audit = fromBanner("13800000001", AuditingManagerActivity.class);
+        RecyclerView items = contentItems(audit, "新上架的土鸡蛋");
+        assertEquals(2, items.getAdapter().getItemCount());
+        click(items.getChildAt(0).findViewById(R.id.iv_cover));
+        BigImgActivity big = next(audit, BigImgActivity.class);
+        assertTrue(big.findViewById(R.id.ll_auditing).isShown());
+        click(big.findViewById(R.id.auditing_btn));
+        waitFor("the pass", () -> "1".equals(server.find("content_audits", "id", "1").getAsJsonArray("list")
+                .get(0).getAsJsonObject().get("status").getAsString()));
+        waitFor("the list", () -> contentItemsNow(audit, "新上架的土鸡蛋") == 1);
+    }
+
+    private static int contentItemsNow(AuditingManagerActivity audit, String title) {
+        View row = withText(audit, title) == null ? null : rowWith(audit, title);
+        return row == null ? -1 : ((RecyclerView) row.findViewById(R.id.video_recycler)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void anAdminRefusesASubmittedVideo() {
+        AuditingManagerActivity audit = fromBanner("13800000001", AuditingManagerActivity.class);
+        RecyclerView items = contentItems(audit, "新上架的土鸡蛋");
+        click(items.getChildAt(1).findViewById(R.id.iv_cover));
+        AuditingVideoActivity video = next(audit, AuditingVideoActivity.class);
+        click(withText(video, "不通过"));
+        waitFor("the refusal", () -> "-1".equals(server.find("content_audits", "id", "1").getAsJsonArray("list")
+                .get(1).getAsJsonObject().get("status").getAsString()));
+        waitFor("the list", () -> contentItemsNow(audit, "新上架的土鸡蛋") == 1);
     }
 }

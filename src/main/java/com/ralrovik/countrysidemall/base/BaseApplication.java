@@ -12,6 +12,8 @@ import androidx.multidex.MultiDexApplication;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.facebook.stetho.Stetho;
 import com.ralrovik.countrysidemall.common.ErrorCode;
 import com.ralrovik.countrysidemall.common.PhoneContactManager;
@@ -92,6 +94,8 @@ public class BaseApplication extends MultiDexApplication {
         IMManager.getInstance().init(this);
         Stetho.initializeWithDefaults(this);
         SearchUtils.init(this);
+        // the chat's cards show their portraits through Universal-Image-Loader's shared loader
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         Thread.setDefaultUncaughtExceptionHandler(new RongExceptionHandler(this));
         PhoneContactManager.getInstance().init(this);
         JPushInterface.setDebugMode(true);

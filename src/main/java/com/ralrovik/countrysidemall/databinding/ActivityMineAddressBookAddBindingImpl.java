@@ -40,6 +40,8 @@ public class ActivityMineAddressBookAddBindingImpl extends ActivityMineAddressBo
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
     // inverse of enty.getUsername()
     private InverseBindingListener usernameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -59,6 +61,17 @@ public class ActivityMineAddressBookAddBindingImpl extends ActivityMineAddressBo
             com.ralrovik.countrysidemall.enty.order.MineAddressEntry enty = mEnty;
             if (enty != null) {
                 enty.setPhone(callbackArg_0);
+            }
+        }
+    };
+    // inverse of enty.getArea() (the area the pickers write into the text)
+    private InverseBindingListener addressAraeandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(addressArae);
+            com.ralrovik.countrysidemall.enty.order.MineAddressEntry enty = mEnty;
+            if (enty != null) {
+                enty.setArea(callbackArg_0);
             }
         }
     };
@@ -108,6 +121,7 @@ public class ActivityMineAddressBookAddBindingImpl extends ActivityMineAddressBo
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
         mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -194,6 +208,8 @@ public class ActivityMineAddressBookAddBindingImpl extends ActivityMineAddressBo
             this.ivLeft.setOnClickListener(mCallback1);
             this.giveOrder.setOnClickListener(mCallback2);
             this.orderOk.setOnClickListener(mCallback3);
+            this.addressArae.setOnClickListener(mCallback4);
+            TextViewBindingAdapter.setTextWatcher(this.addressArae, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, addressAraeandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.username, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, usernameandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.phone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.address, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, addressandroidTextAttrChanged);
@@ -229,6 +245,13 @@ public class ActivityMineAddressBookAddBindingImpl extends ActivityMineAddressBo
                 com.ralrovik.countrysidemall.enty.order.MineAddressEntry enty = mEnty;
                 if (vm != null) {
                     vm.orderOk(enty);
+                }
+                break;
+            }
+            case 4: {
+                com.ralrovik.countrysidemall.viewmodel.order.AddressBookAddViewModel vm = mVm;
+                if (vm != null) {
+                    vm.addressPickMap();
                 }
                 break;
             }

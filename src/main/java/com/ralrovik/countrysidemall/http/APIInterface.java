@@ -2409,41 +2409,43 @@ public class APIInterface {
     }
 
     /**
-     * 专线物流下单
+     * 专线物流下单: the booking screen's values in the order SubscribeMailViewModel passes them, sent under the
+     * waybill's field names.
      */
-    public synchronized void postDlineOrder(String tag, String userid, String jiedi, int is_presell, String full_name, String mobile, String shengfenuuid, String city, String county, String address, String zip, String v_name, String v_mobile, String v_shengfenuuid, String v_city, String v_county, String v_address, String v_zip, String cpid, String pwid, String beizhu, String jjsj, String paytype, String couponuuid, String issettle, String compuuid, String extraParam1, String extraParam2, String extraParam3, String extraParam4, String extraParam5,
+    public synchronized void postDlineOrder(String tag, String userid, String company_id, int type, String username, String sender, String sendphone, String sendplace, String send_area, String receiver, String rephone, String shou_area, String address, String goods_name, String goods_num, String weight, String volume, String aLong, String wide, String high, String safe_money, String payment, String visit_time, String money, String pack, String remark, String delivery, String coupon_id, String goods_info, String sendposition, String reposition,
                                             final OnHttpParseResponse<BaseResponseModel<Object>> response) {
         Map<String, Object> map = new HashMap<>();
         map.put("userid", userid);
-        map.put("jiedi", jiedi);
-        map.put("is_presell", is_presell);
-        map.put("full_name", full_name);
-        map.put("mobile", mobile);
-        map.put("shengfenuuid", shengfenuuid);
-        map.put("city", city);
-        map.put("county", county);
+        map.put("company_id", company_id);
+        map.put("type", type);
+        map.put("username", username);
+        map.put("sender", sender);
+        map.put("sendphone", sendphone);
+        map.put("sendplace", sendplace);
+        map.put("send_area", send_area);
+        map.put("receiver", receiver);
+        map.put("rephone", rephone);
+        map.put("shou_area", shou_area);
         map.put("address", address);
-        map.put("zip", zip);
-        map.put("v_name", v_name);
-        map.put("v_mobile", v_mobile);
-        map.put("v_shengfenuuid", v_shengfenuuid);
-        map.put("v_city", v_city);
-        map.put("v_county", v_county);
-        map.put("v_address", v_address);
-        map.put("v_zip", v_zip);
-        map.put("cpid", cpid);
-        map.put("pwid", pwid);
-        map.put("beizhu", beizhu);
-        map.put("jjsj", jjsj);
-        map.put("paytype", paytype);
-        map.put("couponuuid", couponuuid);
-        map.put("issettle", issettle);
-        map.put("compuuid", compuuid);
-        map.put("extraParam1", extraParam1);
-        map.put("extraParam2", extraParam2);
-        map.put("extraParam3", extraParam3);
-        map.put("extraParam4", extraParam4);
-        map.put("extraParam5", extraParam5);
+        map.put("goods_name", goods_name);
+        map.put("goods_num", goods_num);
+        map.put("weight", weight);
+        map.put("volume", volume);
+        map.put("long", aLong);
+        map.put("wide", wide);
+        map.put("high", high);
+        map.put("safe_money", safe_money);
+        map.put("payment", payment);
+        map.put("visit_time", visit_time);
+        map.put("money", money);
+        map.put("pack", pack);
+        map.put("remark", remark);
+        map.put("delivery", delivery);
+        map.put("coupon_id", coupon_id);
+        map.put("goods_info", goods_info);
+        map.put("sendposition", sendposition);
+        map.put("reposition", reposition);
+        map.values().removeIf(v -> v == null); // a FieldMap refuses nulls: a value not chosen is not sent
         Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().postDlineOrder(map));
     }
 
@@ -2523,6 +2525,7 @@ public class APIInterface {
         map.put("samecity_count", samecity_count);
         map.put("goods_weight", goods_weight);
         map.put("goods_volume", goods_volume);
+        map.values().removeIf(v -> v == null); // a FieldMap refuses nulls: a value not chosen is not sent
         Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().postSamecityOrder(map));
     }
 
@@ -2661,6 +2664,7 @@ public class APIInterface {
         map.put("ser_charge", ser_charge);
         map.put("integral", integral);
         map.put("coupon_id", coupon_id);
+        map.values().removeIf(v -> v == null); // a FieldMap refuses nulls: a value not chosen is not sent
         Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().getEditSamecityOrder(map));
     }
 
@@ -2692,6 +2696,7 @@ public class APIInterface {
         map.put("goods_number", goods_number);
         map.put("offer_money", offer_money);
         map.put("ID", ID);
+        map.values().removeIf(v -> v == null); // a FieldMap refuses nulls: a value not chosen is not sent
         Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().getEditExpressOrder(map));
     }
 
@@ -2721,6 +2726,7 @@ public class APIInterface {
         map.put("emergency_degree", emergency_degree);
         map.put("place_oder_time", place_oder_time);
         map.put("place_oder_method", place_oder_method);
+        map.values().removeIf(v -> v == null); // a FieldMap refuses nulls: a value not chosen is not sent
         Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().editDlineOrder(map));
     }
 

@@ -72,6 +72,11 @@ public class IMManager {
         DbManager.getInstance(this.context).openDb(info.getId());
         conversationTask = null;
         historyMessageTask = null;
+        // the processor keeps what is sent in the database of the user now logged in, not an earlier one's
+        MessageProcessor processor = (MessageProcessor) MessageProcessor.getInstance();
+        processor.conversationTask = new ConversationTask(this.context);
+        processor.historyMessageTask = new HistoryMessageTask(this.context);
+        processor.friendTask = new com.ralrovik.countrysidemall.im.task.FriendTask(this.context);
         IMSClientBootstrap.getInstance().init(info.getId(), info.getLoginToken(), getServerAddress(), new IMSConnectStatusListener());
     }
 

@@ -1,5 +1,7 @@
 package com.ralrovik.countrysidemall.utils;
 
+import android.text.TextUtils;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
@@ -8,6 +10,7 @@ import com.google.gson.Gson;
 import com.ralrovik.countrysidemall.common.ErrorCode;
 import com.ralrovik.countrysidemall.common.ThreadManager;
 import com.ralrovik.countrysidemall.enty.im.Resource;
+import com.ralrovik.countrysidemall.enty.im.Status;
 import com.ralrovik.countrysidemall.http.im.net.Result;
 
 import java.lang.reflect.ParameterizedType;
@@ -55,7 +58,9 @@ public abstract class NetworkOnlyResource<ResultType, RequestType extends Result
                     });
                 } else {
                     int code = response == null ? ErrorCode.NETWORK_ERROR.getCode() : response.getCode();
-                    result.setValue(Resource.<ResultType>error(code, null));
+                    // a refusal shows the server's message
+                    result.setValue(response == null || TextUtils.isEmpty(response.getMsg()) ? Resource.<ResultType>error(code, null)
+                            : new Resource<ResultType>(Status.ERROR, null, code, response.getMsg()));
                 }
             }
         });

@@ -10,9 +10,16 @@ import androidx.lifecycle.Observer;
 import com.ralrovik.countrysidemall.common.ThreadManager;
 import com.ralrovik.countrysidemall.db.dao.GroupDao;
 import com.ralrovik.countrysidemall.db.dao.GroupMemberDao;
+import com.ralrovik.countrysidemall.db.dao.UserDao;
 import com.ralrovik.countrysidemall.db.model.GroupEntity;
+import com.ralrovik.countrysidemall.db.model.GroupMemberInfoEntity;
+import com.ralrovik.countrysidemall.db.model.UserInfo;
 import com.ralrovik.countrysidemall.enty.im.GroupMember;
 import com.ralrovik.countrysidemall.enty.im.Resource;
+import com.ralrovik.countrysidemall.http.im.net.HttpClientManager;
+import com.ralrovik.countrysidemall.http.im.net.Result;
+import com.ralrovik.countrysidemall.http.im.net.service.GroupService;
+import com.ralrovik.countrysidemall.utils.SearchUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +60,8 @@ public class GroupTask extends BaseIMTask {
 
     /**
      * Members of the group whose group nickname or name contains keyword ("" for all): LOADING
-     * first, then SUCCESS with each list the database gives.
+     * first, then SUCCESS with each list the database gives. The whole list ("") is also fetched
+     * from the server into the database.
      */
     public LiveData<Resource<List<GroupMember>>> getGroupMemberInfoList(String groupId, String keyword) {
         final MediatorLiveData<Resource<List<GroupMember>>> result = new MediatorLiveData<>();
@@ -69,7 +77,51 @@ public class GroupTask extends BaseIMTask {
                 result.setValue(Resource.success(members == null ? new ArrayList<>() : new ArrayList<>(members)));
             }
         });
+        if (keyword == null || keyword.isEmpty()) {
+            final LiveData<Result<List<GroupMember>>> call = HttpClientManager.getInstance(context).getClient()
+                    .createService(GroupService.class).getGroupMemberList(uid, groupId);
+            result.addSource(call, new Observer<Result<List<GroupMember>>>() {
+                @Override
+                public void onChanged(Result<List<GroupMember>> reply) {
+                    result.removeSource(call);
+                    if (reply.isSuccess() && reply.getResult() != null) {
+                        ThreadManager.getInstance().runOnWorkThread(() -> saveMembers(groupId, reply.getResult()));
+                    }
+                }
+            });
+        }
         return result;
+    }
+
+    /**
+     * The members as users (name and portrait of those already stored are updated) and as rows of
+     * the group, in the server's order.
+     */
+    private void saveMembers(String groupId, List<GroupMember> members) {
+        UserDao userDao = dbManager.getUserDao();
+        GroupMemberDao memberDao = dbManager.getGroupMemberDao();
+        if (userDao == null || memberDao == null) {
+            return;
+        }
+        List<GroupMemberInfoEntity> rows = new ArrayList<>();
+        for (GroupMember member : members) {
+            String spelling = SearchUtils.fullSearchableString(member.getName());
+            if (userDao.updateNameAndPortrait(member.getUserId(), member.getName(), spelling, member.getPortraitUri()) == 0) {
+                UserInfo user = new UserInfo();
+                user.setId(member.getUserId());
+                user.setName(member.getName());
+                user.setNameSpelling(spelling);
+                user.setPortraitUri(member.getPortraitUri());
+                userDao.insertUser(user);
+            }
+            GroupMemberInfoEntity row = new GroupMemberInfoEntity();
+            row.setGroupId(groupId);
+            row.setUserId(member.getUserId());
+            row.setNickName(member.getGroupNickName());
+            row.setJoinTime(rows.size());
+            rows.add(row);
+        }
+        memberDao.insertGroupMemberList(rows);
     }
 
     /**
@@ -77,8 +129,8 @@ public class GroupTask extends BaseIMTask {
      * when not.
      */
     public LiveData<Resource<GroupMember>> isJoinGroup(String groupId) {
+        // no LOADING first: the chat screen takes anything but SUCCESS for a failure
         final MediatorLiveData<Resource<GroupMember>> result = new MediatorLiveData<>();
-        result.setValue(Resource.loading(null));
         result.addSource(getGroupMemberInfoSync(groupId, uid), new Observer<GroupMember>() {
             @Override
             public void onChanged(GroupMember member) {

@@ -1254,6 +1254,7 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
         message.setContent("你撤回了一条消息");
         message.setMsgContentType(MessageType.MessageContentType.WITHDRAW.getMsgContentType());
         IMManager.getInstance().withdrawMessage(getTargetIDStr(), message);
+        dataBinding.rvChatList.getAdapter().notifyDataSetChanged();
         final ContentMessage chatM = new ContentMessage();
         chatM.setMsgId(UUID.randomUUID().toString());
         chatM.setMsgContentType(MessageType.MessageContentType.WITHDRAW.getMsgContentType());

@@ -107,6 +107,7 @@ public class TYMessageViewModel extends BaseViewModel<MainMessageModel, Activity
                     // shrunk.
                     if (conversationList.size() > longClickPosition) {
                         conversationList.remove(longClickPosition);
+                        ((FriendChatListAdapter) dataBinding.recyclerView.getAdapter()).setDataList(conversationList);
                         IMManager.getInstance().deleteConversation(longClickMemberInfo.getTargetId());
                     }
                 }

@@ -140,12 +140,9 @@ public class AuditingAllOrderViewModel extends BaseViewModel<AuditingAllOrderMod
                 // only receives the list when rows arrive.
                 ParticularsList.clear();
             }
-            // An empty or unparsable page switches to the second cursor and returns early. The
-            // loading dialog and the refresh/load-more spinners stay up until a later response.
+            // An empty or unparsable page adds no rows (both cursors ask the same endpoint).
             if (entry==null||entry.getOrderList().size() == 0) {
                 //没数据
-                getMoreList(true);
-                return;
             } else {
                 ParticularsList.addAll(entry.getOrderList());
                 ((AuditingAllOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
@@ -33,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 地图选点: the map starts at the user's location; wherever the map stops, the spot is
+ * 地图选点: the map starts at the user's location; there and wherever the map stops, the spot is
  * reverse-geocoded and listed first (poi id "regeo") with the places around it. A tapped row is
  * returned to the caller as address text under LOCOTION_ADDRESS.
  */
@@ -50,6 +51,7 @@ public class LocationAddressViewModel extends BaseViewModel<BaseModel, ActivityL
     private AMapLocationClient locationClient;
     private SearchResultAdapter adapter;
     private final List<PoiItem> poiItems = new ArrayList<>();
+    private LatLonPoint searched;
 
     public LocationAddressViewModel(Application application, LifecycleOwner owner, ModelContext context) {
         super(application, owner, context);
@@ -99,14 +101,18 @@ public class LocationAddressViewModel extends BaseViewModel<BaseModel, ActivityL
             e.printStackTrace();
             return;
         }
-        locationClient.setLocationOption(AMapUtil.getDefaultOption());
+        // the spot to pick is where the user is: GPS is waited for before the network's guess
+        AMapLocationClientOption option = AMapUtil.getDefaultOption();
+        option.setGpsFirst(true);
+        locationClient.setLocationOption(option);
         locationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation location) {
-                // Only the first good fix moves the map; the user moves it after that.
+                // Only the first good fix moves the map and lists its places; the user moves it after that.
                 if (location != null && location.getErrorCode() == 0) {
                     locationClient.stopLocation();
                     aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), ZOOM));
+                    searchAround(new LatLonPoint(location.getLatitude(), location.getLongitude()));
                 }
             }
         });
@@ -114,17 +120,28 @@ public class LocationAddressViewModel extends BaseViewModel<BaseModel, ActivityL
     }
 
     private void searchAround(LatLonPoint point) {
+        // the map settling where the fix put it (within about a metre) asks nothing new
+        if (searched != null && Math.abs(searched.getLatitude() - point.getLatitude()) < 1e-5
+                && Math.abs(searched.getLongitude() - point.getLongitude()) < 1e-5) {
+            return;
+        }
+        searched = point;
         RegeocodeQuery query = new RegeocodeQuery(point, 500, GeocodeSearch.AMAP);
         query.setExtensions(GeocodeSearch.EXTENSIONS_ALL);
         geocodeSearch.getFromLocationAsyn(query);
     }
 
     private void showAround(LatLonPoint point, RegeocodeAddress address) {
+        poiItems.clear();
+        // a spot with no known address lists nothing
+        if (address.getFormatAddress() == null || address.getFormatAddress().isEmpty()) {
+            adapter.setDataList(poiItems);
+            return;
+        }
         PoiItem here = new PoiItem("regeo", point, address.getFormatAddress(), address.getFormatAddress());
         here.setProvinceName(address.getProvince());
         here.setCityName(address.getCity());
         here.setAdName(address.getDistrict());
-        poiItems.clear();
         poiItems.add(here);
         if (address.getPois() != null) {
             poiItems.addAll(address.getPois());

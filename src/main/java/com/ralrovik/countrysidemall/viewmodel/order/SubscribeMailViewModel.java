@@ -151,9 +151,12 @@ public class SubscribeMailViewModel extends BaseViewModel<SubscribeMailModel, Ac
                 dataBinding.tvCompany.setText("快递公司");
             }
             // The extra's obj must be a MailOrderEntry. Every sender and recipient check below
-            // reads addressExtraModel, so calling those methods without this extra throws
-            // NullPointerException.
+            // reads addressExtraModel.
             addressExtraModel = (MailOrderEntry) getExtraModel().obj;
+        }
+        if (addressExtraModel == null) {
+            // opened without the send-goods home's order: the addresses picked here are the order's
+            addressExtraModel = mailOrderEntry;
         }
 
     }

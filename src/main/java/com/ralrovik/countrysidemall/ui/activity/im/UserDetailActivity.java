@@ -70,22 +70,17 @@ public class UserDetailActivity extends TitleBaseActivity {
                 if (resource != null && resource.data != null && resource.data.getUser() != null) {
                     showUser(resource.data.getUser());
                 }
+                // the stored friendship is read once the server's answer is in the database
+                if (resource != null && resource.status != Status.LOADING && !isMe()) {
+                    showFriendStatus();
+                }
             }
         });
 
-        if (userId.equals(LoginUtil.getLoginInfo(this).getId())) {
+        if (isMe()) {
             btnSendMessage.setVisibility(View.GONE);
             return;
         }
-        btnAddFriend.setVisibility(View.VISIBLE);
-        friendTask.isFriend(userId, new FriendStatueListener() {
-            @Override
-            public void friendStatue(int statue) {
-                boolean isFriend = statue == FriendStatus.IS_FRIEND.getStatusCode();
-                btnAddFriend.setVisibility(isFriend ? View.GONE : View.VISIBLE);
-                btnDeleteFriend.setVisibility(isFriend ? View.VISIBLE : View.GONE);
-            }
-        });
         btnSendMessage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,6 +97,21 @@ public class UserDetailActivity extends TitleBaseActivity {
             @Override
             public void onClick(View v) {
                 confirmDelete();
+            }
+        });
+    }
+
+    private boolean isMe() {
+        return userId.equals(LoginUtil.getLoginInfo(this).getId());
+    }
+
+    private void showFriendStatus() {
+        friendTask.isFriend(userId, new FriendStatueListener() {
+            @Override
+            public void friendStatue(int statue) {
+                boolean isFriend = statue == FriendStatus.IS_FRIEND.getStatusCode();
+                btnAddFriend.setVisibility(isFriend ? View.GONE : View.VISIBLE);
+                btnDeleteFriend.setVisibility(isFriend ? View.VISIBLE : View.GONE);
             }
         });
     }
@@ -131,7 +141,8 @@ public class UserDetailActivity extends TitleBaseActivity {
 
     private void addFriend() {
         String myName = LoginUtil.getLoginInfo(this).getUsername();
-        friendTask.inviteFriend(userId, userName, null, "我是" + (myName == null ? "" : myName))
+        // the form refuses null fields: a stranger's name is not known and there is no group
+        friendTask.inviteFriend(userId, userName == null ? "" : userName, "", "我是" + (myName == null ? "" : myName))
                 .observe(this, new Observer<Resource<Object>>() {
                     @Override
                     public void onChanged(Resource<Object> resource) {

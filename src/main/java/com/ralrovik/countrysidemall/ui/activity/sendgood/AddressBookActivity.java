@@ -24,6 +24,7 @@ public class AddressBookActivity extends BaseActivity<ActivityMineAddressBookBin
     @Override
     protected void initView() {
         super.initView();
+        databinding.setVm(viewModel);
         databinding.recyclerviewMineAddress.setLayoutManager(new LinearLayoutManager(this));
         databinding.recyclerviewMineAddress.setAdapter(new AddressBookSmallAdapter(this, viewModel));
     }
