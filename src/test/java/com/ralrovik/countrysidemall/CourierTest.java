@@ -2,6 +2,10 @@ package com.ralrovik.countrysidemall;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -16,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.ralrovik.countrysidemall.ui.activity.MainActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.MineOrderActivity;
 import com.ralrovik.countrysidemall.ui.activity.order.AddressBookAddActivity;
+import com.ralrovik.countrysidemall.ui.activity.order.DialogAddressWhichInAMApActivity;
 import com.ralrovik.countrysidemall.ui.activity.order.SameCityActivity;
 import com.ralrovik.countrysidemall.ui.activity.order.SubscribeMailActivity;
 import com.ralrovik.countrysidemall.ui.activity.order.SubscribeSettledDetailActivity;
@@ -119,6 +124,20 @@ public class CourierTest extends AppTest {
         assertNotNull("no popup is shown", popup);
         assertTrue(popup.isShowing());
         return popup.getContentView();
+    }
+
+    /** The device's GPS is on and at this fix. */
+    private static Location deviceAt(double lat, double lng) {
+        LocationManager gps = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        return fix;
     }
 
     private static String toast() {
@@ -354,5 +373,40 @@ public class CourierTest extends AppTest {
         assertEquals("江苏省-南京市-玄武区中山路88号", w.get("address").getAsString());
         assertEquals("家具", w.get("goods_name").getAsString());
         assertEquals("60.00", w.get("money").getAsString());
+    }
+
+    @Test
+    public void aPlacePickedOnTheMapFillsTheNewAddress() {
+        SubscribeMailActivity mail = fromBanner(SubscribeMailActivity.class);
+        ShadowActivity.IntentForResult[] toBook = new ShadowActivity.IntentForResult[1];
+        AddressBookActivity book = tapForResult(mail, withText(mail, "寄件人地址簿"), AddressBookActivity.class, toBook);
+        ShadowActivity.IntentForResult[] toAdd = new ShadowActivity.IntentForResult[1];
+        AddressBookAddActivity add = tapForResult(book, withText(book, "新增地址"), AddressBookAddActivity.class, toAdd);
+        ((EditText) add.findViewById(R.id.username)).setText("赵六");
+        ((EditText) add.findViewById(R.id.phone)).setText("13900000006");
+
+        // the spot LogisticsTest uses: AMap's location SDK hands a fix it got seconds ago to the JVM's next client
+        Location fix = deviceAt(33.63, 114.65);
+        ShadowActivity.IntentForResult[] toMap = new ShadowActivity.IntentForResult[1];
+        DialogAddressWhichInAMApActivity map = tapForResult(add, withText(add, "地图选点"), DialogAddressWhichInAMApActivity.class, toMap);
+        LocationManager gps = (LocationManager) map.getSystemService(Context.LOCATION_SERVICE);
+        RecyclerView places = map.findViewById(R.id.recycler_view);
+        waitFor("the places around the fix", () -> {
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(gps).simulateLocation(fix);
+            return places.getAdapter().getItemCount() == 4;
+        });
+        assertNotNull(withText(places, "王家村服务站"));
+        click(withText(places, "王家村村委会"));
+        result(add, toMap, map);
+        assertEquals("河南省-周口市-川汇区", ((TextView) add.findViewById(R.id.address_arae)).getText().toString());
+        assertEquals("王家村中心街1号王家村村委会", ((EditText) add.findViewById(R.id.address)).getText().toString());
+
+        click(withText(add, "保存地址"));
+        waitFor("the saved address", () -> add.isFinishing());
+        JsonObject saved = server.find("addressbook", "username", "赵六");
+        assertEquals("河南省-周口市-川汇区", saved.get("area").getAsString());
+        assertEquals("114.6547,33.6293", saved.get("position").getAsString());
     }
 }

@@ -20,6 +20,7 @@ import com.ralrovik.countrysidemall.ui.activity.mine.MineCouponActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.MailOrderSmallMessageActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.MineOrderActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.ReviseMineOrderMessageActivity;
+import com.ralrovik.countrysidemall.ui.activity.order.CourierMissionSmallMessageActivity;
 import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSubscribeWichPackingMailActivity;
 import com.stx.xhb.xbanner.XBanner;
 
@@ -261,6 +262,43 @@ public class OtherTest extends AppTest {
         waitFor("the orders", () -> shows(audit, "钱八"));
         // on its way with a car
         assertNull(withText(audit, "赵六"));
+    }
+
+    /** The courier-order detail of the admin list's row that shows this text. */
+    private CourierMissionSmallMessageActivity openAdminOrder(String text) {
+        AuditingManagerActivity audit = fromBanner("13800000001", AuditingManagerActivity.class);
+        click(withText(audit, "携邮订单"));
+        waitFor("the orders", () -> shows(audit, text));
+        click(rowWith(audit, text));
+        return next(audit, CourierMissionSmallMessageActivity.class);
+    }
+
+    @Test
+    public void theAdminOpensAnOrderWaitingForACourier() {
+        CourierMissionSmallMessageActivity detail = openAdminOrder("钱八");
+        assertTrue(shows(detail, "河南省周口市后庄村2号"));
+        assertTrue(shows(detail, "张三"));
+        assertEquals("CCT20240510903", ((TextView) detail.findViewById(R.id.order_id)).getText().toString());
+        // no express company has taken it yet
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_express_phone).getVisibility());
+    }
+
+    @Test
+    public void aSameCityOrderShowsItsQuoteAndTheDeliveryDistance() {
+        JsonObject w = server.find("waybills", "id", "903").deepCopy();
+        w.addProperty("id", "904");
+        w.addProperty("order_id", "CCT20240511904");
+        w.addProperty("receiver", "周九");
+        w.addProperty("order_type", 4);
+        w.addProperty("quoted_price", "35.00");
+        w.addProperty("sendposition", "114.650000,33.620000");
+        w.addProperty("reposition", "114.650000,33.660000");
+        server.table("waybills").add(w);
+        CourierMissionSmallMessageActivity detail = openAdminOrder("周九");
+        assertTrue(shows(detail, "同城订单"));
+        assertTrue(detail.findViewById(R.id.ll_quoted_price).isShown());
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_package).getVisibility());
+        assertTrue(shows(detail, "送件距离：4公里"));
     }
 
     @Test

@@ -33,6 +33,8 @@ public class ActivityMineAddressBookAddBindingImpl extends ActivityMineAddressBo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView15;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -42,6 +44,8 @@ public class ActivityMineAddressBookAddBindingImpl extends ActivityMineAddressBo
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
     // inverse of enty.getUsername()
     private InverseBindingListener usernameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -88,7 +92,7 @@ public class ActivityMineAddressBookAddBindingImpl extends ActivityMineAddressBo
     };
 
     public ActivityMineAddressBookAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityMineAddressBookAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -109,6 +113,8 @@ public class ActivityMineAddressBookAddBindingImpl extends ActivityMineAddressBo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         this.username.setTag(null);
         this.phone.setTag(null);
         this.addressArae.setTag(null);
@@ -122,6 +128,7 @@ public class ActivityMineAddressBookAddBindingImpl extends ActivityMineAddressBo
         mCallback2 = new OnClickListener(this, 2);
         mCallback3 = new OnClickListener(this, 3);
         mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -209,6 +216,7 @@ public class ActivityMineAddressBookAddBindingImpl extends ActivityMineAddressBo
             this.giveOrder.setOnClickListener(mCallback2);
             this.orderOk.setOnClickListener(mCallback3);
             this.addressArae.setOnClickListener(mCallback4);
+            this.mboundView15.setOnClickListener(mCallback5);
             TextViewBindingAdapter.setTextWatcher(this.addressArae, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, addressAraeandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.username, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, usernameandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.phone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneandroidTextAttrChanged);
@@ -252,6 +260,13 @@ public class ActivityMineAddressBookAddBindingImpl extends ActivityMineAddressBo
                 com.ralrovik.countrysidemall.viewmodel.order.AddressBookAddViewModel vm = mVm;
                 if (vm != null) {
                     vm.addressPickMap();
+                }
+                break;
+            }
+            case 5: {
+                com.ralrovik.countrysidemall.viewmodel.order.AddressBookAddViewModel vm = mVm;
+                if (vm != null) {
+                    vm.addressAMapAdd();
                 }
                 break;
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
@@ -33,8 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 地址簿选点: like the map picker, the map starts at the user's location and wherever it stops the
- * spot is reverse-geocoded and listed first (poi id "regeo") with the places around it.
+ * 地址簿选点: like the map picker, the map starts at the user's location; there and wherever it stops
+ * the spot is reverse-geocoded and listed first (poi id "regeo") with the places around it.
  * A tapped row is returned to the caller: "addressInAMap" (its name), "addressLngLat"
  * (LatLonPoint), "provinceCity" ("province-city-district") and "detailedAddress".
  */
@@ -51,6 +52,7 @@ public class AddressWhichAMAPViewModel extends BaseViewModel<BaseModel, DialogAd
      */
     private String province = "", city = "", district = "";
     private final List<PoiItem> poiItems = new ArrayList<>();
+    private LatLonPoint searched;
 
     public AddressWhichAMAPViewModel(Application application, LifecycleOwner owner, ModelContext context) {
         super(application, owner, context);
@@ -99,14 +101,18 @@ public class AddressWhichAMAPViewModel extends BaseViewModel<BaseModel, DialogAd
             e.printStackTrace();
             return;
         }
-        locationClient.setLocationOption(AMapUtil.getDefaultOption());
+        // the spot to pick is where the user is: GPS is waited for before the network's guess
+        AMapLocationClientOption option = AMapUtil.getDefaultOption();
+        option.setGpsFirst(true);
+        locationClient.setLocationOption(option);
         locationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation location) {
-                // Only the first good fix moves the map; the user moves it after that.
+                // Only the first good fix moves the map and lists its places; the user moves it after that.
                 if (location != null && location.getErrorCode() == 0) {
                     locationClient.stopLocation();
                     aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), ZOOM));
+                    searchAround(new LatLonPoint(location.getLatitude(), location.getLongitude()));
                 }
             }
         });
@@ -114,6 +120,12 @@ public class AddressWhichAMAPViewModel extends BaseViewModel<BaseModel, DialogAd
     }
 
     private void searchAround(LatLonPoint point) {
+        // the map settling where the fix put it (within about a metre) asks nothing new
+        if (searched != null && Math.abs(searched.getLatitude() - point.getLatitude()) < 1e-5
+                && Math.abs(searched.getLongitude() - point.getLongitude()) < 1e-5) {
+            return;
+        }
+        searched = point;
         RegeocodeQuery query = new RegeocodeQuery(point, 500, GeocodeSearch.AMAP);
         query.setExtensions(GeocodeSearch.EXTENSIONS_ALL);
         geocodeSearch.getFromLocationAsyn(query);
