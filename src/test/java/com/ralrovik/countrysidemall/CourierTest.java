@@ -328,6 +328,16 @@ public class CourierTest extends AppTest {
         assertNull(server.find("addressbook", "id", "2"));
         result(book, toMenu3, menu3);
         waitFor("the list without it", () -> list.getChildCount() == 1 && withText(list, "李四") == null);
+
+        // the one left, made the default, shows the mark on the row that hid it
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.is_moren).getVisibility());
+        ShadowActivity.IntentForResult[] toMenu4 = new ShadowActivity.IntentForResult[1];
+        DialogSubscribeMineAdressUpdateWhichActivity menu4 = tapForResult(book, list.getChildAt(0).findViewById(R.id.iv_update),
+                DialogSubscribeMineAdressUpdateWhichActivity.class, toMenu4);
+        click(withText(menu4, "设为默认"));
+        waitFor("the default", () -> menu4.isFinishing());
+        result(book, toMenu4, menu4);
+        waitFor("the mark", () -> list.getChildAt(0).findViewById(R.id.is_moren).getVisibility() == View.VISIBLE);
     }
 
     @Test

@@ -35,9 +35,11 @@ public class AddressBookSmallAdapter extends BaseRecyclerViewAdapter<MineAddress
         // throws when a row is bound.
         databindg.setVm((AddressBookViewModel) viewModel);
         // The default marker is hidden for a null entry, a null state, or any state other than
-        // "1".
+        // "1", and shown again on a reused row that now holds the default.
         if (entry == null || entry.getState() == null || !entry.getState().equals("1")) {
             databinding.isMoren.setVisibility(View.GONE);
+        } else {
+            databinding.isMoren.setVisibility(View.VISIBLE);
         }
     }
 
