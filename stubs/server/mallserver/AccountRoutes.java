@@ -111,10 +111,7 @@ final class AccountRoutes {
 
         s.on("user/findpsd", call -> {
             String phone = call.need("phone", "请输入手机号");
-            JsonObject user = s.find("users", "phone", phone);
-            if (user == null) {
-                throw new MallServer.Failure("账号不存在");
-            }
+            JsonObject user = s.need("users", "phone", phone, "账号不存在");
             String password = newPassword(call.get("password"), call.get("repassword"));
             useCode(s, phone, call.get("code"));
             user.addProperty("password", password);
@@ -149,11 +146,7 @@ final class AccountRoutes {
 
     /** The user the call names by its phone. */
     private static JsonObject user(MallServer s, MallServer.Call call) {
-        JsonObject user = s.find("users", "phone", call.get("phone"));
-        if (user == null) {
-            throw new MallServer.Failure("请先登录");
-        }
-        return user;
+        return s.need("users", "phone", call.get("phone"), "请先登录");
     }
 
     /** Checks the code sent to the phone; a used code is gone. */

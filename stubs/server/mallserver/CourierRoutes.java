@@ -37,20 +37,13 @@ final class CourierRoutes {
             return data;
         });
         s.on("store/companyinfo", call -> {
-            JsonObject c = s.find("line_companies", "id", call.get("orderid"));
-            if (c == null) {
-                throw new MallServer.Failure("该公司不存在");
-            }
-            return c;
+            return s.need("line_companies", "id", call.get("orderid"), "该公司不存在");
         });
 
         // a line-logistics booking: the price follows the company's rates (per ton of weight, per m³ of volume)
         s.on("store/dline_order", call -> {
             JsonObject user = user(s, call.get("userid"));
-            JsonObject company = s.find("line_companies", "id", call.need("company_id", "请选择物流公司"));
-            if (company == null) {
-                throw new MallServer.Failure("该公司不存在");
-            }
+            JsonObject company = s.need("line_companies", "id", call.need("company_id", "请选择物流公司"), "该公司不存在");
             JsonObject w = waybill(s, user, 3);
             for (String[] f : new String[][]{{"sender", "请输入发件人信息"}, {"sendphone", "请输入发件人电话"},
                     {"sendplace", "请输入寄件地址"}, {"receiver", "请输入收件人信息"}, {"rephone", "请输入收件人电话"},
@@ -152,11 +145,7 @@ final class CourierRoutes {
     }
 
     private static JsonObject user(MallServer s, String id) {
-        JsonObject user = s.find("users", "id", id);
-        if (user == null) {
-            throw new MallServer.Failure("请先登录");
-        }
-        return user;
+        return s.need("users", "id", id, "请先登录");
     }
 
     private static JsonObject waybill(MallServer s, JsonObject user, int orderType) {

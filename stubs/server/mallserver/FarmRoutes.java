@@ -267,10 +267,7 @@ final class FarmRoutes {
         });
 
         s.on("user/wodeyun", call -> {
-            JsonObject land = s.find("lands", "id", call.get("id"));
-            if (land == null) {
-                throw new MallServer.Failure("地块不存在");
-            }
+            JsonObject land = s.need("lands", "id", call.get("id"), "地块不存在");
             JsonArray orders = new JsonArray();
             ordersOf(s, call.get("id")).forEach(orders::add);
             JsonObject data = new JsonObject();
@@ -490,11 +487,7 @@ final class FarmRoutes {
     }
 
     private static JsonObject user(MallServer s, String field, String value) {
-        JsonObject user = s.find("users", field, value);
-        if (user == null) {
-            throw new MallServer.Failure("请先登录");
-        }
-        return user;
+        return s.need("users", field, value, "请先登录");
     }
 
     private static JsonObject farmer(MallServer s, String username) {

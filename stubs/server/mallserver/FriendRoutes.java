@@ -45,10 +45,7 @@ final class FriendRoutes {
             String uid = call.need("uid", "请先登录");
             String fuid = call.get("fuid");
             String gid = call.get("gid");
-            JsonObject to = s.find("users", "id", fuid);
-            if (to == null) {
-                throw new MallServer.Failure("用户不存在");
-            }
+            JsonObject to = s.need("users", "id", fuid, "用户不存在");
             JsonObject request = new JsonObject();
             if (gid.isEmpty()) {
                 if (uid.equals(fuid)) {
@@ -173,11 +170,7 @@ final class FriendRoutes {
     }
 
     private static JsonObject group(MallServer s, String gid) {
-        JsonObject group = s.find("groups", "id", gid);
-        if (group == null) {
-            throw new MallServer.Failure("群组不存在");
-        }
-        return group;
+        return s.need("groups", "id", gid, "群组不存在");
     }
 
     private static java.util.List<String> members(JsonObject group) {

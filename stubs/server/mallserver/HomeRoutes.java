@@ -106,11 +106,7 @@ final class HomeRoutes {
     }
 
     private static JsonObject user(MallServer s, MallServer.Call call) {
-        JsonObject user = s.find("users", "phone", call.get("phone"));
-        if (user == null) {
-            throw new MallServer.Failure("请先登录");
-        }
-        return user;
+        return s.need("users", "phone", call.get("phone"), "请先登录");
     }
 
     /** The shop of this phone (its telphone, or its owner's phone). */

@@ -32,10 +32,7 @@ final class LogisticsRoutes {
             if (!call.params.containsKey("sender")) {
                 throw new MallServer.Failure("暂不支持该下单方式");
             }
-            JsonObject user = s.find("users", "username", call.need("username", "请先登录"));
-            if (user == null) {
-                throw new MallServer.Failure("用户不存在");
-            }
+            JsonObject user = s.need("users", "username", call.need("username", "请先登录"), "用户不存在");
             JsonObject w = new JsonObject();
             int id = s.nextId("waybill");
             w.addProperty("id", String.valueOf(id));
@@ -101,10 +98,7 @@ final class LogisticsRoutes {
         s.on("store/stock_in", call -> paged(rows(s, "stock", r -> "0".equals(str(r, "status"))), "stock_in", call.getInt("pagenumber", 1)));
         s.on("store/stock_in2", call -> paged(rows(s, "stock", r -> "1".equals(str(r, "status"))), "stock_in", call.getInt("pagenumber", 1)));
         s.on("store/ware_in", call -> {
-            JsonObject house = s.find("houses", "house", call.need("store", "请选择仓库"));
-            if (house == null) {
-                throw new MallServer.Failure("仓库不存在");
-            }
+            JsonObject house = s.need("houses", "house", call.need("store", "请选择仓库"), "仓库不存在");
             JsonObject r = new JsonObject();
             r.addProperty("id", String.valueOf(s.nextId("stock")));
             r.addProperty("ware_id", house.get("id").getAsString());
@@ -269,10 +263,7 @@ final class LogisticsRoutes {
 
     /** The category by id (cate_id) and the kind typed by the station (cate_name). */
     private static void setCate(MallServer s, JsonObject r, MallServer.Call call) {
-        JsonObject cate = s.find("logistics_cates", "id", call.need("cate_id", "请选择产品分类"));
-        if (cate == null) {
-            throw new MallServer.Failure("请选择产品分类");
-        }
+        JsonObject cate = s.need("logistics_cates", "id", call.need("cate_id", "请选择产品分类"), "请选择产品分类");
         r.addProperty("cate_id", cate.get("id").getAsString());
         r.addProperty("cate_id_name", cate.get("name").getAsString());
         r.addProperty("cate_name", call.need("cate_name", "请输入种类名称"));

@@ -177,10 +177,7 @@ final class MallRoutes {
         s.on("mapi/carts/getCartNum", call -> cartNum(s, user(s, call)));
 
         s.on("mapi/shops", call -> {
-            JsonObject shop = s.find("shops", "shop_id", call.get("shopId"));
-            if (shop == null) {
-                throw new MallServer.Failure("店铺不存在");
-            }
+            JsonObject shop = s.need("shops", "shop_id", call.get("shopId"), "店铺不存在");
             JsonObject data = new JsonObject();
             data.add("shop", shop(s, shop, favorite(s, call.get("uid_encode"), "1", call.get("shopId")) == null ? 0 : 1));
             return data;

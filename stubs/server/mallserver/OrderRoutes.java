@@ -263,10 +263,7 @@ final class OrderRoutes {
         });
         // the payment platform's notice that a trade was paid (not called by the app): its orders move to paid
         on(s, "mapi/payment/notify", 1, (call, r) -> {
-            JsonObject payment = s.find("payments", "trade_no", call.get("out_trade_no"));
-            if (payment == null) {
-                throw new MallServer.Failure("no such trade");
-            }
+            JsonObject payment = s.need("payments", "trade_no", call.get("out_trade_no"), "no such trade");
             if (!payment.get("paid").getAsBoolean()) {
                 payment.addProperty("paid", true);
                 for (JsonElement id : payment.getAsJsonArray("orders")) {

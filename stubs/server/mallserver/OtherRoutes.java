@@ -56,11 +56,7 @@ final class OtherRoutes {
             return null;
         });
         s.on("user/shop_auditinginfo", call -> {
-            JsonObject a = s.find("shop_audits", "id", call.get("shopid"));
-            if (a == null) {
-                throw new MallServer.Failure("该申请不存在");
-            }
-            return a;
+            return s.need("shop_audits", "id", call.get("shopid"), "该申请不存在");
         });
         // the orders waiting for a courier (booked, not cancelled), newest first, for the admin to dispatch
         s.on("store/admin_order", call -> {
@@ -181,10 +177,7 @@ final class OtherRoutes {
     }
 
     private static JsonObject audit(MallServer s, String id) {
-        JsonObject a = s.find("shop_audits", "id", id);
-        if (a == null) {
-            throw new MallServer.Failure("该申请不存在");
-        }
+        JsonObject a = s.need("shop_audits", "id", id, "该申请不存在");
         if (!"0".equals(a.get("status").getAsString())) {
             throw new MallServer.Failure("该申请已审核");
         }
@@ -249,11 +242,7 @@ final class OtherRoutes {
     }
 
     private static JsonObject me(MallServer s, MallServer.Call call) {
-        JsonObject me = s.find("users", "id", call.get("token"));
-        if (me == null) {
-            throw new MallServer.Failure("请先登录");
-        }
-        return me;
+        return s.need("users", "id", call.get("token"), "请先登录");
     }
 
     private static JsonObject orders(MallServer s, MallServer.Call call, String field, String value) {

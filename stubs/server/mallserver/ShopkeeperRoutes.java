@@ -75,10 +75,7 @@ final class ShopkeeperRoutes {
         });
 
         s.on("user/xiudian", call -> {
-            JsonObject shop = s.find("shops", "phone", call.get("phone"));
-            if (shop == null) {
-                throw new MallServer.Failure("您还没有店铺");
-            }
+            JsonObject shop = s.need("shops", "phone", call.get("phone"), "您还没有店铺");
             shop.addProperty("shop_name", call.need("shop_name", "请输入店铺名称"));
             for (String[] f : new String[][]{{"telphone", "telphone"}, {"area", "area"}, {"desc", "desc"},
                     {"tun", "shop_address"}, {"shop_cate", "shop_cate"}, {"enough_money", "enough_money"},
@@ -175,11 +172,7 @@ final class ShopkeeperRoutes {
     }
 
     private static JsonObject good(MallServer s, String id) {
-        JsonObject good = s.find("goods", "id", id);
-        if (good == null) {
-            throw new MallServer.Failure("商品不存在");
-        }
-        return good;
+        return s.need("goods", "id", id, "商品不存在");
     }
 
 
@@ -224,10 +217,7 @@ final class ShopkeeperRoutes {
 
     private static void orders(MallServer s) {
         s.on("mapi/seller", call -> {
-            JsonObject shop = s.find("shops", "phone", str(user(s, "uid_encode", call.get("uid_encode")), "phone"));
-            if (shop == null) {
-                throw new MallServer.Failure("您还没有店铺");
-            }
+            JsonObject shop = s.need("shops", "phone", str(user(s, "uid_encode", call.get("uid_encode")), "phone"), "您还没有店铺");
             JsonArray list = new JsonArray();
             JsonArray all = s.table("orders");
             for (int i = all.size() - 1; i >= 0; i--) {
@@ -303,10 +293,7 @@ final class ShopkeeperRoutes {
     private static void money(MallServer s) {
         // the shop's finished orders of today (state 1), the last three months (2) or the last year (3)
         s.on("user/shop_settlement", call -> {
-            JsonObject shop = s.find("shops", "phone", call.get("phone"));
-            if (shop == null) {
-                throw new MallServer.Failure("您还没有店铺");
-            }
+            JsonObject shop = s.need("shops", "phone", call.get("phone"), "您还没有店铺");
             int state = call.getInt("state", 1);
             LocalDate from = state == 1 ? LocalDate.now() : state == 2 ? LocalDate.now().minusMonths(3) : LocalDate.now().minusYears(1);
             JsonArray list = new JsonArray();
@@ -495,10 +482,7 @@ final class ShopkeeperRoutes {
         s.on("user/shop_task", call -> {
             String uid = user(s, "id", call.get("uid")).get("id").getAsString();
             String state = call.get("state");
-            JsonObject task = s.find("sign_tasks", "state", state);
-            if (task == null) {
-                throw new MallServer.Failure("任务不存在");
-            }
+            JsonObject task = s.need("sign_tasks", "state", state, "任务不存在");
             if (taskDone(s, uid, state)) {
                 throw new MallServer.Failure("今天已完成该任务");
             }
@@ -579,11 +563,7 @@ final class ShopkeeperRoutes {
     }
 
     static JsonObject user(MallServer s, String field, String value) {
-        JsonObject user = s.find("users", field, value);
-        if (user == null) {
-            throw new MallServer.Failure("请先登录");
-        }
-        return user;
+        return s.need("users", field, value, "请先登录");
     }
 
     static String str(JsonObject o, String field) {

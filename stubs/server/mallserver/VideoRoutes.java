@@ -120,10 +120,7 @@ final class VideoRoutes {
             return comment(s, c);
         });
         s.on("user/shancomment", call -> {
-            JsonObject c = s.find("tikcomments", "id", call.get("id"));
-            if (c == null) {
-                throw new MallServer.Failure("评论不存在");
-            }
+            JsonObject c = s.need("tikcomments", "id", call.get("id"), "评论不存在");
             if (!str(c, "name").equals(call.get("name"))) {
                 throw new MallServer.Failure("只能删除自己的评论");
             }
@@ -206,10 +203,7 @@ final class VideoRoutes {
         });
         // a host opens his room: one room per user, renamed when opened again
         s.on("mapi/chat/createLiveRoom", call -> {
-            JsonObject host = s.find("users", "uid_encode", call.get("uid_encode"));
-            if (host == null) {
-                throw new MallServer.Failure("请先登录");
-            }
+            JsonObject host = s.need("users", "uid_encode", call.get("uid_encode"), "请先登录");
             String name = call.need("name", "请输入房间名称");
             JsonObject room = s.find("liverooms", "userid", host.get("id").getAsString());
             if (room == null) {
@@ -284,11 +278,7 @@ final class VideoRoutes {
     }
 
     private static JsonObject video(MallServer s, String id) {
-        JsonObject v = s.find("tikvideos", "id", id);
-        if (v == null) {
-            throw new MallServer.Failure("视频不存在");
-        }
-        return v;
+        return s.need("tikvideos", "id", id, "视频不存在");
     }
 
     /** The videos (of one author, or all) the viewer may see, newest first as stored. */
