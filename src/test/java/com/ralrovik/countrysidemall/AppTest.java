@@ -3,16 +3,28 @@ package com.ralrovik.countrysidemall;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ralrovik.countrysidemall.enty.LoginModel;
+import com.ralrovik.countrysidemall.ui.activity.MainActivity;
+import com.ralrovik.countrysidemall.ui.activity.register.RegisterXCUeserPhoneActivity;
 import com.ralrovik.countrysidemall.utils.LoginUtil;
+import com.ralrovik.im.protobuf.MessageProtobuf;
+import com.stx.xhb.xbanner.XBanner;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -20,13 +32,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.Socket;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import mallserver.MallServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,5 +171,111 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         view.performClick();
         settle();
+    }
+
+    /** The first shown field under root with this hint. */
+    protected static TextView withHint(View root, String hint) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && hint.equals(String.valueOf(((TextView) root).getHint()))) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = withHint(((ViewGroup) root).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types into the shown field with that hint. */
+    protected static void type(View root, String hint, String text) {
+        TextView field = withHint(root, hint);
+        assertNotNull("no field " + hint, field);
+        field.setText(text);
+    }
+
+    protected static void type(Activity activity, String hint, String text) {
+        type(activity.getWindow().getDecorView(), hint, text);
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** What the pop-up window on show holds. */
+    protected static View popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no popup is shown", popup);
+        assertTrue(popup.isShowing());
+        return popup.getContentView();
+    }
+
+    /** The device's GPS is on and at this fix. */
+    protected static Location deviceAt(double lat, double lng) {
+        LocationManager gps = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        return fix;
+    }
+
+    /** The screen a server banner whose href names it opens, for the seed's user with this phone. */
+    protected <T extends Activity> T fromBanner(String phone, Class<T> screen) {
+        loggedIn(phone);
+        JsonObject banner = new JsonObject();
+        banner.addProperty("src", "{server}img/banner.png");
+        banner.addProperty("href", screen.getName());
+        JsonArray banners = new JsonArray();
+        banners.add(banner);
+        server.db.add("banners", banners);
+        MainActivity main = launch(MainActivity.class);
+        ViewPager pager = (ViewPager) ((XBanner) main.findViewById(R.id.xbanner)).getChildAt(0);
+        waitFor("the banner", () -> pager.getAdapter() != null && pager.getChildCount() > 0);
+        click(pager.getChildAt(0));
+        return next(main, screen);
+    }
+
+    /** Logs in on the log-in screen, which connects the IM client too. */
+    protected void logIn(String account, String imId) {
+        RegisterXCUeserPhoneActivity phone = launch(RegisterXCUeserPhoneActivity.class);
+        click(withText(phone, "密码登录"));
+        type(phone, "请输入账号", account);
+        type(phone, "请输入密码", "123456");
+        click(withText(phone, "登录"));
+        waitFor("the log-in", () -> LoginUtil.isLogin(RuntimeEnvironment.getApplication()));
+        waitFor("the IM connection", () -> server.im.isOnline(imId));
+    }
+
+    /** Another user's IM client, logged in. */
+    protected Socket imClient(String userId) throws IOException {
+        Socket s = new Socket(InetAddress.getLoopbackAddress(), server.im.port());
+        s.setSoTimeout(10000);
+        send(s, MessageProtobuf.Msg.newBuilder().setHead(MessageProtobuf.Head.newBuilder().setMsgType(10).setFromId(userId)).build());
+        assertEquals(1, read(s).getHead().getStatusReport());
+        return s;
+    }
+
+    protected static void send(Socket s, MessageProtobuf.Msg msg) throws IOException {
+        msg.writeDelimitedTo(s.getOutputStream());
+        s.getOutputStream().flush();
+    }
+
+    /** The next frame that is not a heartbeat. */
+    protected static MessageProtobuf.Msg read(Socket s) throws IOException {
+        while (true) {
+            MessageProtobuf.Msg msg = MessageProtobuf.Msg.parseDelimitedFrom(s.getInputStream());
+            assertNotNull("the IM server closed the connection", msg);
+            if (msg.getHead().getMsgType() != 11) {
+                return msg;
+            }
+        }
     }
 }

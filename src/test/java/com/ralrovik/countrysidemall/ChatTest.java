@@ -25,8 +25,6 @@ import android.widget.TextView;
 import com.ralrovik.countrysidemall.ui.activity.MainActivity;
 import com.ralrovik.countrysidemall.ui.activity.im.TYChatUIActivity;
 import com.ralrovik.countrysidemall.ui.activity.index.IMMainActivity;
-import com.ralrovik.countrysidemall.ui.activity.register.RegisterXCUeserPhoneActivity;
-import com.ralrovik.countrysidemall.utils.LoginUtil;
 import com.ralrovik.im.protobuf.MessageProtobuf;
 
 import android.content.Intent;
@@ -56,7 +54,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
-import java.net.InetAddress;
 import java.net.Socket;
 
 import static org.junit.Assert.assertEquals;
@@ -77,7 +74,7 @@ public class ChatTest extends AppTest {
             assertEquals(12, read(farmer).getHead().getMsgType());
             assertEquals(1, server.im.queued("1").size());
 
-            logInAsZhangsan();
+            logIn("zhangsan", "1");
             waitFor("the queued message to be delivered", () -> server.im.queued("1").isEmpty() && server.im.isOnline("1"));
 
             MainActivity main = launch(MainActivity.class);
@@ -105,7 +102,7 @@ public class ChatTest extends AppTest {
 
     @Test
     public void groupMessagesReachTheMembersAndCountAsUnreadUntilOpened() throws Exception {
-        logInAsZhangsan();
+        logIn("zhangsan", "1");
         assertEquals("13800000001", JPushInterface.getAlias());
         waitFor("the IM connection", () -> server.im.isOnline("1"));
         ConversationTask conversations = new ConversationTask(RuntimeEnvironment.getApplication());
@@ -130,7 +127,7 @@ public class ChatTest extends AppTest {
 
     @Test
     public void theHistoryIsReadInPagesOfTwenty() throws Exception {
-        logInAsZhangsan();
+        logIn("zhangsan", "1");
         waitFor("the IM connection", () -> server.im.isOnline("1"));
         ConversationTask conversations = new ConversationTask(RuntimeEnvironment.getApplication());
         try (Socket shop = imClient("3")) {
@@ -405,7 +402,7 @@ public class ChatTest extends AppTest {
 
     /** zhangsan logs in, the farmer writes first, and zhangsan opens their chat from the conversation list. */
     private ActivityController<TYChatUIActivity> chatWithTheFarmer(Socket farmer) throws IOException {
-        logInAsZhangsan();
+        logIn("zhangsan", "1");
         waitFor("the IM connection", () -> server.im.isOnline("1"));
         send(farmer, chat("m-1", "2", "1", "你好，在吗", "lifarmer"));
         assertEquals(12, read(farmer).getHead().getMsgType());
@@ -473,24 +470,7 @@ public class ChatTest extends AppTest {
         }
     }
 
-    private void logInAsZhangsan() {
-        RegisterXCUeserPhoneActivity phone = launch(RegisterXCUeserPhoneActivity.class);
-        click(withText(phone, "密码登录"));
-        type(phone, "请输入账号", "zhangsan");
-        type(phone, "请输入密码", "123456");
-        click(withText(phone, "登录"));
-        waitFor("the log-in", () -> LoginUtil.isLogin(RuntimeEnvironment.getApplication()));
-    }
-
     // ---- helpers: a second client speaking the protobuf frames
-
-    private Socket imClient(String userId) throws IOException {
-        Socket s = new Socket(InetAddress.getLoopbackAddress(), server.im.port());
-        s.setSoTimeout(10000);
-        send(s, MessageProtobuf.Msg.newBuilder().setHead(MessageProtobuf.Head.newBuilder().setMsgType(10).setFromId(userId)).build());
-        assertEquals(1, read(s).getHead().getStatusReport());
-        return s;
-    }
 
     private static MessageProtobuf.Msg chat(String id, String from, String to, String text, String name) {
         return MessageProtobuf.Msg.newBuilder()
@@ -503,11 +483,6 @@ public class ChatTest extends AppTest {
     private static MessageProtobuf.Msg group(String id, String text) {
         MessageProtobuf.Msg m = chat(id, "2", "g1", text, "lifarmer");
         return m.toBuilder().setHead(m.getHead().toBuilder().setMsgType(2)).build();
-    }
-
-    private static void send(Socket s, MessageProtobuf.Msg msg) throws IOException {
-        msg.writeDelimitedTo(s.getOutputStream());
-        s.getOutputStream().flush();
     }
 
     /** The next frame that is not a heartbeat, while the app's main looper runs. */
@@ -527,39 +502,4 @@ public class ChatTest extends AppTest {
         }
     }
 
-    /** The next frame that is not a heartbeat. */
-    private static MessageProtobuf.Msg read(Socket s) throws IOException {
-        while (true) {
-            MessageProtobuf.Msg msg = MessageProtobuf.Msg.parseDelimitedFrom(s.getInputStream());
-            assertNotNull("the IM server closed the connection", msg);
-            if (msg.getHead().getMsgType() != 11) {
-                return msg;
-            }
-        }
-    }
-
-    private static void type(android.app.Activity activity, String hint, String text) {
-        EditText field = withHint(activity.getWindow().getDecorView(), hint);
-        assertNotNull("no field " + hint, field);
-        field.setText(text);
-    }
-
-    private static EditText withHint(View root, String hint) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof EditText && hint.equals(String.valueOf(((EditText) root).getHint()))) {
-            return (EditText) root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = withHint(group.getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -8,16 +8,13 @@ import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.ralrovik.countrysidemall.ui.activity.MainActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.MineOrderActivity;
 import com.ralrovik.countrysidemall.ui.activity.order.AddressBookAddActivity;
 import com.ralrovik.countrysidemall.ui.activity.order.DialogAddressWhichInAMApActivity;
@@ -28,12 +25,9 @@ import com.ralrovik.countrysidemall.ui.activity.sendgood.AddressBookActivity;
 import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSubscribeMailMessageMailActivity;
 import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSubscribeWichPackingMailActivity;
 import com.ralrovik.countrysidemall.ui.activity.shop.DialogSubscribeMineAdressUpdateWhichActivity;
-import com.stx.xhb.xbanner.XBanner;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -44,21 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Courier booking (J35): line-logistics and same-city bookings and the address book, opened from a server banner. */
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
 public class CourierTest extends AppTest {
-
-    private <T extends Activity> T fromBanner(Class<T> screen) {
-        loggedIn("13800000001");
-        JsonObject banner = new JsonObject();
-        banner.addProperty("src", "{server}img/banner-courier.png");
-        banner.addProperty("href", screen.getName());
-        JsonArray banners = new JsonArray();
-        banners.add(banner);
-        server.db.add("banners", banners);
-        MainActivity main = launch(MainActivity.class);
-        ViewPager pager = (ViewPager) ((XBanner) main.findViewById(R.id.xbanner)).getChildAt(0);
-        waitFor("the banner", () -> pager.getAdapter() != null && pager.getChildCount() > 0);
-        click(pager.getChildAt(0));
-        return next(main, screen);
-    }
 
     /** Taps the view and shows the screen it starts for a result; started[0] keeps the request. */
     private static <T extends Activity> T tapForResult(Activity from, View view, Class<T> type, ShadowActivity.IntentForResult[] started) {
@@ -119,31 +98,6 @@ public class CourierTest extends AppTest {
         }
     }
 
-    private static View popup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup is shown", popup);
-        assertTrue(popup.isShowing());
-        return popup.getContentView();
-    }
-
-    /** The device's GPS is on and at this fix. */
-    private static Location deviceAt(double lat, double lng) {
-        LocationManager gps = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lng);
-        fix.setAccuracy(5);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        return fix;
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     private JsonObject newestWaybill() {
         JsonArray all = server.table("waybills");
         return all.get(all.size() - 1).getAsJsonObject();
@@ -152,7 +106,7 @@ public class CourierTest extends AppTest {
     @Test
     public void aLineBookingIsAWaybillInMyMailOrders() {
         int before = server.table("waybills").size();
-        SubscribeMailActivity mail = fromBanner(SubscribeMailActivity.class);
+        SubscribeMailActivity mail = fromBanner("13800000001", SubscribeMailActivity.class);
         fromBook(mail, "寄件人地址簿", "张三");
         assertEquals("泉城路12号", ((TextView) mail.findViewById(R.id.sender_address)).getText().toString());
         fromBook(mail, "收件人地址簿", "李四");
@@ -185,14 +139,14 @@ public class CourierTest extends AppTest {
         // 0.06 m³ at 90 a m³ costs more than 20 kg at 180 a ton
         assertEquals("5.40", w.get("money").getAsString());
 
-        MineOrderActivity orders = fromBanner(MineOrderActivity.class);
+        MineOrderActivity orders = fromBanner("13800000001", MineOrderActivity.class);
         String orderId = w.get("order_id").getAsString();
         waitFor("the booking among my mail orders", () -> withText(orders, orderId) != null);
     }
 
     @Test
     public void aCompanysDetailShowsItsContacts() {
-        SubscribeMailActivity mail = fromBanner(SubscribeMailActivity.class);
+        SubscribeMailActivity mail = fromBanner("13800000001", SubscribeMailActivity.class);
         fromBook(mail, "寄件人地址簿", "张三");
         fromBook(mail, "收件人地址簿", "李四");
         click(withText(mail, "物流公司"));
@@ -206,7 +160,7 @@ public class CourierTest extends AppTest {
 
     @Test
     public void aBookingNeedsEachPartBeforeItIsSent() {
-        SubscribeMailActivity mail = fromBanner(SubscribeMailActivity.class);
+        SubscribeMailActivity mail = fromBanner("13800000001", SubscribeMailActivity.class);
         click(withText(mail, "提交订单"));
         assertEquals("请输入发件人信息", toast());
         // the companies follow the addresses
@@ -241,7 +195,7 @@ public class CourierTest extends AppTest {
         far.addProperty("address", "天河路1号");
         far.addProperty("state", "0");
         server.table("addressbook").add(far);
-        SubscribeMailActivity mail = fromBanner(SubscribeMailActivity.class);
+        SubscribeMailActivity mail = fromBanner("13800000001", SubscribeMailActivity.class);
         fromBook(mail, "寄件人地址簿", "张三");
         fromBook(mail, "收件人地址簿", "王五");
         click(withText(mail, "物流公司"));
@@ -250,7 +204,7 @@ public class CourierTest extends AppTest {
 
     @Test
     public void aNewAddressGoesIntoTheBookAsTheDefault() {
-        SubscribeMailActivity mail = fromBanner(SubscribeMailActivity.class);
+        SubscribeMailActivity mail = fromBanner("13800000001", SubscribeMailActivity.class);
         ShadowActivity.IntentForResult[] toBook = new ShadowActivity.IntentForResult[1];
         AddressBookActivity book = tapForResult(mail, withText(mail, "寄件人地址簿"), AddressBookActivity.class, toBook);
         waitFor("the address book", () -> withText(book, "李四") != null);
@@ -287,7 +241,7 @@ public class CourierTest extends AppTest {
 
     @Test
     public void anAddressIsEditedMadeTheDefaultAndDeleted() {
-        SubscribeMailActivity mail = fromBanner(SubscribeMailActivity.class);
+        SubscribeMailActivity mail = fromBanner("13800000001", SubscribeMailActivity.class);
         ShadowActivity.IntentForResult[] toBook = new ShadowActivity.IntentForResult[1];
         AddressBookActivity book = tapForResult(mail, withText(mail, "收件人地址簿"), AddressBookActivity.class, toBook);
         RecyclerView list = book.findViewById(R.id.recyclerview_mine_address);
@@ -343,7 +297,7 @@ public class CourierTest extends AppTest {
     @Test
     public void aSameCityOrderCarriesItsReferencePrice() {
         int before = server.table("waybills").size();
-        SameCityActivity city = fromBanner(SameCityActivity.class);
+        SameCityActivity city = fromBanner("13800000001", SameCityActivity.class);
         // the sender typed in, the recipient from the book
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
         AddressBookAddActivity sender = tapForResult(city, withText(city, "寄"), AddressBookAddActivity.class, started);
@@ -387,7 +341,7 @@ public class CourierTest extends AppTest {
 
     @Test
     public void aPlacePickedOnTheMapFillsTheNewAddress() {
-        SubscribeMailActivity mail = fromBanner(SubscribeMailActivity.class);
+        SubscribeMailActivity mail = fromBanner("13800000001", SubscribeMailActivity.class);
         ShadowActivity.IntentForResult[] toBook = new ShadowActivity.IntentForResult[1];
         AddressBookActivity book = tapForResult(mail, withText(mail, "寄件人地址簿"), AddressBookActivity.class, toBook);
         ShadowActivity.IntentForResult[] toAdd = new ShadowActivity.IntentForResult[1];

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,38 +67,6 @@ public class FarmTest extends AppTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n - 1);
         return holder == null ? null : holder.itemView;
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static View popup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup is shown", popup);
-        assertTrue(popup.isShowing());
-        return popup.getContentView();
-    }
-
-    private static TextView withHint(View root, String hint) {
-        if (root instanceof TextView && ((TextView) root).getHint() != null && hint.equals(((TextView) root).getHint().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = withHint(((ViewGroup) root).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void type(Activity activity, String hint, String text) {
-        TextView field = withHint(activity.getWindow().getDecorView(), hint);
-        assertNotNull("no field " + hint, field);
-        field.setText(text);
     }
 
     /** The list row (a direct child of a RecyclerView) that shows the text. */
@@ -558,12 +525,6 @@ public class FarmTest extends AppTest {
         assertNull(withText(farmerHall, "要十斤野生榛蘑"));
         assertEquals("1", str(mushrooms, "status"));
         assertEquals("zhaofarmer", str(mushrooms, "farmname"));
-    }
-
-    private static void type(View root, String hint, String text) {
-        TextView field = withHint(root, hint);
-        assertNotNull("no field " + hint, field);
-        field.setText(text);
     }
 
     @Test

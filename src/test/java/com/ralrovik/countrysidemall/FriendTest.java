@@ -27,8 +27,6 @@ import com.ralrovik.countrysidemall.ui.activity.im.NewFriendListActivity;
 import com.ralrovik.countrysidemall.ui.activity.im.SelectMultiFriendsActivity;
 import com.ralrovik.countrysidemall.ui.activity.im.TYChatUIActivity;
 import com.ralrovik.countrysidemall.ui.activity.im.UserDetailActivity;
-import com.ralrovik.countrysidemall.ui.activity.register.RegisterXCUeserPhoneActivity;
-import com.ralrovik.countrysidemall.utils.LoginUtil;
 import com.ralrovik.im.protobuf.MessageProtobuf;
 
 import io.rong.push.notification.PushMessageReceiver;
@@ -39,10 +37,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.net.InetAddress;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,12 +69,7 @@ public class FriendTest extends AppTest {
     @Test
     public void aUserAsksToBeFriendsAndTheOtherAcceptsFromTheNewFriends() {
         loggedIn("13800000001");
-        TYChatUIActivity chat = chatWith("3", "wangshop");
-        click(chat.findViewById(R.id.group_setting));
-        UserDetailActivity detail = next(chat, UserDetailActivity.class);
-        waitFor("the add button", () -> detail.findViewById(R.id.btn_add_friend).getVisibility() == View.VISIBLE);
-        click(detail.findViewById(R.id.btn_add_friend));
-        waitFor("the request sent", () -> "已发送好友申请".equals(ShadowToast.getTextOfLatestToast()));
+        UserDetailActivity detail = askToBeFriends("3", "wangshop");
         assertEquals(1, server.table("friend_requests").size());
 
         loggedIn("13800000003");
@@ -96,18 +86,13 @@ public class FriendTest extends AppTest {
         // the details opened before still offer to ask: the server refuses
         loggedIn("13800000001");
         click(detail.findViewById(R.id.btn_add_friend));
-        waitFor("the refusal", () -> "对方已是您的好友".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the refusal", () -> "对方已是您的好友".equals(toast()));
     }
 
     @Test
     public void anIgnoredRequestMakesNoFriendsAndAskingAgainReplacesTheRequest() {
         loggedIn("13800000001");
-        TYChatUIActivity chat = chatWith("4", "zhaofarmer");
-        click(chat.findViewById(R.id.group_setting));
-        UserDetailActivity detail = next(chat, UserDetailActivity.class);
-        waitFor("the add button", () -> detail.findViewById(R.id.btn_add_friend).getVisibility() == View.VISIBLE);
-        click(detail.findViewById(R.id.btn_add_friend));
-        waitFor("the request sent", () -> "已发送好友申请".equals(ShadowToast.getTextOfLatestToast()));
+        UserDetailActivity detail = askToBeFriends("4", "zhaofarmer");
         // asking again replaces the first request
         click(detail.findViewById(R.id.btn_add_friend));
         waitFor("the request sent again", () -> server.table("friend_requests").get(0).getAsJsonObject().get("id").getAsInt() > 1001);
@@ -132,7 +117,7 @@ public class FriendTest extends AppTest {
         click(detail.findViewById(R.id.btn_delete_friend));
         click(((AlertDialog) shownDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor("the screen closed", detail::isFinishing);
-        assertEquals("已删除好友", ShadowToast.getTextOfLatestToast());
+        assertEquals("已删除好友", toast());
         assertFalse(friends("1", "2") || friends("2", "1"));
     }
 
@@ -166,14 +151,14 @@ public class FriendTest extends AppTest {
 
     @Test
     public void pickedFriendsGoOutAsCards() throws Exception {
-        logInAsZhangsan();
+        logIn("zhangsan", "1");
         try (Socket shop = imClient("3")) {
             TYChatUIActivity chat = chatWith("3", "wangshop");
             click(chat.findViewById(R.id.rlCard));
             SelectMultiFriendsActivity select = next(chat, SelectMultiFriendsActivity.class);
             waitFor("the friends", () -> withText(select, "lifarmer") != null);
             click(select.findViewById(R.id.btn_confirm));
-            assertEquals("请选择好友", ShadowToast.getTextOfLatestToast());
+            assertEquals("请选择好友", toast());
             tapRow(select.findViewById(R.id.lv_friends), "lifarmer");
             click(select.findViewById(R.id.btn_confirm));
             answer(chat, select);
@@ -187,7 +172,7 @@ public class FriendTest extends AppTest {
 
     @Test
     public void aMessageIsForwardedToAFriend() throws Exception {
-        logInAsZhangsan();
+        logIn("zhangsan", "1");
         try (Socket shop = imClient("3"); Socket farmer = imClient("2")) {
             TYChatUIActivity chat = chatWith("3", "wangshop");
             send(shop, MessageProtobuf.Msg.newBuilder()
@@ -217,7 +202,7 @@ public class FriendTest extends AppTest {
 
     @Test
     public void anAtPicksAGroupMemberWhoIsMentioned() throws Exception {
-        logInAsZhangsan();
+        logIn("zhangsan", "1");
         try (Socket farmer = imClient("2")) {
             TYChatUIActivity chat = groupChat("g1", "红星村农产品交流群");
             EditText input = chat.findViewById(R.id.et_content);
@@ -257,7 +242,7 @@ public class FriendTest extends AppTest {
             ((EditText) join.findViewById(R.id.et_remark)).setText("我是赵家庄的");
             click(join.findViewById(R.id.btn_join));
             waitFor("the request sent", join::isFinishing);
-            assertEquals("已发送入群申请", ShadowToast.getTextOfLatestToast());
+            assertEquals("已发送入群申请", toast());
         }
 
         loggedIn("13800000002");
@@ -288,6 +273,17 @@ public class FriendTest extends AppTest {
     }
 
     /** The chat screen as the conversation list opens it for a single chat. */
+    /** From a chat with the user, the details' add button: the request is sent. */
+    private UserDetailActivity askToBeFriends(String id, String name) {
+        TYChatUIActivity chat = chatWith(id, name);
+        click(chat.findViewById(R.id.group_setting));
+        UserDetailActivity detail = next(chat, UserDetailActivity.class);
+        waitFor("the add button", () -> detail.findViewById(R.id.btn_add_friend).getVisibility() == View.VISIBLE);
+        click(detail.findViewById(R.id.btn_add_friend));
+        waitFor("the request sent", () -> "已发送好友申请".equals(toast()));
+        return detail;
+    }
+
     private TYChatUIActivity chatWith(String id, String name) {
         UserInfo user = new UserInfo();
         user.setId(id);
@@ -353,65 +349,6 @@ public class FriendTest extends AppTest {
         assertTrue(picker.isFinishing());
         shadowOf(asker).receiveResult(picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         settle();
-    }
-
-    private void logInAsZhangsan() {
-        logIn("zhangsan", "1");
-    }
-
-    /** Logs in on the log-in screen, which connects the IM client too. */
-    private void logIn(String account, String id) {
-        RegisterXCUeserPhoneActivity phone = launch(RegisterXCUeserPhoneActivity.class);
-        click(withText(phone, "密码登录"));
-        assertTrue(type(phone.getWindow().getDecorView(), "请输入账号", account));
-        assertTrue(type(phone.getWindow().getDecorView(), "请输入密码", "123456"));
-        click(withText(phone, "登录"));
-        waitFor("the log-in", () -> LoginUtil.isLogin(RuntimeEnvironment.getApplication()));
-        waitFor("the IM connection", () -> server.im.isOnline(id));
-    }
-
-    /** Types into the shown field with the hint; true once found. */
-    private static boolean type(View root, String hint, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (root instanceof EditText && hint.equals(String.valueOf(((EditText) root).getHint()))) {
-            ((EditText) root).setText(text);
-            return true;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                if (type(((android.view.ViewGroup) root).getChildAt(i), hint, text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** Another user's IM client, logged in. */
-    private Socket imClient(String userId) throws IOException {
-        Socket s = new Socket(InetAddress.getLoopbackAddress(), server.im.port());
-        s.setSoTimeout(10000);
-        send(s, MessageProtobuf.Msg.newBuilder().setHead(MessageProtobuf.Head.newBuilder().setMsgType(10).setFromId(userId)).build());
-        assertEquals(1, read(s).getHead().getStatusReport());
-        return s;
-    }
-
-    private static void send(Socket s, MessageProtobuf.Msg msg) throws IOException {
-        msg.writeDelimitedTo(s.getOutputStream());
-        s.getOutputStream().flush();
-    }
-
-    /** The next frame that is neither a heartbeat nor a report. */
-    private static MessageProtobuf.Msg read(Socket s) throws IOException {
-        while (true) {
-            MessageProtobuf.Msg msg = MessageProtobuf.Msg.parseDelimitedFrom(s.getInputStream());
-            assertNotNull("the IM server closed the connection", msg);
-            if (msg.getHead().getMsgType() != 11 && msg.getHead().getMsgType() != 12) {
-                return msg;
-            }
-        }
     }
 
     /** A tap on the list's row that shows the text. */

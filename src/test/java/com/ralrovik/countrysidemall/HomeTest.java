@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -536,12 +535,6 @@ public class HomeTest extends AppTest {
 
     private static View shownText(Activity activity, String text) {
         return shownText(activity.getWindow().getDecorView(), text);
-    }
-
-    private static View popup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup is shown", popup);
-        return popup.getContentView();
     }
 
     private static void assertStarted(Activity from, String screen) {

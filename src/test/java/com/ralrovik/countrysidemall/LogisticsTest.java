@@ -39,7 +39,6 @@ import com.ralrovik.countrysidemall.ui.activity.map.LocationAddressActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -409,10 +408,6 @@ public class LogisticsTest extends AppTest {
         assertNull(server.find("stock_outs", "goods_name", "红皮花生"));
     }
 
-    private static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
     /** The home menu's 村村通: the screen the server's answer leads to (a plain user's or a station's). */
     private static <T extends Activity> T entry(MainActivity main, Class<T> screen) {
         click(withText(main, "村村通"));
@@ -475,20 +470,6 @@ public class LogisticsTest extends AppTest {
         java.util.Arrays.fill(answers, PackageManager.PERMISSION_GRANTED);
         edit.onRequestPermissionsResult(0, asked, answers);
         return shadowOf(edit).peekNextStartedActivity();
-    }
-
-    /** The device's GPS is on and at this fix. */
-    private static Location deviceAt(double lat, double lng) {
-        LocationManager gps = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lng);
-        fix.setAccuracy(5);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        return fix;
     }
 
     /** The picker's list once the device's fix has reached it. */

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,8 +29,6 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,17 +80,6 @@ public class MallTest extends AppTest {
             out.add(((TextView) holder.itemView.findViewById(R.id.tv_name)).getText().toString());
         }
         return out;
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static View popup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup is shown", popup);
-        assertTrue(popup.isShowing());
-        return popup.getContentView();
     }
 
     /** Types the keyword into the search popup the search bar opens and searches. */
@@ -358,16 +344,4 @@ public class MallTest extends AppTest {
         assertTrue(names(again.findViewById(R.id.shop_recycle)).contains("散养柴鸡蛋 15枚"));
     }
 
-    private static EditText withHint(View root, String hint) {
-        if (root instanceof EditText && hint.equals(String.valueOf(((EditText) root).getHint()))) {
-            return (EditText) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            EditText found = withHint(((ViewGroup) root).getChildAt(i), hint);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

@@ -5,14 +5,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ralrovik.countrysidemall.model.mine.AuditingManagerItemActivity;
 import com.ralrovik.countrysidemall.ui.activity.BigImgActivity;
-import com.ralrovik.countrysidemall.ui.activity.MainActivity;
 import com.ralrovik.countrysidemall.ui.activity.mall.FriendTrendsActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.AuditingManagerActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.AuditingVideoActivity;
@@ -22,7 +19,6 @@ import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.MineOrderActivity
 import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.ReviseMineOrderMessageActivity;
 import com.ralrovik.countrysidemall.ui.activity.order.CourierMissionSmallMessageActivity;
 import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSubscribeWichPackingMailActivity;
-import com.stx.xhb.xbanner.XBanner;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -39,21 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The other-version screens, each opened from a server banner whose href names it. */
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
 public class OtherTest extends AppTest {
-
-    private <T extends Activity> T fromBanner(String phone, Class<T> screen) {
-        loggedIn(phone);
-        JsonObject banner = new JsonObject();
-        banner.addProperty("src", "{server}img/banner-market.png");
-        banner.addProperty("href", screen.getName());
-        JsonArray banners = new JsonArray();
-        banners.add(banner);
-        server.db.add("banners", banners);
-        MainActivity main = launch(MainActivity.class);
-        ViewPager pager = (ViewPager) ((XBanner) main.findViewById(R.id.xbanner)).getChildAt(0);
-        waitFor("the banner", () -> pager.getAdapter() != null && pager.getChildCount() > 0);
-        click(pager.getChildAt(0));
-        return next(main, screen);
-    }
 
     private static boolean shows(Activity a, String text) {
         View v = withText(a, text);

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -56,21 +55,6 @@ public class ShopkeeperTest extends AppTest {
 
     // ---- helpers ----
 
-    private static View withHint(View root, String hint) {
-        if (root instanceof TextView && ((TextView) root).getHint() != null && hint.equals(((TextView) root).getHint().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withHint(((ViewGroup) root).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The first view on screen that shows exactly this text (menus of other roles sit hidden beside it). */
     private static View shown(View root, String text) {
         if (!root.isShown()) {
@@ -101,22 +85,6 @@ public class ShopkeeperTest extends AppTest {
 
     private static View shown(Activity activity, String text) {
         return shown(activity.getWindow().getDecorView(), text);
-    }
-
-    private static void type(Activity activity, String hint, String text) {
-        View field = withHint(activity.getWindow().getDecorView(), hint);
-        assertNotNull("no field " + hint, field);
-        ((TextView) field).setText(text);
-    }
-
-    private static View popup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup is shown", popup);
-        return popup.getContentView();
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The screen the home screen started (past the permission requests it makes when it opens). */

@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,7 +54,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -116,10 +114,6 @@ public class VideoTest extends AppTest {
         return null;
     }
 
-    private static EditText withHint(View root, String hint) {
-        return (EditText) find(root, v -> v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint())));
-    }
-
     private boolean has(String table, String k1, String v1, String k2, String v2) {
         for (JsonElement e : server.table(table)) {
             JsonObject o = e.getAsJsonObject();
@@ -128,10 +122,6 @@ public class VideoTest extends AppTest {
             }
         }
         return false;
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The home tab's short-video grid, loaded. */
@@ -180,12 +170,6 @@ public class VideoTest extends AppTest {
     private static UploadMineSmallVideoActivity publishScreen(SmallVideoWorkerActivity mine) {
         click(mine.findViewById(R.id.tv_addfocus));
         return next(mine, UploadMineSmallVideoActivity.class);
-    }
-
-    private static View popup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup is shown", popup);
-        return popup.getContentView();
     }
 
     /** A file as the album or the camera leaves it. */
