@@ -188,7 +188,7 @@ final class AccountRoutes {
         user.addProperty("agent", 0);
         user.addProperty("touxiang", "");
         user.addProperty("money", "0.00");
-        user.addProperty("rong_token", "");
+        user.addProperty("rong_token", "rt-" + id + "-" + java.util.UUID.randomUUID().toString().substring(0, 8));
         user.addProperty("uid_encode", "u" + id);
         user.addProperty("type", "0".equals(state) ? "2" : state);
         user.addProperty("idcard", "");

@@ -14,8 +14,8 @@ import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
 
 /**
- * 聊天室工具：加入/退出聊天室，发送消息，并把消息和错误分发给注册的 Handler。
- * Handler 收到的 msg.what：0 自己发出的消息，1 收到的消息（obj 为 Message），-1 错误（arg1 为错误码）。
+ * 聊天室工具：经 RongIMClient 加入/退出聊天室、发送消息，并把消息和错误分发给注册的 Handler。
+ * Handler 收到的 msg.what：0 自己发出的消息（服务器收下后），1 收到的消息（obj 为 Message），-1 错误（arg1 为错误码）。
  */
 public class ChatroomKit {
     public static final int MESSAGE_SENT = 0;
@@ -33,6 +33,10 @@ public class ChatroomKit {
     public static void init(Context context, String appKey) {
         ChatroomKit.context = context.getApplicationContext();
         ChatroomKit.appKey = appKey;
+        RongIMClient.setOnReceiveMessageListener((message, left) -> {
+            dispatch(MESSAGE_ARRIVED, message);
+            return false;
+        });
     }
 
     public static void addEventHandler(Handler handler) {
@@ -58,23 +62,35 @@ public class ChatroomKit {
     public static void joinChatRoom(final String roomId, int defMessageCount, final RongIMClient.OperationCallback callback) {
         currentRoomId = roomId;
         mainHandler.post(() -> {
-            RongIMClient.ChatRoomActionListener listener = chatRoomActionListener;
-            if (listener != null) listener.onJoining(roomId);
-            RongIMClient.ErrorCode error = notConnected();
-            reportError(error);
-            if (callback != null) callback.onError(error);
-            if (listener != null) listener.onError(roomId, error);
+            if (chatRoomActionListener != null) chatRoomActionListener.onJoining(roomId);
+        });
+        RongIMClient.getInstance().joinChatRoom(roomId, defMessageCount, new RongIMClient.OperationCallback() {
+            @Override
+            public void onSuccess() {
+                if (callback != null) callback.onSuccess();
+                if (chatRoomActionListener != null) chatRoomActionListener.onJoined(roomId);
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode error) {
+                failed(roomId, error, callback);
+            }
         });
     }
 
     public static void quitChatRoom(final String roomId, final RongIMClient.OperationCallback callback) {
         if (roomId != null && roomId.equals(currentRoomId)) currentRoomId = null;
-        mainHandler.post(() -> {
-            RongIMClient.ChatRoomActionListener listener = chatRoomActionListener;
-            RongIMClient.ErrorCode error = notConnected();
-            reportError(error);
-            if (callback != null) callback.onError(error);
-            if (listener != null) listener.onError(roomId, error);
+        RongIMClient.getInstance().quitChatRoom(roomId, new RongIMClient.OperationCallback() {
+            @Override
+            public void onSuccess() {
+                if (callback != null) callback.onSuccess();
+                if (chatRoomActionListener != null) chatRoomActionListener.onQuited(roomId);
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode error) {
+                failed(roomId, error, callback);
+            }
         });
     }
 
@@ -86,20 +102,34 @@ public class ChatroomKit {
     }
 
     /**
-     * 发送消息：消息带上当前用户信息，发送者本地的页面以 what 0 收到自己发出的这条消息
+     * 发送消息：消息带上当前用户信息，经服务器发给聊天室的其他成员；服务器收下后，发送者本地的页面以 what 0 收到这条消息
      */
     public static void sendMessage(String roomId, MessageContent content) {
         if (content.getUserInfo() == null) content.setUserInfo(currentUser);
         Message message = Message.obtain(roomId, Conversation.ConversationType.CHATROOM, content);
-        message.setSenderUserId(currentUser == null ? null : currentUser.getUserId());
+        RongIMClient.getInstance().sendMessage(message, null, null, new RongIMClient.ResultCallback<Message>() {
+            @Override
+            public void onSuccess(Message sent) {
+                dispatch(MESSAGE_SENT, sent);
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode error) {
+                reportError(error);
+            }
+        });
+    }
+
+    private static void dispatch(int what, Message message) {
         for (Handler handler : eventHandlers) {
-            handler.obtainMessage(MESSAGE_SENT, message).sendToTarget();
+            handler.obtainMessage(what, message).sendToTarget();
         }
     }
 
-    // 聊天室的加入和退出要经过 IM 云服务；这里的 IM 客户端连不上云服务（状态始终为 DISCONNECTED），所以都以未连接失败
-    private static RongIMClient.ErrorCode notConnected() {
-        return RongIMClient.ErrorCode.IPC_DISCONNECT;
+    private static void failed(String roomId, RongIMClient.ErrorCode error, RongIMClient.OperationCallback callback) {
+        reportError(error);
+        if (callback != null) callback.onError(error);
+        if (chatRoomActionListener != null) chatRoomActionListener.onError(roomId, error);
     }
 
     private static void reportError(RongIMClient.ErrorCode error) {

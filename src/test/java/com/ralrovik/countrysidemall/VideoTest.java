@@ -15,7 +15,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,6 +25,7 @@ import com.dueeeke.videoplayer.player.VideoView;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pili.pldroid.player.widget.PLVideoView;
 import com.ralrovik.countrysidemall.enty.ExtraModel;
 import com.ralrovik.countrysidemall.enty.video.VideoInfo;
@@ -44,7 +44,11 @@ import com.ralrovik.countrysidemall.ui.activity.report.video.ReportContentActivi
 import com.ralrovik.countrysidemall.ui.activity.report.video.ReportTypeActivity;
 import com.ralrovik.countrysidemall.ui.activity.report.video.ReportVideoActivity;
 import com.ralrovik.countrysidemall.ui.activity.video.PlayerActivity;
-import com.ralrovik.qnlive.model.LiveEnty;
+import com.ralrovik.qnlive.LiveManager;
+import com.ralrovik.qnlive.message.ChatroomLike;
+import com.ralrovik.qnlive.message.ChatroomUserQuit;
+import com.ralrovik.qnlive.message.ChatroomWelcome;
+import com.ralrovik.qnlive.ui.activity.AVStreamingActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,13 +61,19 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.function.Predicate;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.message.TextMessage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -449,77 +459,120 @@ public class VideoTest extends AppTest {
 
     // ---- J28 live rooms ----
 
-    @Test
-    public void watchALiveRoom() {
-        loggedIn("13800000001");
-        MainActivity main = launch(MainActivity.class);
+    /** A client of the live rooms' chat beside the app: it asks the RongCloud stand-in's routes as the app's client does. */
+    private JsonElement rong(String path, String... params) throws IOException {
+        StringBuilder query = new StringBuilder();
+        for (int i = 0; i < params.length; i += 2) {
+            query.append(i == 0 ? "?" : "&").append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
+        }
+        try (InputStream in = new URL(server.url() + path + query).openStream()) {
+            JsonObject reply = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(reply.toString(), 1, reply.get("code").getAsInt());
+            return reply.get("data");
+        }
+    }
+
+    /** The user's client of the chat, in the room. */
+    private String inRoom(String token, String room) throws IOException {
+        String session = rong("rong/connect", "token", token).getAsJsonObject().get("session").getAsString();
+        rong("rong/join", "session", session, "room", room);
+        return session;
+    }
+
+    /** The next message of that kind that the client hears. */
+    private JsonObject heard(String session, Class<?> kind) throws IOException {
+        for (int polls = 0; polls < 3; polls++) {
+            for (JsonElement e : rong("rong/poll", "session", session).getAsJsonArray()) {
+                if (kind.getName().equals(e.getAsJsonObject().get("kind").getAsString())) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        throw new AssertionError("nothing heard of kind " + kind.getSimpleName());
+    }
+
+    private void say(String session, String room, String line, String id, String name) throws IOException {
+        rong("rong/send", "session", session, "room", room, "message", "{\"kind\":\"" + TextMessage.class.getName()
+                + "\",\"content\":{\"content\":\"" + line + "\"},\"user\":{\"id\":\"" + id + "\",\"name\":\"" + name + "\"}}");
+    }
+
+    private static void imConnected() {
+        waitFor("the live rooms' IM", () -> RongIMClient.getInstance().getCurrentConnectionStatus() == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
+    }
+
+    private static RecyclerView liveList(MainActivity main) {
         click(withText(main, "直播"));
         RecyclerView rooms = main.findViewById(R.id.live_recyclerview);
         waitFor("the rooms", () -> rooms.getVisibility() == View.VISIBLE && rooms.getAdapter().getItemCount() == 1);
-        View room = row(rooms, 0);
-        assertNotNull(withText(room, "田间直播：水稻收割"));
-        // the home list opens a room only for a client connected to the IM cloud, which none is here
-        click(room);
-        assertEquals("该账号已在别处登录，请重新登录", toast());
-        assertNull(shadowOf(main).getNextStartedActivity());
-
-        // the code's own starter opens the room the server listed
-        LiveEnty listed = new Gson().fromJson(server.gson.toJson(server.find("liverooms", "room_id", "4001")).replace("{server}", server.url()), LiveEnty.class);
-        LiveRoomActivity.jumpTo(main, listed);
-        LiveRoomActivity live = next(main, LiveRoomActivity.class);
-        assertEquals("田间直播：水稻收割", text(live, R.id.tv_holder_name));
-        assertTrue(((PLVideoView) live.findViewById(R.id.qn_video_view)).isPlaying());
-        // joining the chat room needs the cloud: the room offers to reconnect
-        assertEquals(View.VISIBLE, live.findViewById(R.id.tv_connect).getVisibility());
-
-        // a barrage crosses the screen, a chat line joins the list
-        click(live.findViewById(R.id.qn_btn_input));
-        ((CheckBox) live.findViewById(R.id.qn_input_barrage)).setChecked(true);
-        ((EditText) live.findViewById(R.id.qn_input_edit)).setText("好大一片稻田");
-        ViewGroup danmus = live.findViewById(R.id.danmuContainerView);
-        List<View> crossed = new ArrayList<>();
-        danmus.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(View parent, View child) {
-                crossed.add(child);
-            }
-
-            @Override
-            public void onChildViewRemoved(View parent, View child) {
-            }
-        });
-        click(live.findViewById(R.id.qn_input_send));
-        assertEquals(1, crossed.size());
-        assertNotNull(withText(crossed.get(0), "好大一片稻田"));
-        click(live.findViewById(R.id.qn_btn_input));
-        ((CheckBox) live.findViewById(R.id.qn_input_barrage)).setChecked(false);
-        ((EditText) live.findViewById(R.id.qn_input_edit)).setText("主播好");
-        click(live.findViewById(R.id.qn_input_send));
-        assertEquals(1, ((ListView) live.findViewById(R.id.chat_listview)).getAdapter().getCount());
-
-        // two quick hearts are one like message of two
-        live.findViewById(R.id.btn_heart).performClick();
-        live.findViewById(R.id.btn_heart).performClick();
-        settle();
-        assertNotNull(withText(live.findViewById(R.id.host_panel), "点赞 2"));
-
-        click(live.findViewById(R.id.iv_back));
-        assertTrue(live.isFinishing());
+        return rooms;
     }
 
     @Test
-    public void openingOnesOwnRoomNeedsANameAndTheImCloud() {
-        loggedIn("13800000002");
+    public void aViewerTalksWithTheHostInARoomFromTheHomeList() throws IOException {
+        String host = inRoom("rt-2-b84e0d17", "4001");
+        logIn("13800000001", "1");
+        imConnected();
+        MainActivity main = launch(MainActivity.class);
+        View room = row(liveList(main), 0);
+        assertNotNull(withText(room, "田间直播：水稻收割"));
+        click(room);
+        LiveRoomActivity live = next(main, LiveRoomActivity.class);
+        assertEquals("田间直播：水稻收割", text(live, R.id.tv_holder_name));
+        assertTrue(((PLVideoView) live.findViewById(R.id.qn_video_view)).isPlaying());
+        ListView chat = live.findViewById(R.id.chat_listview);
+        waitFor("the chat room", () -> chat.getVisibility() == View.VISIBLE);
+        assertEquals("1", heard(host, ChatroomWelcome.class).get("senderUserId").getAsString());
+
+        // his line reaches the host, and the host's reaches him
+        click(live.findViewById(R.id.qn_btn_input));
+        ((EditText) live.findViewById(R.id.qn_input_edit)).setText("主播好");
+        click(live.findViewById(R.id.qn_input_send));
+        JsonObject line = heard(host, TextMessage.class);
+        assertEquals("主播好", line.getAsJsonObject("content").get("content").getAsString());
+        assertEquals("zhangsan", line.getAsJsonObject("user").get("name").getAsString());
+        say(host, "4001", "欢迎来看收割", "2", "lifarmer");
+        waitFor("the host's line", () -> withText(chat, "lifarmer：欢迎来看收割") != null);
+
+        // two quick hearts are one like of two; leaving, he quits the room
+        live.findViewById(R.id.btn_heart).performClick();
+        live.findViewById(R.id.btn_heart).performClick();
+        settle();
+        assertEquals(2, heard(host, ChatroomLike.class).getAsJsonObject("content").get("counts").getAsInt());
+        click(live.findViewById(R.id.iv_back));
+        assertTrue(live.isFinishing());
+        assertEquals("1", heard(host, ChatroomUserQuit.class).getAsJsonObject("content").get("id").getAsString());
+    }
+
+    @Test
+    public void aTokenTheServerDoesNotKnowDoesNotConnect() {
+        loggedIn("13800000001");
+        LiveManager.getInstance(RuntimeEnvironment.getApplication()).init("rt-1-forged", "1", "zhangsan", "");
+        waitFor("the refusal", () -> RongIMClient.getInstance().getCurrentConnectionStatus() == RongIMClient.ConnectionStatusListener.ConnectionStatus.DISCONNECTED);
+        MainActivity main = launch(MainActivity.class);
+        click(row(liveList(main), 0));
+        assertEquals("该账号已在别处登录，请重新登录", toast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(server.find("rong_sessions", "userid", "1"));
+    }
+
+    @Test
+    public void aFarmerOpensHisOwnRoomAndHearsItsViewers() throws IOException {
+        logIn("13800000002", "2");
+        imConnected();
         MainActivity main = launch(MainActivity.class);
         click(withText(main, "我的直播"));
         MineLiveOpenActivity open = next(main, MineLiveOpenActivity.class);
         click(open.findViewById(R.id.btn_start));
-        assertNull(toast());
+        assertNull(shadowOf(open).getNextStartedActivity());
         ((EditText) open.findViewById(R.id.ev_roomname)).setText("李家的鸡场");
         click(open.findViewById(R.id.btn_start));
-        assertEquals("该账号已在别处登录，请重新登录", toast());
-        assertNull(shadowOf(open).getNextStartedActivity());
-        assertEquals(1, server.table("liverooms").size());
+        AVStreamingActivity host = next(open, AVStreamingActivity.class);
+        assertEquals("李家的鸡场", text(host, R.id.tv_holder_name));
+        assertEquals("李家的鸡场", server.find("liverooms", "room_id", "4001").get("room_name").getAsString());
+        waitFor("the chat room", () -> host.findViewById(R.id.chat_listview).getVisibility() == View.VISIBLE);
+
+        say(inRoom("rt-1-7f3c2a91", "4001"), "4001", "来看看鸡场", "1", "zhangsan");
+        waitFor("the viewer's line", () -> withText(host.findViewById(R.id.chat_listview), "zhangsan：来看看鸡场") != null);
     }
 
     // ---- J29 entertainment ----

@@ -35,6 +35,7 @@ import com.ralrovik.countrysidemall.utils.UAActivityManager;
 import com.ralrovik.countrysidemall.utils.UAToast;
 import com.ralrovik.countrysidemall.view.dialog.CommonDialog;
 import com.ralrovik.countrysidemall.view.dialog.ProgressDialog;
+import com.ralrovik.qnlive.LiveManager;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -203,6 +204,8 @@ public abstract class  BaseViewModel<M extends BaseModel,VD extends ViewDataBind
         UserCacheInfo userCacheInfo = new UserCacheInfo(obj.getId(), obj.getRong_token(), obj.getPhone(), obj.getPassword(), "", null);
         IMManager.getInstance().getUserCache().saveUserCache(userCacheInfo);
         IMManager.getInstance().reInit(context()); //初始化一下就行了
+        // the live rooms' RongCloud IM connects as the new user, as LiveManager does at the start
+        LiveManager.getInstance(context()).init(obj.getRong_token(), obj.getId(), obj.getUsername(), obj.getTouxiang());
     }
 
 

@@ -117,14 +117,25 @@ public class DataInterface {
     }
 
     /**
-     * 连接 IM：已连上时不做事。这里的 IM 客户端连不上云服务，只记录下来，随后加入聊天室会报未连接
+     * 连接 IM：以初始化时登录用户的 token 连接，该用户已连上时不做事；连不上时加入聊天室会报未连接
      */
     public static void connectIM() {
-        if (RongIMClient.getInstance().getCurrentConnectionStatus() == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED) {
+        Context context = LiveManager.getContext();
+        LiveManager manager = context == null ? null : LiveManager.getInstance(context);
+        if (RongIMClient.getInstance().getCurrentConnectionStatus() == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED
+                && manager != null && TextUtils.equals(RongIMClient.getInstance().getCurrentUserId(), manager.getUserId())) {
             return;
         }
-        Context context = LiveManager.getContext();
-        String token = context == null ? null : LiveManager.getInstance(context).getRongToken();
-        LogUtils.i(TAG, TextUtils.isEmpty(token) ? "no IM token, IM not connected" : "IM service unreachable, IM not connected");
+        RongIMClient.connect(manager == null ? null : manager.getRongToken(), new RongIMClient.ConnectCallback() {
+            @Override
+            public void onSuccess(String userId) {
+                LogUtils.i(TAG, "IM connected as " + userId);
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+                LogUtils.i(TAG, "IM not connected: " + errorCode);
+            }
+        });
     }
 }
