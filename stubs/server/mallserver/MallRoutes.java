@@ -122,7 +122,9 @@ final class MallRoutes {
             for (JsonElement e : favorites(s, user(s, call), "0")) {
                 JsonObject g = s.find("goods", "id", str(e.getAsJsonObject(), "id"));
                 if (g != null) {
-                    rows.add(g);
+                    JsonObject followed = g.deepCopy();
+                    followed.addProperty("fa_count", fans(s, "0", str(g, "id")));
+                    rows.add(followed);
                 }
             }
             return listed(s, rows, call.getInt("page", 1));

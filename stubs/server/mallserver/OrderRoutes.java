@@ -25,6 +25,9 @@ import java.util.Map;
 
 final class OrderRoutes {
     private static final Map<String, String> STATUS = new LinkedHashMap<>();
+    /** Points to the yuan at checkout (the money shows cents), and the points needed before any can be used. */
+    static final int COIN_RATE = 100;
+    static final int BEGIN_COIN = 100;
     /** The statuses of each tab of my orders. */
     private static final Map<String, String> TYPES = Map.of("waitPay", "-2", "waitDeliver", "0", "waitReceive", "1",
             "waitAppraise", "2", "refund", "-4,-5");
@@ -150,7 +153,8 @@ final class OrderRoutes {
             settlement(s, user, r);
         });
 
-        // checkout: one unpaid order per shop from the checked lines, which leave the cart
+        // checkout: one unpaid order per shop from the checked lines, which leave the cart; with use_coin the usable
+        // points come off the orders in turn and off the user's points
         on(s, "mapi/users/addOrder", 1, (call, r) -> {
             JsonObject user = user(s, call);
             String uid = str(user, "uid_encode");
@@ -164,6 +168,11 @@ final class OrderRoutes {
             }
             String now = now();
             String unique = "U" + now.replaceAll("\\D", "") + s.nextId("orderunique");
+            int coins = call.getInt("use_coin", 0) == 1 ? usableCoins(s, user, new BigDecimal(str(totals(s, checked), "goodsTotalMoney"))) : 0;
+            coins = coins > BEGIN_COIN ? coins : 0;
+            if (coins > 0) {
+                ShopkeeperRoutes.spend(s, str(user, "id"), coins, "下单抵扣");
+            }
             for (JsonElement g : groups(s, checked, true)) {
                 JsonObject group = g.getAsJsonObject();
                 String id = String.valueOf(s.nextId("order"));
@@ -176,7 +185,10 @@ final class OrderRoutes {
                 order.addProperty("orderStatus", "-2");
                 order.addProperty("goods_money", str(group, "goodsMoney"));
                 order.addProperty("deliver_money", str(group, "shop_freight"));
-                order.addProperty("need_pay", money(new BigDecimal(str(group, "goodsMoney")).add(new BigDecimal(str(group, "shop_freight")))));
+                int used = Math.min(coins, new BigDecimal(str(group, "goodsMoney")).multiply(BigDecimal.valueOf(COIN_RATE)).intValue());
+                coins -= used;
+                order.addProperty("need_pay", money(new BigDecimal(str(group, "goodsMoney")).add(new BigDecimal(str(group, "shop_freight")))
+                        .subtract(coinMoney(used))));
                 order.addProperty("is_pay", "0");
                 order.addProperty("pay_type", "");
                 order.addProperty("is_appraise", "0");
@@ -226,7 +238,7 @@ final class OrderRoutes {
             r.add("data", data);
             r.add("dataList", list);
         });
-        // what the payment app needs for the orders; they stay unpaid until the payment platform's notice comes
+        // what the payment app needs for the orders; they stay unpaid (the payment stand-ins answer unpaid)
         on(s, "mapi/payment/pay", 1, (call, r) -> {
             List<JsonObject> orders = unpaid(s, user(s, call), call.get("isBatch"), call.get("orderunique"));
             String way = call.get("payway");
@@ -261,23 +273,6 @@ final class OrderRoutes {
             wx.addProperty("sign", "");
             r.add("data", wx);
         });
-        // the payment platform's notice that a trade was paid (not called by the app): its orders move to paid
-        on(s, "mapi/payment/notify", 1, (call, r) -> {
-            JsonObject payment = s.need("payments", "trade_no", call.get("out_trade_no"), "no such trade");
-            if (!payment.get("paid").getAsBoolean()) {
-                payment.addProperty("paid", true);
-                for (JsonElement id : payment.getAsJsonArray("orders")) {
-                    JsonObject order = s.find("orders", "id", id.getAsString());
-                    if ("-2".equals(str(order, "orderStatus"))) {
-                        order.addProperty("orderStatus", "0");
-                        order.addProperty("is_pay", "1");
-                        order.addProperty("pay_type", str(payment, "payway"));
-                        log(order, "支付成功，等待商家配送");
-                    }
-                }
-            }
-        });
-
         // my orders
         on(s, "mapi/users/allOrders", 1, (call, r) -> {
             String uid = str(user(s, call), "uid_encode");
@@ -599,12 +594,22 @@ final class OrderRoutes {
         }
         data.add("address", address);
         data.addProperty("discountMoney", "");
-        data.addProperty("coin", 0);
-        data.addProperty("discount_coin", 0);
-        data.addProperty("begin_coin", 0);
-        data.addProperty("able_coin_money", "0.00");
+        int coins = usableCoins(s, user, new BigDecimal(str(data, "goodsTotalMoney")));
+        data.addProperty("coin", ShopkeeperRoutes.coins(s, str(user, "id")));
+        data.addProperty("discount_coin", coins);
+        data.addProperty("begin_coin", BEGIN_COIN);
+        data.addProperty("able_coin_money", money(coinMoney(coins)));
         r.add("data", data);
         r.add("dataList", groups(s, lines, true));
+    }
+
+    /** The points usable on goods of this money: all the user has, up to the money's worth (usable past BEGIN_COIN). */
+    static int usableCoins(MallServer s, JsonObject user, BigDecimal goodsMoney) {
+        return Math.min(ShopkeeperRoutes.coins(s, str(user, "id")), goodsMoney.multiply(BigDecimal.valueOf(COIN_RATE)).intValue());
+    }
+
+    static BigDecimal coinMoney(int coins) {
+        return BigDecimal.valueOf(coins).divide(BigDecimal.valueOf(COIN_RATE));
     }
 
     static JsonObject order(MallServer s, JsonObject user, String id) {

@@ -425,19 +425,14 @@ final class ShopkeeperRoutes {
         s.on("user/coin_index", call -> {
             String uid = user(s, "id", call.get("uid")).get("id").getAsString();
             JsonObject data = new JsonObject();
-            int coin = 0;
             JsonArray unreceived = new JsonArray();
             for (JsonElement e : s.table("coins")) {
                 JsonObject c = e.getAsJsonObject();
-                if (str(c, "uid").equals(uid)) {
-                    if ("1".equals(str(c, "received"))) {
-                        coin += c.get("coin1").getAsInt();
-                    } else {
-                        unreceived.add(c);
-                    }
+                if (str(c, "uid").equals(uid) && !"1".equals(str(c, "received"))) {
+                    unreceived.add(c);
                 }
             }
-            data.addProperty("coin", String.valueOf(coin));
+            data.addProperty("coin", String.valueOf(coins(s, uid)));
             data.addProperty("days", String.valueOf(signDays(s, uid).size()));
             data.add("unreceive", unreceived);
             JsonArray tasks = new JsonArray();
@@ -512,7 +507,7 @@ final class ShopkeeperRoutes {
                 JsonObject c = all.get(i).getAsJsonObject();
                 if (str(c, "uid").equals(uid) && "1".equals(str(c, "received"))) {
                     JsonObject row = new JsonObject();
-                    row.addProperty("coin", "+" + str(c, "coin1"));
+                    row.addProperty("coin", str(c, "coin1"));
                     row.addProperty("title", str(c, "des"));
                     row.addProperty("des", str(c, "des"));
                     row.addProperty("get_time", str(c, "get_time"));
@@ -547,6 +542,23 @@ final class ShopkeeperRoutes {
             }
         }
         return false;
+    }
+
+    /** The points the user has claimed, less those spent. */
+    static int coins(MallServer s, String uid) {
+        int coin = 0;
+        for (JsonElement e : s.table("coins")) {
+            JsonObject c = e.getAsJsonObject();
+            coin += str(c, "uid").equals(uid) && "1".equals(str(c, "received")) ? c.get("coin1").getAsInt() : 0;
+        }
+        return coin;
+    }
+
+    /** Points spent: a claimed row of minus the points, in the points history. */
+    static void spend(MallServer s, String uid, int points, String des) {
+        JsonObject coin = addCoin(s, uid, 0, -points, des);
+        coin.addProperty("received", "1");
+        coin.addProperty("get_time", coin.get("addtime").getAsString());
     }
 
     private static JsonObject addCoin(MallServer s, String uid, int state, int points, String des) {

@@ -99,11 +99,15 @@ public class OrderTest extends AppTest {
         settle();
     }
 
-    /** What the payment platform does when the user really pays: tells the server the trade is paid, then the app. */
+    /** A real payment, which only test code may make: the trade and its orders paid in the server's state, then the app told. */
     private void paidByWeChat() throws Exception {
         JsonObject trade = server.table("payments").get(server.table("payments").size() - 1).getAsJsonObject();
-        try (InputStream in = new URL(server.url() + "mapi/payment/notify?out_trade_no=" + trade.get("trade_no").getAsString()).openStream()) {
-            in.readAllBytes();
+        trade.addProperty("paid", true);
+        for (com.google.gson.JsonElement id : trade.getAsJsonArray("orders")) {
+            JsonObject order = server.find("orders", "id", id.getAsString());
+            order.addProperty("orderStatus", "0");
+            order.addProperty("is_pay", "1");
+            order.addProperty("pay_type", trade.get("payway").getAsString());
         }
         java.lang.reflect.Field listener = PayManager.class.getDeclaredField("weiXinListener");
         listener.setAccessible(true);
@@ -210,6 +214,31 @@ public class OrderTest extends AppTest {
         assertEquals("0", order.get("orderStatus").getAsString());
         OrderActivity orders = next(pay, OrderActivity.class);
         waitFor("the paid order among those waiting for delivery", () -> withText(orders, "299.50") != null);
+    }
+
+    @Test
+    public void pointsPastTheStartPayPartOfTheOrderAndAreSpent() {
+        loggedIn("13800000001");
+        JsonObject earned = new JsonObject();
+        earned.addProperty("uid", "1");
+        earned.addProperty("coin1", "250");
+        earned.addProperty("received", "1");
+        server.table("coins").add(earned);
+        inCart("101", 1, true);
+        ShopCartActivity cart = launch(ShopCartActivity.class);
+        click(withText(cart, "结算"));
+        ConfrimOrderActivity confirm = next(cart, ConfrimOrderActivity.class);
+        assertEquals("共250积分,可用250积分,抵¥2.50", text(confirm.getWindow().getDecorView(), R.id.tv_coin));
+
+        click(confirm.findViewById(R.id.check_coin));
+        assertEquals("57.4", text(confirm.getWindow().getDecorView(), R.id.totla_money));
+        click(withText(confirm, "提交订单"));
+        next(confirm, PayOrderActivity.class);
+        JsonObject order = server.table("orders").get(server.table("orders").size() - 1).getAsJsonObject();
+        assertEquals("57.40", order.get("need_pay").getAsString());
+        JsonObject spent = server.table("coins").get(server.table("coins").size() - 1).getAsJsonObject();
+        assertEquals("-250", spent.get("coin1").getAsString());
+        assertEquals("1", spent.get("received").getAsString());
     }
 
     @Test
@@ -429,6 +458,7 @@ public class OrderTest extends AppTest {
         FollowGoodsActivity goods = next(mall, FollowGoodsActivity.class);
         RecyclerView followed = goods.findViewById(R.id.recycler_view);
         waitFor("the followed goods", () -> withText(followed, "土鸡蛋 30枚") != null);
+        assertNotNull(withText(row(followed, "土鸡蛋 30枚"), "1 关注"));
         click(withText(row(followed, "土鸡蛋 30枚"), "取消关注"));
         waitFor("the unfollow", () -> "已取消关注".equals(toast()));
         assertEquals(0, server.table("favorites").size());

@@ -518,6 +518,7 @@ public class ShopkeeperTest extends AppTest {
         click(withText(popup(), "积分明细"));
         IntegralDetailsActivity details = next(sign, IntegralDetailsActivity.class);
         waitFor("the points detail", () -> withText(details, "每日签到") != null);
+        assertNotNull(withText(details, "+5"));
     }
 
     @Test
