@@ -40,7 +40,7 @@ final class CourierRoutes {
             return s.need("line_companies", "id", call.get("orderid"), "该公司不存在");
         });
 
-        // a line-logistics booking: the price follows the company's rates (per ton of weight, per m³ of volume)
+        // a line-logistics booking: the price follows the company's rates (per ton of weight, per m³ of every piece's volume)
         s.on("store/dline_order", call -> {
             JsonObject user = user(s, call.get("userid"));
             JsonObject company = s.need("line_companies", "id", call.need("company_id", "请选择物流公司"), "该公司不存在");
@@ -59,7 +59,7 @@ final class CourierRoutes {
             w.addProperty("company", str(company, "company"));
             w.addProperty("company_id", str(company, "id"));
             BigDecimal money = num(call.get("weight")).multiply(num(str(company, "heavy_price"))).divide(BigDecimal.valueOf(1000))
-                    .max(num(call.get("volume")).multiply(num(str(company, "soak_price"))));
+                    .max(num(call.get("volume")).multiply(num(call.get("goods_num")).max(BigDecimal.ONE)).multiply(num(str(company, "soak_price"))));
             w.addProperty("money", useCoupon(s, user, call.get("coupon_id"), w, money));
             s.table("waybills").add(w);
             return w;
@@ -130,17 +130,17 @@ final class CourierRoutes {
             } else {
                 row.addProperty("state", "0");
             }
-            return row;
+            return new MallServer.Done(call.get("id").isEmpty() ? "添加成功" : "修改成功", row);
         });
         s.on("store/addressbook_delete", call -> {
             JsonObject row = entry(s, user(s, call.get("token")), call.get("aaid"));
             s.table("addressbook").remove(row);
-            return null;
+            return new MallServer.Done("已删除", null);
         });
         s.on("store/addressbook_default", call -> {
             JsonObject user = user(s, call.get("token"));
             makeDefault(s, user, entry(s, user, call.get("aaid")));
-            return null;
+            return new MallServer.Done("已设为默认", null);
         });
     }
 

@@ -23,13 +23,16 @@ final class HomeRoutes {
         // a plain list, the others carry their top article beside the list
         s.on("user/xinxi", call -> {
             String type = call.get("type"), keyword = call.get("keyword").trim();
-            JsonArray list = new JsonArray();
+            List<JsonObject> found = new ArrayList<>();
             for (JsonElement e : s.table("news")) {
                 JsonObject n = e.getAsJsonObject();
                 if (type.equals(str(n, "type")) && str(n, "title").contains(keyword)) {
-                    list.add(n);
+                    found.add(n);
                 }
             }
+            found.sort(Comparator.comparing((JsonObject n) -> str(n, "create_time")).reversed());
+            JsonArray list = new JsonArray();
+            found.forEach(list::add);
             if ("1".equals(type)) {
                 return list;
             }

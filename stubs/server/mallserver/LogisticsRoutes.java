@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in (see MallServer): village logistics: waybills, stations and stock (J31, J32).
- * A waybill moves 0 booked -> 2 in the warehouse -> 3 out with a car -> 4 delivering (<-> 6 paused) -> 5 signed.
+ * A waybill moves 1 booked (sent off) -> 2 in the warehouse -> 3 out with a car -> 4 delivering (<-> 6 paused) -> 5 signed.
  * Booking puts a record on the station's inbound list ("stock", status "0"); taking it in makes it status "1";
  * sending it out from the warehouse adds a record to the outbound list ("stock_outs", status "0"), which the
  * station confirms (status "1").
@@ -49,7 +49,7 @@ final class LogisticsRoutes {
             w.addProperty("money", price(call));
             w.addProperty("payment", call.getInt("payment", 1));
             w.addProperty("type", 1);
-            w.addProperty("state", 0);
+            w.addProperty("state", 1);
             w.addProperty("status", 0);
             w.addProperty("create_time", now());
             s.table("waybills").add(w);
@@ -223,6 +223,9 @@ final class LogisticsRoutes {
             w.addProperty("state", to);
             if (to == 4 && from == 3) {
                 w.addProperty("give_time", now());
+            }
+            if (to == 5) {
+                w.addProperty("sign_time", now());
             }
             return null;
         });

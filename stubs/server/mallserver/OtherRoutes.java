@@ -49,11 +49,11 @@ final class OtherRoutes {
         s.on("user/tikvideo_auditinginfo", call -> content(s, call));
         s.on("user/tikvideo_auditingsucc", call -> {
             content(s, call).addProperty("status", "1");
-            return null;
+            return new MallServer.Done("审核通过", null);
         });
         s.on("user/tikvideo_auditingfail", call -> {
             content(s, call).addProperty("status", "-1");
-            return null;
+            return new MallServer.Done("审核不通过", null);
         });
         s.on("user/shop_auditinginfo", call -> {
             return s.need("shop_audits", "id", call.get("shopid"), "该申请不存在");
@@ -87,16 +87,16 @@ final class OtherRoutes {
             }
             w.addProperty("status", 1);
             w.addProperty("cancel_reason", call.need("order_Menu", "请选择取消原因"));
-            return null;
+            return new MallServer.Done("订单已取消", null);
         });
         // the receiver consents to a mail order sent to their phone (it then waits for a courier) or refuses it
         s.on("store/agree_rob", call -> {
             unconfirmed(s, call).addProperty("state", 0);
-            return null;
+            return new MallServer.Done("已同意收件", null);
         });
         s.on("store/refuse_rob", call -> {
             unconfirmed(s, call).addProperty("status", 1);
-            return null;
+            return new MallServer.Done("已拒绝收件", null);
         });
         // the sender edits an order no courier has taken yet: each edit screen names the fields its own way
         s.on("store/edit_express_order", call -> edit(s, call, new String[][]{{"place_oder_method", "payment"},
@@ -127,13 +127,13 @@ final class OtherRoutes {
 
         s.on("user/shop_auditingsave", call -> {
             audit(s, call.get("shopid")).addProperty("status", "1");
-            return null;
+            return new MallServer.Done("审核通过", null);
         });
         s.on("user/shop_auditingrefuse", call -> {
             JsonObject a = audit(s, call.get("shopid"));
             a.addProperty("status", "-1");
             a.addProperty("reason", call.need("reason", "请输不通过原因"));
-            return null;
+            return new MallServer.Done("审核不通过", null);
         });
         // my coupons: the app sends the tab (0 unused, 1 used) in "page"
         s.on("user/coupon", call -> {
@@ -233,7 +233,7 @@ final class OtherRoutes {
                 }
             }
         }
-        return null;
+        return new MallServer.Done("修改成功", null);
     }
 
     /** A waybill's number field, 0 when a booking screen left it out. */

@@ -136,8 +136,8 @@ public class CourierTest extends AppTest {
         assertEquals("茶叶", w.get("goods_name").getAsString());
         assertEquals("木箱", w.get("pack").getAsString());
         assertEquals("齐鲁快线", w.get("company").getAsString());
-        // 0.06 m³ at 90 a m³ costs more than 20 kg at 180 a ton
-        assertEquals("5.40", w.get("money").getAsString());
+        // two pieces of 0.06 m³ at 90 a m³ cost more than 20 kg at 180 a ton
+        assertEquals("10.80", w.get("money").getAsString());
 
         MineOrderActivity orders = fromBanner("13800000001", MineOrderActivity.class);
         String orderId = w.get("order_id").getAsString();
@@ -257,6 +257,7 @@ public class CourierTest extends AppTest {
         ((EditText) edit.findViewById(R.id.address)).setText("北京东路9号");
         click(withText(edit, "确认编辑"));
         waitFor("the edit", () -> edit.isFinishing());
+        assertEquals("修改成功", toast());
         assertEquals("北京东路9号", server.find("addressbook", "id", "2").get("address").getAsString());
         result(menu, toEdit, edit);
         result(book, toMenu, menu);
@@ -268,6 +269,7 @@ public class CourierTest extends AppTest {
                 DialogSubscribeMineAdressUpdateWhichActivity.class, toMenu2);
         click(withText(menu2, "设为默认"));
         waitFor("the default", () -> menu2.isFinishing());
+        assertEquals("已设为默认", toast());
         assertEquals("1", server.find("addressbook", "id", "2").get("state").getAsString());
         assertEquals("0", server.find("addressbook", "id", "1").get("state").getAsString());
         result(book, toMenu2, menu2);
@@ -279,6 +281,7 @@ public class CourierTest extends AppTest {
                 DialogSubscribeMineAdressUpdateWhichActivity.class, toMenu3);
         click(withText(menu3, "删除"));
         waitFor("the delete", () -> menu3.isFinishing());
+        assertEquals("已删除", toast());
         assertNull(server.find("addressbook", "id", "2"));
         result(book, toMenu3, menu3);
         waitFor("the list without it", () -> list.getChildCount() == 1 && withText(list, "李四") == null);

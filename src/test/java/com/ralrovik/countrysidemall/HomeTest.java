@@ -143,10 +143,17 @@ public class HomeTest extends AppTest {
 
     @Test
     public void newsListsTheHeadlinesAndOpensAnArticle() {
+        // the last headline of the table is the newest: it comes first
+        server.find("news", "id", "603").addProperty("create_time", "2023-10-21 08:00:00");
         MainActivity main = launch(MainActivity.class);
         click(shownText(main, "资讯"));
         waitFor("the headlines", () -> shownText(main, "村村通快递服务覆盖全部行政村") != null);
         assertNotNull(shownText(main, "今年全省粮食总产量再创新高"));
+        View newest = shownText(main, "黑木耳产业带动农户增收");
+        while (!(newest.getParent() instanceof RecyclerView)) {
+            newest = (View) newest.getParent();
+        }
+        assertEquals(0, ((RecyclerView) newest.getParent()).getChildAdapterPosition(newest));
         assertNull(shownText(main, "秋季玉米收获后秸秆还田要点"));
 
         click(shownText(main, "村村通快递服务覆盖全部行政村"));

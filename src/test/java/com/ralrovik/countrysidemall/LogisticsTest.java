@@ -120,9 +120,9 @@ public class LogisticsTest extends AppTest {
         assertEquals("放门卫室", waybill.get("remark").getAsString());
         assertEquals("zhangsan", waybill.get("create_man").getAsString());
 
-        // the new waybill heads the user's list
+        // the new waybill heads the user's list, sent off
         UserLogisticsActivity again = entry(main, UserLogisticsActivity.class);
-        assertNotNull(withText(again, waybill.get("order_id").getAsString()));
+        assertNotNull(withText(rowOf(withText(again, waybill.get("order_id").getAsString())), "已发货出库"));
     }
 
     @Test

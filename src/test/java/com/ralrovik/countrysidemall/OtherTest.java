@@ -2,6 +2,7 @@ package com.ralrovik.countrysidemall;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.MineOrderActivity
 import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.ReviseMineOrderMessageActivity;
 import com.ralrovik.countrysidemall.ui.activity.order.CourierMissionSmallMessageActivity;
 import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSubscribeWichPackingMailActivity;
+import com.ralrovik.countrysidemall.utils.trace.TraceActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -88,6 +90,7 @@ public class OtherTest extends AppTest {
         click(list.getChildAt(0).findViewById(R.id.iv_review));
         click(withText(shownDialog().getWindow().getDecorView(), "确认审核"));
         waitFor("the pass", () -> "1".equals(server.find("shop_audits", "id", "1").get("status").getAsString()));
+        waitFor("the answer", () -> "审核通过".equals(toast()));
     }
 
     @Test
@@ -110,6 +113,7 @@ public class OtherTest extends AppTest {
         click(reason.findViewById(R.id.btn_send));
         waitFor("the refusal", () -> "-1".equals(server.find("shop_audits", "id", "1").get("status").getAsString()));
         assertEquals("营业执照不清晰", server.find("shop_audits", "id", "1").get("reason").getAsString());
+        waitFor("the answer", () -> "审核不通过".equals(toast()));
     }
 
     private String field(String table, String id, String name) {
@@ -147,6 +151,21 @@ public class OtherTest extends AppTest {
     }
 
     @Test
+    public void aMailOrderWithAWaybillNumberShowsItsTrace() {
+        server.find("waybills", "id", "901").addProperty("order_no", "YD2024050890101");
+        MineOrderActivity orders = fromBanner("13800000001", MineOrderActivity.class);
+        MailOrderSmallMessageActivity detail = openOrder(orders, "YD2024050890101");
+        click(detail.findViewById(R.id.view_logistics));
+        waitFor("the trace", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        TraceActivity trace = next(detail, TraceActivity.class);
+        assertTrue(shows(trace, "YD2024050890101"));
+        ListView steps = trace.findViewById(R.id.lv_trace);
+        assertEquals(3, steps.getAdapter().getCount());
+        assertEquals("已出库，车辆豫P12345运送中", ((java.util.Map<?, ?>) steps.getAdapter().getItem(0)).get("context"));
+        assertTrue(shows(trace, "已下单，寄件地址：河南省周口市王家村12号"));
+    }
+
+    @Test
     public void theSenderCancelsAnOrderWithAReason() {
         MineOrderActivity orders = fromBanner("13800000001", MineOrderActivity.class);
         MailOrderSmallMessageActivity detail = openOrder(orders, "CCT20240510903");
@@ -158,6 +177,7 @@ public class OtherTest extends AppTest {
         click(withText(popup, "计划有变，不需要寄了"));
         click(popup.findViewById(R.id.tv_next));
         waitFor("the cancel", detail::isFinishing);
+        assertEquals("订单已取消", toast());
         assertEquals("1", field("waybills", "903", "status"));
         assertEquals("计划有变，不需要寄了", field("waybills", "903", "cancel_reason"));
         waitFor("the list", () -> withText(rowWith(orders, "CCT20240510903"), "已取消") != null);
@@ -181,6 +201,7 @@ public class OtherTest extends AppTest {
         click(revise.findViewById(R.id.btn_cancel_settle));
         waitFor("the edit", () -> "木箱".equals(field("waybills", "903", "pack")));
         waitFor("the screen to close", revise::isFinishing);
+        assertEquals("修改成功", toast());
         assertEquals("钱八", field("waybills", "903", "receiver"));
     }
 
@@ -206,6 +227,7 @@ public class OtherTest extends AppTest {
         assertTrue(detail.findViewById(R.id.btn_refuse_order).isShown());
         click(detail.findViewById(R.id.btn_confirm_order));
         waitFor("the consent", detail::isFinishing);
+        assertEquals("已同意收件", toast());
         assertEquals("0", field("waybills", "941", "state"));
         settle();
         // the reloaded list holds the order as agreed: its detail asks no more
@@ -221,6 +243,7 @@ public class OtherTest extends AppTest {
         MailOrderSmallMessageActivity detail = receivedOrder(orders);
         click(detail.findViewById(R.id.btn_refuse_order));
         waitFor("the refusal", detail::isFinishing);
+        assertEquals("已拒绝收件", toast());
         assertEquals("1", field("waybills", "941", "status"));
         waitFor("the list", () -> withText(rowWith(orders, "CCT20240512941"), "已取消") != null);
     }
@@ -326,6 +349,7 @@ public class OtherTest extends AppTest {
         waitFor("the pass", () -> "1".equals(server.find("content_audits", "id", "1").getAsJsonArray("list")
                 .get(0).getAsJsonObject().get("status").getAsString()));
         waitFor("the list", () -> contentItemsNow(audit, "新上架的土鸡蛋") == 1);
+        assertEquals("审核通过", toast());
     }
 
     private static int contentItemsNow(AuditingManagerActivity audit, String title) {
@@ -343,5 +367,6 @@ public class OtherTest extends AppTest {
         waitFor("the refusal", () -> "-1".equals(server.find("content_audits", "id", "1").getAsJsonArray("list")
                 .get(1).getAsJsonObject().get("status").getAsString()));
         waitFor("the list", () -> contentItemsNow(audit, "新上架的土鸡蛋") == 1);
+        assertEquals("审核不通过", toast());
     }
 }

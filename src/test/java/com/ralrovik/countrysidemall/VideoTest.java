@@ -605,6 +605,8 @@ public class VideoTest extends AppTest {
     public void reportACommentByItsDate() {
         loggedIn("13800000001");
         ReportActivity report = reportScreen();
+        // the report is made as another seeded user, who carries an addtime as a registered one does (the picker's start)
+        loggedIn("13800000005");
         click(withText(report, "举报评论"));
         ReportCommentActivity when = next(report, ReportCommentActivity.class);
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
