@@ -328,6 +328,11 @@ public class MallTest extends AppTest {
         waitFor("the rest", () -> names(goods).size() == 11);
         pullUp(smart);
         assertNotNull(withText(smart, "没有更多数据了"));
+        // a search after paging starts again from the first page
+        withHint(shop.getWindow().getDecorView(), "搜索店内商品").setText("米");
+        click(withText(shop, "搜索"));
+        waitFor("the rice", () -> names(goods).size() == 5);
+        assertTrue(names(goods).stream().allMatch(n -> n.contains("米")));
 
         // following: the server keeps it, the next visit shows it with one fan
         click(withText(shop, "关注"));

@@ -156,6 +156,8 @@ public class ShopViewModel extends BaseViewModel<ShopModel, ActivityShopBinding>
 
     public void searchNew() {
         showLoadingDialog();
+        pageIndex = 1;
+        isRefresh = true;
         getAllGoods(keyword,"2","0");
     }
 
