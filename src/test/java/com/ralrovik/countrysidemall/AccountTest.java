@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.ralrovik.countrysidemall.enty.LoginModel;
 import com.ralrovik.countrysidemall.ui.activity.MainActivity;
+import com.ralrovik.countrysidemall.ui.activity.mall.MallActivity;
 import com.ralrovik.countrysidemall.ui.activity.map.LocationAddressActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.AboutOurActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.IntroductionCountrysideActivity;
@@ -396,6 +397,17 @@ public class AccountTest extends AppTest {
         String url = server.find("users", "phone", "13800000001").get("touxiang").getAsString();
         assertEquals(url, stored().getTouxiang());
         assertArrayEquals(Files.readAllBytes(head.toPath()), fetch(url));
+    }
+
+    @Test
+    public void mallMineAvatarIsSetOnTheServer() throws Exception {
+        loggedIn("13800000001");
+        MallActivity mall = launch(MallActivity.class);
+        click(withText(mall, "我的"));
+        pickPicture(mall, mall.findViewById(R.id.iv_head), picture("mall.png"));
+        String url = server.find("users", "phone", "13800000001").get("touxiang").getAsString();
+        assertFalse(url.isEmpty());
+        assertEquals(url, stored().getTouxiang());
     }
 
     @Test

@@ -20,6 +20,7 @@ import okhttp3.RequestBody;
  */
 public class MallMineModel extends BaseModel {
     public final String UPLOAD_IMG = "uploadImg";
+    public final String UPLOAD_HEAD_URL = "uploadHeadUrl";
     public MallMineModel(Application application, ModelChangeListener listener) {
         super(application, listener);
     }
@@ -54,6 +55,25 @@ public class MallMineModel extends BaseModel {
         // the field changes what the server sees.
         MultipartBody.Part requestPart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
         APIInterface.getInstall().uploadImg(UPLOAD_IMG, requestPart, new OnHttpParseResponse<BaseResponseModel<Object>>() {
+            @Override
+            public void onSuccessResponse(BaseResponseModel<Object> data) {
+                mData.postValue(data);
+            }
+
+            @Override
+            public void onErrorResponse(String errorMsg) {
+                BaseResponseModel<Object> model = new BaseResponseModel<>();
+                model.setCode(-100);
+                mData.setValue(model);
+            }
+        });
+    }
+
+    /*
+    * 设置头像
+    * */
+    public void uploadHeadUrl(String phone, String state, String url){
+        APIInterface.getInstall().uploadHeadUrl(UPLOAD_HEAD_URL, phone, state, url, new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> data) {
                 mData.postValue(data);

@@ -55,6 +55,7 @@ public class MallMineViewModel extends BaseViewModel<MallMineModel, FragmentMall
     String imgName = "/HeadImg.jpg";
     int type;
     Uri imageUri;
+    String uploadUrl = "";
 
     public MallMineViewModel(Application context, LifecycleOwner owner, ModelContext modelContext) {
         super(context, owner, modelContext);
@@ -147,11 +148,16 @@ public class MallMineViewModel extends BaseViewModel<MallMineModel, FragmentMall
 
     @Override
     public void onChangedData(String type, Object data) {
-        // the avatar's upload answers with its address: kept where the avatar is read from below
+        // the avatar's upload answers with its address: set on the server, then kept where the avatar is read from below
         if (model.UPLOAD_IMG.equals(type)) {
+            uploadUrl = ((com.ralrovik.countrysidemall.http.BaseResponseModel) data).getData().toString();
+            model.uploadHeadUrl(getLoginInfo().getPhone(), getLoginInfo().getState(), uploadUrl);
+            return;
+        }
+        if (model.UPLOAD_HEAD_URL.equals(type)) {
             hideLoadingDialog();
             com.ralrovik.countrysidemall.enty.LoginModel login = getLoginInfo();
-            login.setTouxiang(((com.ralrovik.countrysidemall.http.BaseResponseModel) data).getData().toString());
+            login.setTouxiang(uploadUrl);
             LoginUtil.saveLoginInfo(login, context());
             UAToast.showToast(context(), "上传成功");
             return;
