@@ -101,6 +101,18 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void twoMessagesArrivingTogetherCountTwoUnread() throws Exception {
+        try (Socket farmer = imClient("2")) {
+            send(farmer, chat("t-1", "2", "1", "有土鸡蛋", "lifarmer"));
+            send(farmer, chat("t-2", "2", "1", "要几枚", "lifarmer"));
+            waitFor("both queued", () -> server.im.queued("1").size() == 2);
+        }
+        logIn("zhangsan", "1");
+        ConversationTask conversations = new ConversationTask(RuntimeEnvironment.getApplication());
+        waitFor("two unread", () -> stored(conversations, "2") != null && stored(conversations, "2").getUnreadMessageCount() == 2);
+    }
+
+    @Test
     public void groupMessagesReachTheMembersAndCountAsUnreadUntilOpened() throws Exception {
         logIn("zhangsan", "1");
         assertEquals("13800000001", JPushInterface.getAlias());

@@ -218,9 +218,7 @@ public class ConversationTask extends BaseIMTask {
                 conversation.setLatestMessageId(message.getHead().getMsgId());
                 conversation.setLatestMessageTime(message.getHead().getTimestamp());
                 //把会话插入数据库
-                threadManager.runOnWorkThread(() -> {
-                    conversationDao.insertConversation(conversation);
-                });
+                conversationDao.insertConversation(conversation);
             }
         }else {
             //设置会话内容
@@ -235,10 +233,8 @@ public class ConversationTask extends BaseIMTask {
             conversation.setLatestMessageContentType(message.getHead().getMsgContentType());
             conversation.setLatestMessageId(message.getHead().getMsgId());
             conversation.setLatestMessageTime(message.getHead().getTimestamp());
-            //把会话插入数据库
-            threadManager.runOnWorkThread(() -> {
-                conversationDao.insertConversation(conversation);
-            });
+            //把会话插入数据库: on the caller's thread, so the look-up for the next message sees it
+            conversationDao.insertConversation(conversation);
         }
     }
 
@@ -400,7 +396,7 @@ public class ConversationTask extends BaseIMTask {
     }
 
     /**
-     * Runs the DAO call on the caller's thread, unlike the other writes here.
+     * Runs the DAO call on the caller's thread, unlike the other updates here.
      */
     public void updateConversationIndex(String id) {
         if (conversationDao ==null){
