@@ -323,6 +323,10 @@ public class CourierTest extends AppTest {
         waitFor("the lengths", () -> withText(lengths, "2.4米") != null);
         click(withText(lengths, "2.4米"));
         waitFor("the price with the longer car", () -> "60.00".equals(((TextView) city.findViewById(R.id.tv_consult_price)).getText().toString()));
+        // carried up to the 4th floor, 5 a floor
+        click(withText(city, "送货上楼"));
+        type(city, "请输入楼层", "4");
+        waitFor("the price with the floors", () -> "80.00".equals(((TextView) city.findViewById(R.id.tv_consult_price)).getText().toString()));
 
         click(withText(city, "提交订单"));
         assertEquals("请阅读并同意服务条款", toast());
@@ -336,7 +340,8 @@ public class CourierTest extends AppTest {
         assertEquals("李四", w.get("receiver").getAsString());
         assertEquals("江苏省-南京市-玄武区中山路88号", w.get("address").getAsString());
         assertEquals("家具", w.get("goods_name").getAsString());
-        assertEquals("60.00", w.get("money").getAsString());
+        assertEquals("4", w.get("floor").getAsString());
+        assertEquals("80.00", w.get("money").getAsString());
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.ralrovik.countrysidemall.viewmodel.order;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +54,7 @@ import java.util.Map;
 /**
  * 同城发单: the order comes in as the extra's obj (MailOrderEntry with the two addresses from the
  * send-goods home) and str (the distance text). Addresses, goods, packing, car, floor, time, remark,
- * payment, coupon and the user's own price are chosen here; each change of car or goods asks the
+ * payment, coupon and the user's own price are chosen here; each change of car, goods or floor asks the
  * server for the reference price (mailmoneyQuery: data.money, data.car_list), and orderOver posts the
  * order (postSamecityOrder).
  */
@@ -114,6 +116,21 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
             mailOrderEntry.setDelivery(upstairs ? "送货上楼" : "送货不上楼");
             dataBinding.sendGoodsType.setText(mailOrderEntry.getDelivery());
             dataBinding.llfloor.setVisibility(upstairs ? View.VISIBLE : View.GONE);
+            queryMoney();
+        });
+        dataBinding.etFloor.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                queryMoney();
+            }
         });
         queryMoney();
     }
@@ -133,9 +150,10 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
     }
 
     /**
-     * Reference price of the current goods and car for the logged-in user.
+     * Reference price of the current goods, car and floor for the logged-in user.
      */
     private void queryMoney() {
+        mailOrderEntry.setFloor(dataBinding.etFloor.getText().toString().trim());
         model.mailmoneyQuery(getLoginInfo().getId(), mailOrderEntry.getCar_type(), mailOrderEntry.getWeight(), "",
                 mailOrderEntry.getVolume(), 0, mailOrderEntry.getDelivery(), couponId, carLength, mailOrderEntry.getFloor());
     }
