@@ -350,7 +350,9 @@ public class ChatTest extends AppTest {
     @Test
     public void aClickedNotificationOpensTheChatOrTheNewFriends() {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        new PushNotificationReceiver().onReceive(app, clicked("2", "FROM_OFFLINE_MESSAGE"));
+        // sent as the push SDK sends it: the manifest's filter hands it on
+        app.sendBroadcast(clicked("2", "FROM_OFFLINE_MESSAGE").setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(IMMainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         new PushNotificationReceiver().onReceive(app, clicked("10000", "FROM_OFFLINE_MESSAGE"));
         java.util.Set<String> both = new java.util.HashSet<>();
@@ -359,6 +361,16 @@ public class ChatTest extends AppTest {
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(NewFriendListActivity.class.getName(), IMMainActivity.class.getName())), both);
         new PushNotificationReceiver().onReceive(app, clicked("2", "FROM_ADMIN"));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aJPushConnectionChangeReachesItsReceiver() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.CONNECTION").addCategory(app.getPackageName())
+                .setPackage(app.getPackageName()).putExtra("cn.jpush.android.CONNECTION_CHANGE", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("JIGUANG-Example").stream()
+                .anyMatch(log -> log.msg.endsWith("connected state change to true")));
     }
 
     private static Intent clicked(String target, String source) {
