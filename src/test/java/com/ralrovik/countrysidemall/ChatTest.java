@@ -101,6 +101,18 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void twoMessagesArrivingTogetherCountTwoUnread() throws Exception {
+        try (Socket farmer = imClient("2")) {
+            send(farmer, chat("t-1", "2", "1", "有土鸡蛋", "lifarmer"));
+            send(farmer, chat("t-2", "2", "1", "要几枚", "lifarmer"));
+            waitFor("both queued", () -> server.im.queued("1").size() == 2);
+        }
+        logIn("zhangsan", "1");
+        ConversationTask conversations = new ConversationTask(RuntimeEnvironment.getApplication());
+        waitFor("two unread", () -> stored(conversations, "2") != null && stored(conversations, "2").getUnreadMessageCount() == 2);
+    }
+
+    @Test
     public void groupMessagesReachTheMembersAndCountAsUnreadUntilOpened() throws Exception {
         logIn("zhangsan", "1");
         assertEquals("13800000001", JPushInterface.getAlias());
@@ -338,7 +350,9 @@ public class ChatTest extends AppTest {
     @Test
     public void aClickedNotificationOpensTheChatOrTheNewFriends() {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        new PushNotificationReceiver().onReceive(app, clicked("2", "FROM_OFFLINE_MESSAGE"));
+        // sent as the push SDK sends it: the manifest's filter hands it on
+        app.sendBroadcast(clicked("2", "FROM_OFFLINE_MESSAGE").setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(IMMainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         new PushNotificationReceiver().onReceive(app, clicked("10000", "FROM_OFFLINE_MESSAGE"));
         java.util.Set<String> both = new java.util.HashSet<>();
@@ -347,6 +361,16 @@ public class ChatTest extends AppTest {
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(NewFriendListActivity.class.getName(), IMMainActivity.class.getName())), both);
         new PushNotificationReceiver().onReceive(app, clicked("2", "FROM_ADMIN"));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aJPushConnectionChangeReachesItsReceiver() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.CONNECTION").addCategory(app.getPackageName())
+                .setPackage(app.getPackageName()).putExtra("cn.jpush.android.CONNECTION_CHANGE", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("JIGUANG-Example").stream()
+                .anyMatch(log -> log.msg.endsWith("connected state change to true")));
     }
 
     private static Intent clicked(String target, String source) {
