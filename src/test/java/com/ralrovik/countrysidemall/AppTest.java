@@ -162,15 +162,26 @@ public abstract class AppTest {
         return withText(activity.getWindow().getDecorView(), text);
     }
 
-    /** Clicks as a user's tap does: a moment after the last click, on the view or the clickable view around it. */
+    /** Clicks as a user's tap does: a moment after the last click, on the view or the clickable view around it, if it shows. */
     protected static void click(View view) {
         assertNotNull("nothing to click", view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        shown(view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        shown(view);
         view.performClick();
         settle();
+    }
+
+    /** A user taps only what shows on the screen with a size. */
+    private static void shown(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            String name = view.getId() > 0xffffff ? view.getResources().getResourceEntryName(view.getId()) : "";
+            fail("can't tap " + view.getClass().getSimpleName() + " " + name + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
+                    + (view.isShown() ? ", " + view.getWidth() + "x" + view.getHeight() + " px" : ", not shown"));
+        }
     }
 
     /** The first shown field under root with this hint. */

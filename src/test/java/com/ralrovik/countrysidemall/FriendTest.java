@@ -154,6 +154,7 @@ public class FriendTest extends AppTest {
         logIn("zhangsan", "1");
         try (Socket shop = imClient("3")) {
             TYChatUIActivity chat = chatWith("3", "wangshop");
+            click(chat.findViewById(R.id.iv_add));
             click(chat.findViewById(R.id.rlCard));
             SelectMultiFriendsActivity select = next(chat, SelectMultiFriendsActivity.class);
             waitFor("the friends", () -> withText(select, "lifarmer") != null);

@@ -20,12 +20,11 @@ public class ActivityChartUiBindingImpl extends ActivityChartUiBinding implement
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(18);
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(6,
             new String[] {"include_add_layout", "include_emoji_layout"},
             new int[] {4, 5},
             new int[] {R.layout.include_add_layout, R.layout.include_emoji_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bottom_layout, 6);
         sViewsWithIds.put(R.id.btn_audio, 7);
         sViewsWithIds.put(R.id.chat_function, 8);
         sViewsWithIds.put(R.id.et_content, 9);
@@ -77,6 +76,7 @@ public class ActivityChartUiBindingImpl extends ActivityChartUiBinding implement
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
+        this.bottomLayout.setTag(null);
         this.btnSend.setTag(null);
         this.groupSetting.setTag(null);
         setContainedBinding(this.llAdd);
