@@ -40,7 +40,6 @@ import com.ralrovik.countrysidemall.ui.activity.map.LocationAddressActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -56,7 +55,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J31 send a parcel and track it, J32 station work, JS1 pick a location. */
-@Config(qualifiers = "w360dp-h640dp") // the phone-size screen: the logistics home lists its waybills below the avatar
 public class LogisticsTest extends AppTest {
 
     @Test
