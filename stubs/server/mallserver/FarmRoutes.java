@@ -63,6 +63,18 @@ final class FarmRoutes {
             return data;
         });
 
+        // a user's comment on a plot (name is the plot's id)
+        s.on("user/pinglun", call -> {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("id", String.valueOf(s.nextId("land_comment")));
+            comment.addProperty("land_id", str(onShelf(s, "lands", call.get("name")), "id"));
+            comment.addProperty("username", str(user(s, "username", call.get("username")), "username"));
+            comment.addProperty("content", call.need("content", "请输入评论内容"));
+            comment.addProperty("addtime", now());
+            s.table("land_comments").add(comment);
+            return null;
+        });
+
         // an order for a plot (the whole plot for its term, with the buyer's planting plan) or for livestock (its least number)
         s.on("user/submitLandOrder", call -> {
             JsonObject buyer = user(s, "uid_encode", call.get("uid_encode"));

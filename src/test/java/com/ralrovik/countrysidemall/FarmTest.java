@@ -23,6 +23,7 @@ import com.ralrovik.countrysidemall.ui.activity.index.DemandCustomizationActivit
 import com.ralrovik.countrysidemall.ui.activity.index.LivestockActivity;
 import com.ralrovik.countrysidemall.ui.activity.index.LivestockDetailActivity;
 import com.ralrovik.countrysidemall.ui.activity.land.FieldShopDetailActivity;
+import com.ralrovik.countrysidemall.ui.activity.land.LandLeaseCommentActivity;
 import com.ralrovik.countrysidemall.ui.activity.mall.PayTypeActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.IndexMineFieldActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.IndexMinePoultryActivity;
@@ -280,6 +281,22 @@ public class FarmTest extends AppTest {
         waitFor("the server's refusal", () -> "不能租自己的地块".equals(toast()));
         assertEquals(0, server.table("farm_orders").size());
         assertNull(shadowOf(own).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCommentOnAPlotReachesTheServer() {
+        FieldShopDetailActivity detail = plot(BUYER, "向阳坡地 一亩");
+        click(withText(detail, "评论"));
+        LandLeaseCommentActivity comment = next(detail, LandLeaseCommentActivity.class);
+        type(comment, "请输入评论内容", "地块平整，菜长得好");
+        click(withText(comment, "提交"));
+        waitFor("the comment", () -> server.table("land_comments").size() == 1);
+        JsonObject stored = server.table("land_comments").get(0).getAsJsonObject();
+        assertEquals("201", str(stored, "land_id"));
+        assertEquals("zhaofarmer", str(stored, "username"));
+        assertEquals("地块平整，菜长得好", str(stored, "content"));
+        assertTrue(comment.isFinishing());
+        waitFor("the loading dialog to close", () -> !shownDialog().isShowing());
     }
 
     // ---- J17 ----

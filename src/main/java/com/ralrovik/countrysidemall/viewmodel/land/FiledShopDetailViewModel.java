@@ -258,6 +258,7 @@ public class FiledShopDetailViewModel extends BaseViewModel<FiledShopDetailModel
         if (StringUtil.isEmpty(commentStr)) return;
         UAActivityManager.pop();
         showLoadingDialog();
+        model.commentLandLease(filedShopID, getLoginInfo().getUsername(), commentStr);
     }
 
     public void signContract() {
