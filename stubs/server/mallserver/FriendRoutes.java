@@ -29,13 +29,20 @@ final class FriendRoutes {
             }
             return list;
         });
-        // one friend as FriendShipInfo; refused for someone who is not a friend
+        // one user as FriendShipInfo: a friend with the friendship (its id, the remark name); anyone else who
+        // exists with the name and portrait alone, so that the person a user is about to add shows by name
         s.on("mapi/chat/friendInfo", call -> {
             JsonObject f = friendship(s, call.get("uid"), call.get("fid"));
-            if (f == null) {
-                throw new MallServer.Failure("对方不是您的好友");
-            }
             JsonObject info = new JsonObject();
+            if (f == null) {
+                JsonObject user = s.need("users", "id", call.get("fid"), "用户不存在");
+                JsonObject stranger = new JsonObject();
+                stranger.addProperty("id", user.get("id").getAsString());
+                stranger.addProperty("nickname", user.get("username").getAsString());
+                stranger.addProperty("portraitUri", user.get("touxiang").getAsString());
+                info.add("user", stranger);
+                return info;
+            }
             info.addProperty("id", call.get("fid"));
             info.add("user", friend(s, f));
             return info;

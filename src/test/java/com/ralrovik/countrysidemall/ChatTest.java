@@ -101,6 +101,26 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void anOpenConversationListShowsEachMessageAsItArrives() throws Exception {
+        logIn("zhangsan", "1");
+        waitFor("the IM connection", () -> server.im.isOnline("1"));
+        MainActivity main = launch(MainActivity.class);
+        click(withText(main, "交流中心"));
+        ActivityController<IMMainActivity> list = Robolectric.buildActivity(IMMainActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        IMMainActivity im = list.get();
+        try (Socket farmer = imClient("2")) {
+            send(farmer, chat("m-1", "2", "1", "你好，在吗", "lifarmer"));
+            waitFor("the new conversation", () -> withText(im, "你好，在吗") != null
+                    && "1".equals(((TextView) ((View) withText(im, "你好，在吗").getParent()).findViewById(R.id.tv_size)).getText().toString()));
+            send(farmer, chat("m-2", "2", "1", "还有鸭蛋", "lifarmer"));
+            waitFor("its latest message", () -> withText(im, "还有鸭蛋") != null
+                    && "2".equals(((TextView) ((View) withText(im, "还有鸭蛋").getParent()).findViewById(R.id.tv_size)).getText().toString()));
+        }
+        assertNull(withText(im, "你好，在吗"));
+        list.pause().stop().destroy();
+    }
+
+    @Test
     public void twoMessagesArrivingTogetherCountTwoUnread() throws Exception {
         try (Socket farmer = imClient("2")) {
             send(farmer, chat("t-1", "2", "1", "有土鸡蛋", "lifarmer"));

@@ -93,6 +93,9 @@ public class FriendTest extends AppTest {
     public void anIgnoredRequestMakesNoFriendsAndAskingAgainReplacesTheRequest() {
         loggedIn("13800000001");
         UserDetailActivity detail = askToBeFriends("4", "zhaofarmer");
+        // not yet a friend: shown by name, and still not one
+        assertEquals("zhaofarmer", text(detail, R.id.tv_name));
+        assertEquals(View.GONE, detail.findViewById(R.id.btn_delete_friend).getVisibility());
         // asking again replaces the first request
         click(detail.findViewById(R.id.btn_add_friend));
         waitFor("the request sent again", () -> server.table("friend_requests").get(0).getAsJsonObject().get("id").getAsInt() > 1001);

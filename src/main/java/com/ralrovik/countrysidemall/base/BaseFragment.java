@@ -129,4 +129,11 @@ public abstract class BaseFragment<T extends BaseViewModel, VD extends ViewDataB
         super.onPause();
         viewModel.onPause();
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView makes a view model for each view, so each one ends with its view.
+        viewModel.onDestroy();
+    }
 }

@@ -41,7 +41,10 @@ public interface FriendDao {
     @Query("SELECT " + FRIEND_SHIP_COLUMNS + ", NULL AS groupDisplayName" + FRIEND_SHIP_FROM + ORDER)
     LiveData<List<FriendShipInfo>> getAllFriendListDB();
 
-    @Query("SELECT " + FRIEND_SHIP_COLUMNS + ", NULL AS groupDisplayName" + FRIEND_SHIP_FROM + " WHERE friend.id=:id")
+    /**
+     * 一个用户的资料，从 user 表读起：没有好友关系的用户也能读到（id 为空）
+     */
+    @Query("SELECT " + FRIEND_SHIP_COLUMNS + ", NULL AS groupDisplayName FROM user LEFT JOIN friend ON friend.id = user.id WHERE user.id=:id")
     LiveData<FriendShipInfo> getFriendInfo(String id);
 
     @Query("SELECT " + FRIEND_SHIP_COLUMNS + ", NULL AS groupDisplayName" + FRIEND_SHIP_FROM + " WHERE friend.id=:id")

@@ -206,7 +206,7 @@ public final class FriendDao_Impl implements FriendDao {
 
   @Override
   public LiveData<FriendShipInfo> getFriendInfo(String id) {
-    final String _sql = "SELECT friend.id AS id, friend.message AS message, friend.updateAt AS updateAt, user.alias AS displayName, user.id AS user_id, user.name AS user_nickname, user.portrait_uri AS user_portraitUri, user.region AS user_region, user.phone_number AS user_phone, user.alias AS user_remarkname, friend.updateAt AS user_updatedAt, CASE WHEN ifnull(user.order_spelling,'')<>'' THEN user.order_spelling ELSE user.name_spelling END AS user_orderSpelling, NULL AS groupDisplayName FROM friend INNER JOIN user ON friend.id = user.id WHERE friend.id=?";
+    final String _sql = "SELECT friend.id AS id, friend.message AS message, friend.updateAt AS updateAt, user.alias AS displayName, user.id AS user_id, user.name AS user_nickname, user.portrait_uri AS user_portraitUri, user.region AS user_region, user.phone_number AS user_phone, user.alias AS user_remarkname, friend.updateAt AS user_updatedAt, CASE WHEN ifnull(user.order_spelling,'')<>'' THEN user.order_spelling ELSE user.name_spelling END AS user_orderSpelling, NULL AS groupDisplayName FROM user LEFT JOIN friend ON friend.id = user.id WHERE user.id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {

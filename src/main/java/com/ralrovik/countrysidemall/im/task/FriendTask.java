@@ -211,8 +211,9 @@ public class FriendTask extends BaseIMTask {
                     picUrl = RongGenerate.generateDefaultAvatar(context, friendShipInfo.getUser().getId(),friendShipInfo.getUser().getNickname());
                 }
                 userInfo.setPortraitUri(picUrl);
-                // Anyone returned by this call is stored with the friend status.
-                userInfo.setFriendStatus(FriendStatus.IS_FRIEND.getStatusCode());
+                // Only an answer with the friendship's id is a friend's; someone else is stored as a user alone.
+                if (friendShipInfo.getId() != null)
+                    userInfo.setFriendStatus(FriendStatus.IS_FRIEND.getStatusCode());
                 userInfo.setPhoneNumber(friendShipInfo.getUser().getPhone());
                 userInfo.setRegion(friendShipInfo.getUser().getRegion());
                 userInfo.setNameSpelling(SearchUtils.fullSearchableString(friendShipInfo.getUser().getNickname()));
@@ -225,7 +226,8 @@ public class FriendTask extends BaseIMTask {
                 friendInfo.setUpdatedAt(friendShipInfo.getUpdatedAt() == null ? friendShipInfo.getUser().getUpdatedAt() : friendShipInfo.getUpdatedAt());
 
                 userDao.insertUser(userInfo);
-                friendDao.insertFriendShip(friendInfo);
+                if (friendShipInfo.getId() != null)
+                    friendDao.insertFriendShip(friendInfo);
 
                 String showName = TextUtils.isEmpty(userInfo.getAlias()) ? userInfo.getName() : userInfo.getAlias();
             }

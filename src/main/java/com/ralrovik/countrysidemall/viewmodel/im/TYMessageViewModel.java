@@ -14,6 +14,8 @@ import com.ralrovik.countrysidemall.enty.ExtraModel;
 import com.ralrovik.countrysidemall.enty.im.MemberInfo;
 import com.ralrovik.countrysidemall.enty.msg.Conversation;
 import com.ralrovik.countrysidemall.im.IMManager;
+import com.ralrovik.countrysidemall.im.events.CEventCenter;
+import com.ralrovik.countrysidemall.im.events.I_CEventListener;
 import com.ralrovik.countrysidemall.model.im.MainMessageModel;
 import com.ralrovik.countrysidemall.ui.activity.im.TYChatUIActivity;
 import com.ralrovik.countrysidemall.ui.adapter.im.FriendChatListAdapter;
@@ -30,7 +32,7 @@ import java.util.List;
  * callbacks for conversation count and pages.
  */
 public class TYMessageViewModel extends BaseViewModel<MainMessageModel, ActivityFriendlistChatBinding>
-        implements FriendChatListAdapter.OnItemClickListener, ConversationInterface {
+        implements FriendChatListAdapter.OnItemClickListener, ConversationInterface, I_CEventListener {
     ChatItemMoreWindow chatItemMoreWindow;
     // Item the popup window currently acts on
     int longClickPosition;
@@ -41,6 +43,7 @@ public class TYMessageViewModel extends BaseViewModel<MainMessageModel, Activity
      */
     static MutableLiveData<MemberInfo> deleteLiveData = new MutableLiveData<>();
     List<Conversation> conversationList = new ArrayList();
+    private final String[] EVENTS = new String[]{"chat_single_message", "chat_group_message",};
 
 
     public TYMessageViewModel(Application application, LifecycleOwner owner, ModelContext context) {
@@ -175,7 +178,20 @@ public class TYMessageViewModel extends BaseViewModel<MainMessageModel, Activity
     }
 
     private void initMessageListener() {
+        // CEventCenter calls back on the main thread, as the chat screen relies on too.
+        CEventCenter.registerEventListener(this, EVENTS);
+    }
 
+    @Override
+    public void onCEvent(String s, int i, int i1, Object o) {
+        // The message is stored before it is dispatched, so the first page is read again with it.
+        getConversationList(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        CEventCenter.unregisterEventListener(this, EVENTS);
+        super.onDestroy();
     }
 
 

@@ -141,7 +141,7 @@ public class UserDetailActivity extends TitleBaseActivity {
 
     private void addFriend() {
         String myName = LoginUtil.getLoginInfo(this).getUsername();
-        // the form refuses null fields: a stranger's name is not known and there is no group
+        // the form refuses null fields: a name not (yet) known, and there is no group
         friendTask.inviteFriend(userId, userName == null ? "" : userName, "", "我是" + (myName == null ? "" : myName))
                 .observe(this, new Observer<Resource<Object>>() {
                     @Override
