@@ -50,10 +50,11 @@ final class CourierRoutes {
                     {"address", "请输入收件地址"}, {"goods_name", "请输入货物信息"}, {"pack", "请选择包装"}}) {
                 w.addProperty(f[0], call.need(f[0], f[1]));
             }
-            for (String f : new String[]{"send_area", "shou_area", "goods_num", "weight", "volume", "long", "wide", "high",
+            for (String f : new String[]{"send_area", "shou_area", "goods_num", "weight", "volume",
                     "remark", "visit_time", "delivery", "sendposition", "reposition"}) {
                 w.addProperty(f, call.get(f));
             }
+            LogisticsRoutes.sizes(w, call);
             w.addProperty("safe_money", call.get("safe_money").isEmpty() ? "0" : call.get("safe_money"));
             w.addProperty("payment", Math.max(1, call.getInt("payment", 1)));
             w.addProperty("company", str(company, "company"));
@@ -90,7 +91,7 @@ final class CourierRoutes {
             w.addProperty("address", call.need("detail_address", "请输入收件人信息"));
             w.addProperty("goods_name", call.need("goods_name", "请输入货物信息"));
             String[][] fields = {{"goods_num", "goods_number"}, {"weight", "goods_weight"}, {"volume", "goods_volume"},
-                    {"long", "goods_length"}, {"wide", "goods_width"}, {"high", "goods_high"}, {"remark", "goods_note"},
+                    {"volume1", "goods_length"}, {"volume2", "goods_width"}, {"volume3", "goods_high"}, {"remark", "goods_note"},
                     {"pack", "goods_category"}, {"visit_time", "place_oder_time"}, {"delivery", "ser_state"},
                     {"floor", "samecity_count"}, {"carry", "dli_clc"}, {"quoted_price", "ser_charge"}};
             for (String[] f : fields) {

@@ -43,9 +43,10 @@ final class LogisticsRoutes {
                     {"address", "请输入收件人地址"}, {"goods_name", "请设置商品信息"}, {"visit_time", "请选择预约时间"}, {"pack", "请选择包装"}}) {
                 w.addProperty(f[0], call.need(f[0], f[1]));
             }
-            for (String f : new String[]{"goods_num", "weight", "volume", "safe_money", "long", "wide", "high", "remark"}) {
+            for (String f : new String[]{"goods_num", "weight", "volume", "safe_money", "remark"}) {
                 w.addProperty(f, call.get(f));
             }
+            sizes(w, call);
             w.addProperty("money", price(call));
             w.addProperty("payment", call.getInt("payment", 1));
             w.addProperty("type", 1);
@@ -202,16 +203,23 @@ final class LogisticsRoutes {
         return info;
     }
 
-    /** Freight: 8 yuan for the first kg of the charged weight (the greater of weight and 200 kg per m³), 2 per further kg, 1% of the insured value. */
+    /** Freight: 8 yuan for the first kg of the charged weight (the greater of weight and 200 kg per m³ of every piece's volume), 2 per further kg, 1% of the insured value. */
     private static String price(MallServer.Call call) {
         double weight = num(call, "weight");
         double volume = num(call, "volume");
         if (weight <= 0 || call.getInt("goods_num", 0) <= 0) {
             throw new MallServer.Failure("请添加商品重量和数量");
         }
-        double charged = Math.ceil(Math.max(weight, volume * 200));
+        double charged = Math.ceil(Math.max(weight, volume * call.getInt("goods_num", 0) * 200));
         double money = 8 + 2 * (charged - 1) + num(call, "safe_money") / 100;
         return String.format("%.2f", money);
+    }
+
+    /** The sizes a booking sends as long/wide/high, kept under the names the app reads back (volume1-3). */
+    static void sizes(JsonObject w, MallServer.Call call) {
+        w.addProperty("volume1", call.get("long"));
+        w.addProperty("volume2", call.get("wide"));
+        w.addProperty("volume3", call.get("high"));
     }
 
     private static void move(MallServer s, String path, int from, int to, String refused) {

@@ -102,15 +102,15 @@ final class OtherRoutes {
         s.on("store/edit_express_order", call -> edit(s, call, new String[][]{{"place_oder_method", "payment"},
                 {"place_oder_time", "visit_time"}, {"detail_address", "address"}, {"receiving_name", "receiver"},
                 {"receiving_phone", "rephone"}, {"goods_category", "pack"}, {"cost_item", "company"}, {"goods_name", "goods_name"},
-                {"goods_weight", "weight"}, {"goods_volume", "volume"}, {"goods_length", "long"}, {"goods_width", "wide"},
-                {"goods_high", "high"}, {"goods_number", "goods_num"}}));
+                {"goods_weight", "weight"}, {"goods_volume", "volume"}, {"goods_length", "volume1"}, {"goods_width", "volume2"},
+                {"goods_high", "volume3"}, {"goods_number", "goods_num"}}));
         s.on("store/edit_dline_order", call -> edit(s, call, new String[][]{{"place_oder_method", "payment"},
                 {"place_oder_time", "visit_time"}, {"delivery_category", "delivery"}, {"cost_item", "carry"},
-                {"goods_number", "goods_num"}, {"goods_name", "goods_name"}, {"goods_category", "pack"}, {"goods_length", "long"},
-                {"goods_width", "wide"}, {"goods_high", "high"}, {"goods_weight", "weight"}, {"goods_volume", "volume"},
+                {"goods_number", "goods_num"}, {"goods_name", "goods_name"}, {"goods_category", "pack"}, {"goods_length", "volume1"},
+                {"goods_width", "volume2"}, {"goods_high", "volume3"}, {"goods_weight", "weight"}, {"goods_volume", "volume"},
                 {"goods_note", "remark"}}));
         s.on("store/edit_samecity_order", call -> edit(s, call, new String[][]{{"samecity_item", "car_type"},
-                {"place_oder_time", "visit_time"}, {"price_length", "long"}, {"price_width", "wide"}, {"price_high", "high"},
+                {"place_oder_time", "visit_time"}, {"price_length", "volume1"}, {"price_width", "volume2"}, {"price_high", "volume3"},
                 {"price_wg", "goods_info"}, {"goods_weight", "weight"}, {"goods_volume", "volume"}, {"address_id", "address"},
                 {"delivery_category", "delivery"}, {"offer_money", "quoted_price"}, {"wechat_pay", "payment"},
                 {"order_remark", "remark"}, {"ser_charge", "carry"}}));

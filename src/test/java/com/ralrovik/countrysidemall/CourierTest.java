@@ -135,6 +135,7 @@ public class CourierTest extends AppTest {
         assertEquals("中山路88号", w.get("address").getAsString());
         assertEquals("茶叶", w.get("goods_name").getAsString());
         assertEquals("木箱", w.get("pack").getAsString());
+        assertEquals("50", w.get("volume1").getAsString());
         assertEquals("齐鲁快线", w.get("company").getAsString());
         // two pieces of 0.06 m³ at 90 a m³ cost more than 20 kg at 180 a ton
         assertEquals("10.80", w.get("money").getAsString());

@@ -83,14 +83,15 @@ public class LogisticsTest extends AppTest {
             click(withText(goods, "＋1kg"));
         }
         click(withText(goods, "＋1件"));
+        click(withText(goods, "＋1件"));
         type(goods, R.id.et_long, "40");
         type(goods, R.id.et_width, "25");
         type(goods, R.id.et_height, "20");
         click(withText(goods, "确定"));
         waitFor("the price", goods::isFinishing);
         giveBack(booking, started, goods);
-        // 3 kg, 0.02 m³ (4 kg by volume): 8 + 2 * 3
-        assertEquals("14.00", text(booking, R.id.tv_logistics_money));
+        // 3 kg, 2 pieces of 0.02 m³ (8 kg by volume): 8 + 2 * 7
+        assertEquals("22.00", text(booking, R.id.tv_logistics_money));
 
         click(booking.findViewById(R.id.tv_time));
         click(withText(shownDialog().getWindow().getDecorView(), "确定"));
@@ -116,7 +117,7 @@ public class LogisticsTest extends AppTest {
         assertEquals("赵六", waybill.get("receiver").getAsString());
         assertEquals("河南省周口市李庄村5号", waybill.get("address").getAsString());
         assertEquals("食品", waybill.get("goods_name").getAsString());
-        assertEquals("14.00", waybill.get("money").getAsString());
+        assertEquals("22.00", waybill.get("money").getAsString());
         assertEquals("放门卫室", waybill.get("remark").getAsString());
         assertEquals("zhangsan", waybill.get("create_man").getAsString());
 

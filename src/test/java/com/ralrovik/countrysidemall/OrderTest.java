@@ -249,6 +249,9 @@ public class OrderTest extends AppTest {
         ShopCartActivity cart = launch(ShopCartActivity.class);
         click(withText(cart, "结算"));
         ConfrimOrderActivity confirm = next(cart, ConfrimOrderActivity.class);
+        // the screen asks for an address instead of showing an empty one
+        assertEquals("您还没有添加收货地址,请添加", text(confirm.getWindow().getDecorView(), R.id.tv_name));
+        assertEquals(View.GONE, confirm.findViewById(R.id.tv_address).getVisibility());
         int orders = server.table("orders").size();
         click(withText(confirm, "提交订单"));
         assertEquals("请您先选择收货地址", toast());

@@ -19,6 +19,7 @@ import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.MailOrderSmallMes
 import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.MineOrderActivity;
 import com.ralrovik.countrysidemall.ui.activity.mine.mailorder.ReviseMineOrderMessageActivity;
 import com.ralrovik.countrysidemall.ui.activity.order.CourierMissionSmallMessageActivity;
+import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSubscribeMailMessageMailActivity;
 import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSubscribeWichPackingMailActivity;
 import com.ralrovik.countrysidemall.utils.trace.TraceActivity;
 
@@ -190,6 +191,12 @@ public class OtherTest extends AppTest {
         click(detail.findViewById(R.id.btn_revise_settle));
         ReviseMineOrderMessageActivity revise = next(detail, ReviseMineOrderMessageActivity.class);
         assertEquals("纸箱", ((TextView) revise.findViewById(R.id.packing)).getText().toString());
+        // the goods dialog opens with the booking's sizes
+        click(revise.findViewById(R.id.mail_message));
+        DialogSubscribeMailMessageMailActivity goods = launch(DialogSubscribeMailMessageMailActivity.class, shadowOf(revise).getNextStartedActivityForResult().intent);
+        assertEquals("30", ((TextView) goods.findViewById(R.id.et_long)).getText().toString());
+        assertEquals("20", ((TextView) goods.findViewById(R.id.et_width)).getText().toString());
+        assertEquals("15", ((TextView) goods.findViewById(R.id.et_height)).getText().toString());
         click(revise.findViewById(R.id.package_tab));
         ShadowActivity.IntentForResult asked = shadowOf(revise).getNextStartedActivityForResult();
         DialogSubscribeWichPackingMailActivity packing = launch(DialogSubscribeWichPackingMailActivity.class, asked.intent);
@@ -203,6 +210,7 @@ public class OtherTest extends AppTest {
         waitFor("the screen to close", revise::isFinishing);
         assertEquals("修改成功", toast());
         assertEquals("钱八", field("waybills", "903", "receiver"));
+        assertEquals("30", field("waybills", "903", "volume1"));
     }
 
     /** lifarmer's receiving list with an order zhangsan sent him that waits for his consent (state 10). */

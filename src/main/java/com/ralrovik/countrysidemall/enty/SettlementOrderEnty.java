@@ -77,7 +77,8 @@ public class SettlementOrderData<T> implements Serializable{
     }
 
     /**
-     * Never returns null. Before setSettlementAddress runs, it yields an empty MallUserAddress.
+     * Never returns null. Before setSettlementAddress runs, or when the reply has no address, it
+     * yields an empty MallUserAddress (no id).
      */
     public MallUserAddress getSettlementAddress() {
         if (settlementAddress==null){

@@ -223,7 +223,7 @@ public class ConfrimOrderViewModel extends BaseViewModel<ConfrimOrderModel, Acti
 		if (null != settlementOrderEnty){
 			
 			
-			if (settlementOrderEnty.getSettlementOrderData().getSettlementAddress() == null){
+			if (settlementOrderEnty.getSettlementOrderData().getSettlementAddress().getId() == null){
 				
 				dataBinding.tvName.setText("您还没有添加收货地址,请添加");
 				
