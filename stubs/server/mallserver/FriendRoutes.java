@@ -35,12 +35,7 @@ final class FriendRoutes {
             JsonObject f = friendship(s, call.get("uid"), call.get("fid"));
             JsonObject info = new JsonObject();
             if (f == null) {
-                JsonObject user = s.need("users", "id", call.get("fid"), "用户不存在");
-                JsonObject stranger = new JsonObject();
-                stranger.addProperty("id", user.get("id").getAsString());
-                stranger.addProperty("nickname", user.get("username").getAsString());
-                stranger.addProperty("portraitUri", user.get("touxiang").getAsString());
-                info.add("user", stranger);
+                info.add("user", person(s.need("users", "id", call.get("fid"), "用户不存在")));
                 return info;
             }
             info.addProperty("id", call.get("fid"));
@@ -208,13 +203,19 @@ final class FriendRoutes {
         }
     }
 
-    /** A friend as FriendDetailInfo reads it. */
-    private static JsonObject friend(MallServer s, JsonObject f) {
-        JsonObject user = s.find("users", "id", f.get("fid").getAsString());
+    /** A user's id, name and portrait, as FriendDetailInfo reads them. */
+    private static JsonObject person(JsonObject user) {
         JsonObject info = new JsonObject();
         info.addProperty("id", user.get("id").getAsString());
         info.addProperty("nickname", user.get("username").getAsString());
         info.addProperty("portraitUri", user.get("touxiang").getAsString());
+        return info;
+    }
+
+    /** A friend as FriendDetailInfo reads it. */
+    private static JsonObject friend(MallServer s, JsonObject f) {
+        JsonObject user = s.find("users", "id", f.get("fid").getAsString());
+        JsonObject info = person(user);
         info.addProperty("phone", user.get("phone").getAsString());
         info.addProperty("remarkname", f.has("remarkname") ? f.get("remarkname").getAsString() : "");
         return info;

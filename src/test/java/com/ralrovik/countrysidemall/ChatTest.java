@@ -80,8 +80,7 @@ public class ChatTest extends AppTest {
             MainActivity main = launch(MainActivity.class);
             click(withText(main, "交流中心"));
             IMMainActivity im = next(main, IMMainActivity.class);
-            waitFor("the conversation with one unread", () -> withText(im, "你好，在吗") != null
-                    && "1".equals(((TextView) ((View) withText(im, "你好，在吗").getParent()).findViewById(R.id.tv_size)).getText().toString()));
+            waitFor("the conversation with one unread", () -> "1".equals(unread(im, "你好，在吗")));
             View item = withText(im, "你好，在吗");
             assertNotNull(withText(im, "lifarmer"));
 
@@ -110,11 +109,9 @@ public class ChatTest extends AppTest {
         IMMainActivity im = list.get();
         try (Socket farmer = imClient("2")) {
             send(farmer, chat("m-1", "2", "1", "你好，在吗", "lifarmer"));
-            waitFor("the new conversation", () -> withText(im, "你好，在吗") != null
-                    && "1".equals(((TextView) ((View) withText(im, "你好，在吗").getParent()).findViewById(R.id.tv_size)).getText().toString()));
+            waitFor("the new conversation", () -> "1".equals(unread(im, "你好，在吗")));
             send(farmer, chat("m-2", "2", "1", "还有鸭蛋", "lifarmer"));
-            waitFor("its latest message", () -> withText(im, "还有鸭蛋") != null
-                    && "2".equals(((TextView) ((View) withText(im, "还有鸭蛋").getParent()).findViewById(R.id.tv_size)).getText().toString()));
+            waitFor("its latest message", () -> "2".equals(unread(im, "还有鸭蛋")));
         }
         assertNull(withText(im, "你好，在吗"));
         list.pause().stop().destroy();
@@ -150,7 +147,7 @@ public class ChatTest extends AppTest {
         IMMainActivity im = launch(IMMainActivity.class);
         assertNotNull(withText(im, "红星村农产品交流群"));
         View item = withText(im, "带上合同");
-        assertEquals("2", ((TextView) ((View) item.getParent()).findViewById(R.id.tv_size)).getText().toString());
+        assertEquals("2", unread(im, "带上合同"));
         click(item);
         ActivityController<TYChatUIActivity> screen = open(im);
         waitFor("the unread count cleared", () -> stored(conversations, "g1").getUnreadMessageCount() == 0);
@@ -476,6 +473,12 @@ public class ChatTest extends AppTest {
         });
         waitFor("the stored history", () -> read[0]);
         return texts;
+    }
+
+    /** The unread count beside a conversation's text in the list, or null while no row shows that text. */
+    private static String unread(Activity activity, String text) {
+        View item = withText(activity, text);
+        return item == null ? null : ((TextView) ((View) item.getParent()).findViewById(R.id.tv_size)).getText().toString();
     }
 
     /** The list row that holds the view. */
