@@ -314,9 +314,12 @@ public abstract class  BaseViewModel<M extends BaseModel,VD extends ViewDataBind
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults){
-        // Only the first permission and result are inspected, so both arrays must be non-empty.
+        // Only the first permission and result are inspected; empty arrays are ignored.
         // Here only CALL_PHONE gets a follow-up; a camera grant from the dialog does not reach
         // grantedCamera.
+        if(grantResults.length == 0 || permissions.length == 0){
+            return;
+        }
         if(grantResults[0]  == PackageManager.PERMISSION_GRANTED){
 
             if(permissions[0].equals(Manifest.permission.CALL_PHONE)){
@@ -455,7 +458,7 @@ public abstract class  BaseViewModel<M extends BaseModel,VD extends ViewDataBind
         {
             android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context());
             builder.setTitle("提示");
-            builder.setMessage("当前应用缺少必要权限。\\n\\n请点击\\\"设置\\\"-\\\"权限\\\"-打开所需权限");
+            builder.setMessage("当前应用缺少必要权限。\n\n请点击\"设置\"-\"权限\"-打开所需权限");
             builder.setNegativeButton("取消",
                     new DialogInterface.OnClickListener() {
                         @Override
