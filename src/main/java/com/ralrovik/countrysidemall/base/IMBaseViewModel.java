@@ -55,11 +55,11 @@ public abstract class IMBaseViewModel<M extends BaseModel, VD extends ViewDataBi
     protected String getFirstChar(GroupMember member) {
         String groupNickName = member.getGroupNickName();
         String name = member.getName();
-        String firstChar ;
+        String firstChar = null;
         // The group nickname takes precedence over the member's name.
         if (!TextUtils.isEmpty(groupNickName)){
             firstChar = CharacterParser.getInstance().getSpelling(groupNickName).substring(0, 1).toUpperCase();
-        }else {
+        }else if (!TextUtils.isEmpty(name)){
             firstChar = CharacterParser.getInstance().getSpelling(name).substring(0, 1).toUpperCase();
         }
         if (TextUtils.isEmpty(firstChar)) firstChar = "#";
@@ -69,10 +69,10 @@ public abstract class IMBaseViewModel<M extends BaseModel, VD extends ViewDataBi
     protected String getFirstChar(GroupEntity group) {
         String name = group.getName();
         String showGroupName = group.getName();
-        String firstChar ;
+        String firstChar = null;
         if (!TextUtils.isEmpty(name)){
             firstChar = CharacterParser.getInstance().getSpelling(name).substring(0, 1).toUpperCase();
-        }else {
+        }else if (!TextUtils.isEmpty(showGroupName)){
             firstChar = CharacterParser.getInstance().getSpelling(showGroupName).substring(0, 1).toUpperCase();
         }
         if (TextUtils.isEmpty(firstChar)) firstChar = "#";
