@@ -38,6 +38,8 @@ public class ActivityShopClassifyBindingImpl extends ActivityShopClassifyBinding
     private final android.widget.TextView mSearchText;
     private final android.view.View.OnClickListener mBackListener;
     private final android.view.View.OnClickListener mSearchListener;
+    @Nullable
+    private android.text.TextWatcher mOldVmTextWatcher;
 
     public ActivityShopClassifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -137,7 +139,13 @@ public class ActivityShopClassifyBindingImpl extends ActivityShopClassifyBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.etSearch.addTextChangedListener(vmTextWatcher);
+            if (mOldVmTextWatcher != null) {
+                this.etSearch.removeTextChangedListener(mOldVmTextWatcher);
+            }
+            if (vmTextWatcher != null) {
+                this.etSearch.addTextChangedListener(vmTextWatcher);
+            }
+            mOldVmTextWatcher = vmTextWatcher;
         }
         // Click listeners are fixed, so they are set only on full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
