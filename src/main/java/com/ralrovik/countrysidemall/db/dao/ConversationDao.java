@@ -18,24 +18,24 @@ import java.util.List;
 @Dao
 public interface ConversationDao {
     /**
-     * Only date sorts descending; top sorts ascending. The SQLite form "LIMIT a,b" means skip a
+     * Both top and date sort descending. The SQLite form "LIMIT a,b" means skip a
      * rows and return b, so offset 20 with limit 10 gives rows 21 to 30.
      */
-    @Query("SELECT * FROM conversation order by top,date desc LIMIT :offset,:limit")
+    @Query("SELECT * FROM conversation order by top desc,date desc LIMIT :offset,:limit")
     Flowable<List<Conversation>> getConversationList(int offset, int limit);
 
     /**
      * Same order as the paged query but without a limit. Room re-emits the whole list each time
      * the conversation table changes.
      */
-    @Query("SELECT * FROM conversation order by top,date desc")
+    @Query("SELECT * FROM conversation order by top desc,date desc")
     Flowable<List<Conversation>> getAllConversationList();
 
     /**
      * This returns LiveData, so results reach observers after the call rather than from it.
      * Observers are updated on every change to the table.
      */
-    @Query("SELECT * FROM conversation order by top,date desc")
+    @Query("SELECT * FROM conversation order by top desc,date desc")
     LiveData<List<Conversation>> getConversationListSync();
 
     /**
@@ -57,9 +57,9 @@ public interface ConversationDao {
     @Query("SELECT * FROM conversation WHERE to_id=:to_id LIMIT 1")
     Conversation getConversationInfoSync(String to_id);
     /**
-     * SQL SUM gives NULL, not 0, when the table has no rows.
+     * SQL SUM gives NULL, not 0, when the table has no rows; COALESCE turns that into 0.
      */
-    @Query("SELECT SUM(un_read) FROM conversation")
+    @Query("SELECT COALESCE(SUM(un_read),0) FROM conversation")
     Flowable<Integer> getTotalUReadNum();
 
     /**

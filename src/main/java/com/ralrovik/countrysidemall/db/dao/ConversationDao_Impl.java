@@ -485,7 +485,7 @@ public final class ConversationDao_Impl implements ConversationDao {
 
   @Override
   public Flowable<List<Conversation>> getConversationList(final int offset, final int limit) {
-    final String _sql = "SELECT * FROM conversation order by top,date desc LIMIT ?,?";
+    final String _sql = "SELECT * FROM conversation order by top desc,date desc LIMIT ?,?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, offset);
@@ -515,7 +515,7 @@ public final class ConversationDao_Impl implements ConversationDao {
 
   @Override
   public Flowable<List<Conversation>> getAllConversationList() {
-    final String _sql = "SELECT * FROM conversation order by top,date desc";
+    final String _sql = "SELECT * FROM conversation order by top desc,date desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createFlowable(__db, false, new String[]{"conversation"}, new Callable<List<Conversation>>() {
       @Override
@@ -541,7 +541,7 @@ public final class ConversationDao_Impl implements ConversationDao {
 
   @Override
   public LiveData<List<Conversation>> getConversationListSync() {
-    final String _sql = "SELECT * FROM conversation order by top,date desc";
+    final String _sql = "SELECT * FROM conversation order by top desc,date desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"conversation"}, false, new Callable<List<Conversation>>() {
       @Override
@@ -661,7 +661,7 @@ public final class ConversationDao_Impl implements ConversationDao {
 
   @Override
   public Flowable<Integer> getTotalUReadNum() {
-    final String _sql = "SELECT SUM(un_read) FROM conversation";
+    final String _sql = "SELECT COALESCE(SUM(un_read),0) FROM conversation";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createFlowable(__db, false, new String[]{"conversation"}, new Callable<Integer>() {
       @Override
