@@ -247,13 +247,13 @@ public class FieldShopDetailEnty implements Serializable {
 
         public String getGoods_statusText() {
 
-            // status must be non-null, since equals is called on it. Only "0" and "2" overwrite
+            // A null status counts as any other value. Only "0" and "2" overwrite
             // the text. Any other value returns the server's goods_status_text unchanged. A value
             // written here stays in the field.
-            if (status.equals("0")) {
+            if ("0".equals(status)) {
                 goods_status_text = "未出租";
             }
-            if (status.equals("2")) {
+            if ("2".equals(status)) {
                 goods_status_text = "租赁中";
             }
 
