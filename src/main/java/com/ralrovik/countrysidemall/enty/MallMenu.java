@@ -434,7 +434,7 @@ public class MallMenu implements Serializable {
         List<MallMenu> list = new ArrayList<>();
         list.add(new MallMenu(0, "公开：所有人可见", R.mipmap.icon_lock_off_black, false));
         list.add(new MallMenu(1, "仅自己：仅自己可见", R.mipmap.icon_lock_on_black, true));
-        list.add(new MallMenu(2, "好友：互相关注可见", R.mipmap.icon_friend_black, true));
+        list.add(new MallMenu(2, "好友：互相关注可见", R.mipmap.icon_friend_black, false));
 
         return list;
     }
