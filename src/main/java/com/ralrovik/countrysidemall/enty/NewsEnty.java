@@ -41,7 +41,7 @@ public class NewsEnty implements Serializable {
      */
     public static List<Info> parseJsonVideo(Object responseModel) {
         BaseResponseModel baseResponseModel = (BaseResponseModel) responseModel;
-        if (baseResponseModel.getData() == null || baseResponseModel.getData() == "") {
+        if (baseResponseModel.getData() == null || "".equals(baseResponseModel.getData())) {
             return null;
         }
         return GsonParseEnty.parseArrayJsonWithGson(baseResponseModel.getData(), Info.class);
