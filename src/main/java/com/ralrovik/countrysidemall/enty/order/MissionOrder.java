@@ -343,15 +343,16 @@ public class MissionOrder implements Serializable {
 	 * while "" and "B" give "B".
 	 */
 	public String getSendAddress() {
-		return send_area + (StringUtil.isEmpty(send_area) ? "" : "-")
-				+ sendplace;
+		return (send_area == null ? "" : send_area) + (StringUtil.isEmpty(send_area) ? "" : "-")
+				+ (sendplace == null ? "" : sendplace);
 	}
 
 	/**
 	 * Joins shou_area and address by the same rule as getSendAddress.
 	 */
 	public String getReceivingAddress() {
-		return shou_area + (StringUtil.isEmpty(shou_area) ? "" : "-") + address;
+		return (shou_area == null ? "" : shou_area) + (StringUtil.isEmpty(shou_area) ? "" : "-")
+				+ (address == null ? "" : address);
 	}
 
 	public String getSendposition() {
