@@ -2565,6 +2565,7 @@ public class APIInterface {
         map.put("checked", checked);
         map.put("goods_note", goods_note);
         map.put("place_time", place_time);
+        map.values().removeIf(v -> v == null); // a FieldMap refuses nulls: a value not chosen is not sent
         Request_Retrofit.formatObservable(tag, response, Request.getOtherCall().settlementCart(map));
     }
 
