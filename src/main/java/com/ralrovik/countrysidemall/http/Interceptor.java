@@ -43,7 +43,7 @@ public class Interceptor {
                 }
             }
             Response response = chain.proceed(builder.build());
-            if (sp != null && !response.headers("Set-Cookie").isEmpty()) {
+            if (sp != null && !response.headers("Set-Cookie").isEmpty()) synchronized (Interceptor.class) {
                 Set<String> cookies = new HashSet<>(sp.getStringSet(KEY_COOKIES, new HashSet<String>()));
                 for (String header : response.headers("Set-Cookie")) {
                     String pair = header.split(";", 2)[0].trim();
