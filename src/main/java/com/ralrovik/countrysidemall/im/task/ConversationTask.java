@@ -201,7 +201,20 @@ public class ConversationTask extends BaseIMTask {
 
                     @Override
                     public void onErrorResponse(String msg) {
-
+                        LogUtils.i("获取群聊信息失败:"+msg);
+                        //设置会话内容
+                        conversation.setId(message.getHead().getToId());
+                        conversation.setLatestMessageSendUserID(message.getHead().getFromId());
+                        conversation.setUnreadMessageCount(1);
+                        conversation.setLatestMessageContent(message.getBody());
+                        conversation.setMessageType(message.getHead().getMsgType());
+                        conversation.setLatestMessageContentType(message.getHead().getMsgContentType());
+                        conversation.setLatestMessageId(message.getHead().getMsgId());
+                        conversation.setLatestMessageTime(message.getHead().getTimestamp());
+                        //把会话插入数据库
+                        threadManager.runOnWorkThread(() -> {
+                            conversationDao.insertConversation(conversation);
+                        });
                     }
                 });
             }else {
@@ -278,7 +291,17 @@ public class ConversationTask extends BaseIMTask {
 
                     @Override
                     public void onErrorResponse(String msg) {
-
+                        LogUtils.i("获取群聊信息失败:"+msg);
+                        //设置会话内容
+                        conversation.setLatestMessageContent(message.getBody());
+                        conversation.setMessageType(message.getHead().getMsgType());
+                        conversation.setLatestMessageContentType(message.getHead().getMsgContentType());
+                        conversation.setLatestMessageId(message.getHead().getMsgId());
+                        conversation.setLatestMessageTime(message.getHead().getTimestamp());
+                        //把会话插入数据库
+                        threadManager.runOnWorkThread(() -> {
+                            conversationDao.insertConversation(conversation);
+                        });
                     }
                 });
             }else {
@@ -318,7 +341,7 @@ public class ConversationTask extends BaseIMTask {
         }
         // Group rows are updated at once from the local group when one exists, then again with
         // fresh server data. On error only the local update applies; for a group not stored
-        // locally nothing is updated until the server replies.
+        // locally only the latest message is written, without name or portrait.
         if (message.getHead().getMsgType() ==MessageType.GROUP_CHAT.getMsgType()) {
             GroupEntity group =groupTask.getGroupInfoSync(message.getHead().getToId());
             if (group !=null){
@@ -349,7 +372,12 @@ public class ConversationTask extends BaseIMTask {
 
                 @Override
                 public void onErrorResponse(String msg) {
-
+                    LogUtils.i("获取群聊信息失败:"+msg);
+                    if (group ==null){
+                        threadManager.runOnWorkThread(() -> {
+                            conversationDao.updateConversationLastMsg(message.getHead().getToId(), message.getHead().getMsgId(), message.getHead().getTimestamp(), message.getHead().getMsgContentType(), message.getBody());
+                        });
+                    }
                 }
             });
         }else {
