@@ -83,13 +83,11 @@ public class FriendTask extends BaseIMTask {
                     Iterator iterator = friendDetailInfoList.iterator();
                     while (iterator.hasNext()) {
                         FriendDetailInfo friendDetailInfo = (FriendDetailInfo) iterator.next();
-                        // An entry with a null nickname or an empty id is dropped. The list is
-                        // changed directly rather than through the iterator, so the break must
-                        // follow at once; the iterator is never advanced after a structural
-                        // change.
+                        // An entry with a null nickname or an empty id is dropped. It is removed
+                        // through the iterator, so the remaining entries are still visited.
                         if (friendDetailInfo.getNickname() == null || StringUtil.isEmpty(friendDetailInfo.getId())) {
-                            friendDetailInfoList.remove(friendDetailInfo);
-                            break;
+                            iterator.remove();
+                            continue;
                         }
                         UserInfo userInfo = new UserInfo();
                         FriendInfo friendInfo = new FriendInfo();
@@ -348,8 +346,8 @@ public class FriendTask extends BaseIMTask {
                     while (iterator.hasNext()) {
                         FriendDetailInfo friendDetailInfo = (FriendDetailInfo) iterator.next();
                         if (friendDetailInfo.getNickname() == null || StringUtil.isEmpty(friendDetailInfo.getId())) {
-                            friendDetailInfoList.remove(friendDetailInfo);
-                            break;
+                            iterator.remove();
+                            continue;
                         }
                         UserInfo userInfo = new UserInfo();
                         FriendInfo friendInfo = new FriendInfo();
