@@ -28,7 +28,7 @@ public class PushNotificationReceiver extends io.rong.push.notification.PushMess
                 intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intent intent = new Intent(context, IMMainActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivities(new Intent[]{intent2, intent});
+                context.startActivities(new Intent[]{intent, intent2});
                 return true;
             }
             //构造自己应用 main activity 的 Intent
