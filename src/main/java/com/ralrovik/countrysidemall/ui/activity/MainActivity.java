@@ -150,9 +150,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Permission results are forwarded only when the fragment found in frame_home is an
+        // Permission results are forwarded only when the fragment currently shown is an
         // IndexFragment. Other tabs receive nothing here.
-        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.frame_home);
+        Fragment fragment = currentFragment;
         if (fragment instanceof IndexFragment) {
             ((IndexFragment) fragment).requestResultP(requestCode, permissions, grantResults);
         }
