@@ -97,6 +97,14 @@ public class WelcomeActivity extends BaseActivity{
     }
 
     @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected BaseViewModel createViewModel(LifecycleOwner lf, ModelContext context) {
         return null;
     }
