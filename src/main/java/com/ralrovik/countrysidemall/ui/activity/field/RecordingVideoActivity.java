@@ -97,6 +97,7 @@ public class RecordingVideoActivity extends BaseActivity<ActivityRecordingVideoB
                 // Recording is stopped before the file is checked, so the file is complete before
                 // compression.
                 cameraUtils.stopRecord();
+                x = 0;
                 // videoFile stays null if recording never started in this screen.
                 if (videoFile == null) {
                     UAToast.showToast(RecordingVideoActivity.this, "录制失败");
