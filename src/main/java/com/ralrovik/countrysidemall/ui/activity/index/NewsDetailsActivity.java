@@ -19,6 +19,7 @@ import com.ralrovik.countrysidemall.databinding.ActivityNewsDetailsBinding;
 import com.ralrovik.countrysidemall.uiinterface.TopCallBack;
 import com.ralrovik.countrysidemall.utils.StringUtil;
 
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.net.URL;
 
@@ -28,11 +29,6 @@ import java.net.URL;
 public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding, BaseViewModel> implements TopCallBack {
 
 
-    /**
-     * Shared placeholder that Html gets for every image: level 0 holds the none_img picture, and
-     * level 1 holds the downloaded bitmap once it arrives.
-     */
-    private LevelListDrawable mDrawable = new LevelListDrawable();
     /**
      * Built with the activity, so the no-argument Handler is tied to that thread's Looper and
      * decoded bitmaps are applied there.
@@ -56,32 +52,38 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                             @Override
                             public Drawable getDrawable(String source) {
                                 // Html needs a Drawable at once, so each img tag starts its own
-                                // download thread and mDrawable is returned before any bitmap
+                                // download thread and its drawable is returned before any bitmap
                                 // exists.
+                                // Each image gets its own drawable: level 0 holds the none_img
+                                // picture, and level 1 the downloaded bitmap once it arrives.
+                                final LevelListDrawable levelDrawable = new LevelListDrawable();
+                                levelDrawable.addLevel(0, 0, getResources().getDrawable(R.mipmap.none_img));
+                                // Placeholder is laid out at 200 x 200 until the real
+                                // bitmap size is known.
+                                levelDrawable.setBounds(0, 0, 200, 200);
                                 new Thread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        mDrawable.addLevel(0, 0, getResources().getDrawable(R.mipmap.none_img));
-                                        // Placeholder is laid out at 200 x 200 until the real
-                                        // bitmap size is known.
-                                        mDrawable.setBounds(0, 0, 200, 200);
                                         try {
                                             URL url = new URL(source);
                                             // A bad source or failed open lands in the catch and
                                             // sends nothing. An undecodable stream gives a null
                                             // bitmap, which the handler skips.
-                                            Bitmap bitmap = BitmapFactory.decodeStream(url.openStream());
+                                            Bitmap bitmap;
+                                            try (InputStream in = url.openStream()) {
+                                                bitmap = BitmapFactory.decodeStream(in);
+                                            }
                                             Message msg = mHandler.obtainMessage();
                                             // 1123 is the only what value MyHandler acts on.
                                             msg.what = 1123;
-                                            msg.obj = bitmap;
+                                            msg.obj = new Object[]{levelDrawable, bitmap};
                                             mHandler.sendMessage(msg);
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
                                     }
                                 }).start();
-                                return mDrawable;
+                                return levelDrawable;
                             }
                         }, null));
             }
@@ -125,14 +127,15 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
             if (theAty != null) {
                 switch (msg.what) {
                     case 1123:
-                        if (msg.obj != null) {
-                            Bitmap bitmap = (Bitmap) msg.obj;
+                        if (msg.obj != null && ((Object[]) msg.obj)[1] != null) {
+                            LevelListDrawable target = (LevelListDrawable) ((Object[]) msg.obj)[0];
+                            Bitmap bitmap = (Bitmap) ((Object[]) msg.obj)[1];
                             BitmapDrawable drawable = new BitmapDrawable(null, bitmap);
-                            theAty.mDrawable.addLevel(1, 1, drawable);
+                            target.addLevel(1, 1, drawable);
                             // Bounds switch to the bitmap's pixel size, so a 640 x 480 image is
                             // laid out at 640 x 480.
-                            theAty.mDrawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
-                            theAty.mDrawable.setLevel(1);
+                            target.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+                            target.setLevel(1);
                             // Setting the same text again makes the TextView lay out again with
                             // the new drawable bounds.
                             CharSequence t = theAty.databinding.tvContent.getText();
