@@ -27,6 +27,7 @@ public class DialogSubscribeMailMessageMailActivity extends Activity {
     private EditText etMailKind, etLong, etWidth, etHeight, etWeight, etNumber;
     private TextView tvVolume;
     private String volume;
+    private String givenVolume;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,8 @@ public class DialogSubscribeMailMessageMailActivity extends Activity {
         showNumber(etHeight, intent.getIntExtra("etHeight", 0));
         showNumber(etWeight, intent.getIntExtra("weightNumber", 0));
         showNumber(etNumber, intent.getIntExtra("mailNumber", 0));
-        volume = intent.getStringExtra("volume");
+        givenVolume = intent.getStringExtra("volume");
+        volume = givenVolume;
         updateVolume();
 
         TextWatcher sizeWatcher = new TextWatcher() {
@@ -113,6 +115,8 @@ public class DialogSubscribeMailMessageMailActivity extends Activity {
         int l = number(etLong), w = number(etWidth), h = number(etHeight);
         if (l > 0 && w > 0 && h > 0) {
             volume = String.format(Locale.US, "%.3f", l * (double) w * h / 1000000d);
+        } else {
+            volume = givenVolume;
         }
         tvVolume.setText("体积：" + (TextUtils.isEmpty(volume) ? "0" : volume) + "m³");
     }
