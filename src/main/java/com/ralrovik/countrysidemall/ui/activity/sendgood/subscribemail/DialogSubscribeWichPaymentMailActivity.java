@@ -19,8 +19,8 @@ import com.ralrovik.countrysidemall.R;
  */
 public class DialogSubscribeWichPaymentMailActivity extends Activity {
     /**
-     * Label sent back on confirm. It changes only when a button is tapped, not from the "selected"
-     * extra.
+     * Label sent back on confirm. It follows the highlight set from the "selected" extra and changes
+     * when a button is tapped.
      */
     String pitchOn = "当面支付";
     @Override
@@ -88,6 +88,7 @@ public class DialogSubscribeWichPaymentMailActivity extends Activity {
             isFacePayment();
         }else if (selected.equals("到付")){
             isArrivePayment();
+            pitchOn ="到付";
         }
 
     }
