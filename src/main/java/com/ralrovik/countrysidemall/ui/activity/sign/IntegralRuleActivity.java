@@ -40,8 +40,8 @@ public class IntegralRuleActivity extends BaseActivity<ActivityRegisterAgreement
         WebSettings webSettings = databinding.webAgree.getSettings();
         //设置支持JavaScript脚本
         webSettings.setJavaScriptEnabled(true);
-        //允许访问文件数据
-        webSettings.setAllowFileAccess(true);
+        //不允许访问文件数据
+        webSettings.setAllowFileAccess(false);
         webSettings.setBuiltInZoomControls(false);
         webSettings.setSupportZoom(false);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
