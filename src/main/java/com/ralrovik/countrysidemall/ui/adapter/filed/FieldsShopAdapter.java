@@ -34,15 +34,16 @@ public class FieldsShopAdapter extends BaseRecyclerViewAdapter<FieldShopEnty.Ren
         // The cast requires a FieldsShopViewModel.
         databinding.setVm((FieldsShopViewModel) viewModel);
         LoadImageUtil.getInstance().load(mContext,rentlandBean.getImg1(), databinding.img);
+        databinding.executePendingBindings();
         // The line count is read from the text currently in the view; TextView returns 0 before it
-        // has a layout. Only the first character is kept, e.g. "Hill farm" becomes "H...".
+        // has a layout. Only the text of the first line is kept, followed by "...".
         if(databinding.title.getLineCount()>1){
-            String sub= databinding.title.getText().subSequence(0,1)+"...";
+            String sub= databinding.title.getText().subSequence(0,databinding.title.getLayout().getLineEnd(0))+"...";
             databinding.title.setText(sub);
         }
         // Same rule for the content text.
         if(databinding.tvContent.getLineCount()>1){
-            String sub= databinding.tvContent.getText().subSequence(0,1)+"...";
+            String sub= databinding.tvContent.getText().subSequence(0,databinding.tvContent.getLayout().getLineEnd(0))+"...";
             databinding.tvContent.setText(sub);
         }
     }
