@@ -97,7 +97,7 @@ public class ChatAdapter extends BaseQuickAdapter<ContentMessage, BaseViewHolder
                     return TYPE_NOTIFY;
                 if (contentMessage.getMsgContentType() == MessageType.MessageContentType.WITHDRAW.getMsgContentType())//撤回消息
                     return TYPE_WITHDRAW;
-                return 0;
+                return isMeSend ? TYPE_SEND_TEXT : TYPE_RECEIVE_TEXT;
             }
         });
 
@@ -152,9 +152,7 @@ public class ChatAdapter extends BaseQuickAdapter<ContentMessage, BaseViewHolder
     private void setContent(ContentMessage item) {
         if (showName && !item.getFromId().equals(LoginUtil.getLoginInfo(context).getId()) && helper.getView(R.id.chat_item_name) != null) {
             helper.setVisible(R.id.chat_item_name, true);
-            if (!StringUtil.isEmpty(item.getSendName())) {
-                helper.setText(R.id.chat_item_name, item.getSendName());
-            }
+            helper.setText(R.id.chat_item_name, StringUtil.isEmpty(item.getSendName()) ? "" : item.getSendName());
         }
         //显示消息发送时间
         int pos = helper.getLayoutPosition() - getHeaderLayoutCount();//下标
@@ -169,7 +167,7 @@ public class ChatAdapter extends BaseQuickAdapter<ContentMessage, BaseViewHolder
             if (nextPos == mData.size() && mData.size() > 0) {
                 if (pos >= 0 && pos < mData.size()) {
                     helper.getView(R.id.item_tv_time).setVisibility(View.VISIBLE);
-                    helper.setText(R.id.item_tv_time, TimeUtils.getMessageTimeAgo((pos == 0 ? mData.get(pos) : mData.get(pos - 1)).getTimestamp()));
+                    helper.setText(R.id.item_tv_time, TimeUtils.getMessageTimeAgo(item.getTimestamp()));
                 }
             }
         }
