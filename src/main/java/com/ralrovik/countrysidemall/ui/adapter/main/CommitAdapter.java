@@ -54,9 +54,10 @@ public class CommitAdapter extends BaseRecyclerViewAdapter<VideoCommentEnty.Comm
                 if (commitName.equals(LoginUtil.getLoginInfo(mContext).getUsername())) {
                     //要删除的是自己评论
                     ((PlayVideoViewModel) viewModel).showRemoveCommentDialog(model,position,false);
+                    return true;
                 }
-                // Returning false leaves the long press unconsumed, so on release the click
-                // listener below also runs.
+                // For other comments, returning false leaves the long press unconsumed, so on
+                // release the click listener below also runs.
                 return false;
             }
         });
