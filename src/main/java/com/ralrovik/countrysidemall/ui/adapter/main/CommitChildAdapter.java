@@ -52,8 +52,9 @@ public class CommitChildAdapter extends BaseRecyclerViewAdapter<VideoCommentEnty
                 if (commitName.equals(LoginUtil.getLoginInfo(mContext).getUsername())) {
                     //要删除的是自己评论
                     ((PlayVideoViewModel) viewModel).showRemoveCommentDialog(model,index,true);
+                    return true;
                 }
-                // Returning false lets the tap listener also run after a long press.
+                // For other users' replies, returning false lets the tap listener also run after a long press.
                 return false;
             }
         });
