@@ -25,6 +25,7 @@ public class CommentImgAdapter extends BaseRecyclerViewAdapter<String, ItemGoodC
         // An empty URL hides the cell with GONE so it takes no grid space. A non-empty URL loads
         // into the cover.
         if (!StringUtil.isEmpty(bean)){
+            databindg.ivCover.setVisibility(View.VISIBLE);
             imageUtil.load(mContext,bean,databindg.ivCover);
         }else{
             databindg.ivCover.setVisibility(View.GONE);
