@@ -80,7 +80,11 @@ public class ConfrimOrderAdapter extends BaseRecyclerViewAdapter<CartShopEnty, I
         }
         // The watcher captures this row's model. After each edit, the listener receives this
         // shop's id and the full remark text.
-        databindg.etRemark.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = databindg.etRemark.getTag(R.id.recycler_view);
+        if (oldWatcher instanceof TextWatcher) {
+            databindg.etRemark.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -97,7 +101,9 @@ public class ConfrimOrderAdapter extends BaseRecyclerViewAdapter<CartShopEnty, I
                     orderRemarkListener.orderRemark(model.getShop_id(),s.toString());
                 }
             }
-        });
+        };
+        databindg.etRemark.addTextChangedListener(remarkWatcher);
+        databindg.etRemark.setTag(R.id.recycler_view, remarkWatcher);
     }
 
     /**
