@@ -40,10 +40,11 @@ public class FollowGoodsAdapter extends BaseRecyclerViewAdapter<GoodsEnty, ItemF
             databindg.itemCheck.setImageResource(R.mipmap.check_off);
         }
         imageUtil.load(mContext, bean.getCover(), ((ItemFollowGoodsBinding) databinding).itemCover);
-        // Detail is HTML and is rendered with Html.fromHtml. An empty detail leaves tvInfo
-        // unchanged.
+        // Detail is HTML and is rendered with Html.fromHtml. An empty detail clears tvInfo.
         if(!StringUtil.isEmpty(bean.getDetail())){
-            ((ItemFollowGoodsBinding) databinding).tvInfo.setText(Html.fromHtml(bean.getDetail()));
+            databindg.tvInfo.setText(Html.fromHtml(bean.getDetail()));
+        } else {
+            databindg.tvInfo.setText("");
         }
         databindg.tvName.setText(StringUtil.showText(bean.getName()));
         databindg.tvPrice.setText(StringUtil.changTVsize(StringUtil.showDoubleMoney(bean.getPrice())));
