@@ -26,9 +26,11 @@ public class FriendTrendsAdapter extends BaseRecyclerViewAdapter<FriendTrendsEnt
         // Text fields come through the binding; the two images are loaded by hand below.
         databinding.setEntry(entry);
         LoadImageUtil.getInstance().load(mContext,entry.getGoods_img(),databinding.goodsImg);
-        // The avatar is loaded only when present. Otherwise headImg keeps whatever it last showed.
+        // The avatar is loaded only when present. Otherwise headImg is cleared.
         if (entry.getTouxiang() != null) {
             LoadImageUtil.getInstance().load(mContext,entry.getTouxiang(),databinding.headImg);
+        } else {
+            databinding.headImg.setImageDrawable(null);
         }
 
     }
