@@ -46,9 +46,11 @@ public class AuditingManagerAdapter extends BaseRecyclerViewAdapter<AuditingMana
     public void onBindItemHolder(RecyclerViewHolder holder, int position) {
         AuditingManagerEntry.ListDTO entry = mList.get(position);
         databinding.setEntry(entry);
-        // An empty shop image skips the load, so the view keeps its previous image.
+        // An empty shop image skips the load and clears the view, so a recycled row shows no image.
         if (!StringUtil.isEmpty(entry.getShop_img())) {
             LoadImageUtil.getInstance().load(mContext, entry.getShop_img(), databinding.shopImg);
+        } else {
+            databinding.shopImg.setImageDrawable(null);
         }
         // 0：未审核， 1:完成审核，-1：审核失败
         databinding.ivUnreview.setVisibility(View.GONE);
