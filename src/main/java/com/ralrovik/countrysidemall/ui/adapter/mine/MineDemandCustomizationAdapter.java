@@ -49,6 +49,7 @@ public class MineDemandCustomizationAdapter extends BaseRecyclerViewAdapter<Mine
                 databindg.tvStatue.setBackgroundResource(R.drawable.trim_button_gray);
 
                 databindg.tvNext.setText("撤销");
+                databindg.tvNext.setVisibility(View.VISIBLE);
                 //隐藏底部布局
                 databindg.bottomLayout.setVisibility(View.GONE);
                 break;
@@ -58,11 +59,14 @@ public class MineDemandCustomizationAdapter extends BaseRecyclerViewAdapter<Mine
                 databindg.tvStatue.setText("待付款");
                 databindg.tvStatue.setBackgroundResource(R.drawable.trim_button_yellow);
                 databindg.tvNext.setText("取消");
+                databindg.tvNext.setVisibility(View.VISIBLE);
+                databindg.bottomLayout.setVisibility(View.VISIBLE);
                 break;
             case "2":
                 databindg.tvStatue.setText("已成交");
                 databindg.tvStatue.setBackgroundResource(R.drawable.trim_button_gray);
                 databindg.tvNext.setVisibility(View.GONE);
+                databindg.bottomLayout.setVisibility(View.VISIBLE);
                 break;
         }
         // The action is chosen from the status at tap time. "0" undoes and "1" cancels; any other
