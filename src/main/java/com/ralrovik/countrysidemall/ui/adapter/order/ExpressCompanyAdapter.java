@@ -67,6 +67,7 @@ public class ExpressCompanyAdapter extends BaseRecyclerViewAdapter<ExpressCompan
         }
 
         if (expressCompanyListDatas != null && expressCompanyListDatas.size() > 0) {
+            expressCompanyNameList.clear();
             for (int i = 0; i < expressCompanyListDatas.size(); i++) {
                 // Each child row joins company and address with no separator: "X" and "Y" give
                 // "XY".
@@ -82,6 +83,7 @@ public class ExpressCompanyAdapter extends BaseRecyclerViewAdapter<ExpressCompan
         }
 
 
+        final ItemExpressCompanyBinding binding = databinding;
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,11 +94,11 @@ public class ExpressCompanyAdapter extends BaseRecyclerViewAdapter<ExpressCompan
                         // The listener is told only when the row opens, so it can fetch child
                         // companies and call addDatas; closing just hides the child list.
                         companyClickListener.clickCompanyIte(position, menuEntry);
-                        databinding.ivServiceTag.setImageResource(R.mipmap.arrow_down);
-                        databinding.childCompanyRecycler.setVisibility(View.VISIBLE);
+                        binding.ivServiceTag.setImageResource(R.mipmap.arrow_down);
+                        binding.childCompanyRecycler.setVisibility(View.VISIBLE);
                     } else {
-                        databinding.ivServiceTag.setImageResource(R.mipmap.arrow_right);
-                        databinding.childCompanyRecycler.setVisibility(View.GONE);
+                        binding.ivServiceTag.setImageResource(R.mipmap.arrow_right);
+                        binding.childCompanyRecycler.setVisibility(View.GONE);
                     }
 
                 }
