@@ -50,7 +50,8 @@ public class GridImgAdapter extends BaseRecyclerViewAdapter<String, ItemGrideImg
         // The remove button appears only on slots that hold an image.
         databinding.ivClose.setVisibility(StringUtil.isEmpty(url)?View.GONE:View.VISIBLE);
         if(StringUtil.isEmpty(url)){
-            // No image is loaded for an empty slot. Only the scale type is set.
+            // No image is loaded for an empty slot. Any previous image is cleared.
+            databinding.img.setImageDrawable(null);
             databinding.img.setScaleType(ImageView.ScaleType.FIT_XY);
         }else {
             LoadImageUtil.getInstance().load(mContext,url,databinding.img);
