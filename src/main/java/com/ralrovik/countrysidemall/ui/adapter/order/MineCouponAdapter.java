@@ -51,8 +51,9 @@ public class MineCouponAdapter extends BaseRecyclerViewAdapter<Coupon, ItemMineC
         databinding.tvTime.setTextColor(mContext.getResources().getColor(isuse == 0 ? R.color.color_black_text : R.color.text_gray));
 
         // The validity text is "gettime-overduetime". With no overdue time, only the get time is
-        // shown and tvTerm is left untouched.
+        // shown and tvTerm is hidden.
         String time=coupon.getGettime();
+        databinding.tvTerm.setVisibility(View.GONE);
         if(!StringUtil.isEmpty(coupon.getOverduetime())) {
             time=time+"-"+coupon.getOverduetime();
             if (isuse == 0) databinding.tvTerm.setVisibility(View.VISIBLE);
