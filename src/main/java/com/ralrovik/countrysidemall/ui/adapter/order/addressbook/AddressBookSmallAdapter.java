@@ -35,10 +35,12 @@ public class AddressBookSmallAdapter extends BaseRecyclerViewAdapter<MineAddress
         // The cast requires this adapter to be built with an AddressBookViewModel; any other
         // BaseViewModel throws ClassCastException when a row binds.
         binding.setVm((AddressBookViewModel) viewModel);
-        // The GONE call is skipped only when state is exactly "1"; a null entry or a null state
+        // The default marker shows only when state is exactly "1"; a null entry or a null state
         // counts as not "1".
         if (entry == null || entry.getState() == null || !entry.getState().equals("1")) {
-            databinding.isMoren.setVisibility(View.GONE);
+            binding.isMoren.setVisibility(View.GONE);
+        } else {
+            binding.isMoren.setVisibility(View.VISIBLE);
         }
 
     }
