@@ -43,11 +43,12 @@ public class ReportImgAdapter extends BaseRecyclerViewAdapter<String, ItemReport
 
         // Both kinds of slot send the tap to addImg with their url, which is empty for the add
         // slot, and with the image view.
+        final ItemReportImgBinding itemBinding = (ItemReportImgBinding) databinding;
         holder.getItemView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (viewModel instanceof ReportContentViewModel) {
-                    ((ReportContentViewModel) viewModel).addImg(url, ((ItemReportImgBinding) databinding).ivImg);
+                    ((ReportContentViewModel) viewModel).addImg(url, itemBinding.ivImg);
                 }
             }
         });
