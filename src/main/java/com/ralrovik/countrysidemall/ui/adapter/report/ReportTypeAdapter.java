@@ -34,14 +34,15 @@ public class ReportTypeAdapter extends BaseRecyclerViewAdapter<ReportTypeEntry, 
 
         ReportChildTypeAdapter adapter;
         // The first bind of a holder builds the layout manager and the child adapter and keeps the
-        // adapter in the child list's tag. Later binds reuse it from the tag. A reused adapter
-        // keeps the parentType of the entry it was built for.
+        // adapter in the child list's tag. Later binds build a new adapter for the bound entry's
+        // parentType and keep it in the tag.
         if (!holder.isContain(R.id.child_type_view)) {
             ((ItemReportTypeBinding) databinding).childTypeView.setLayoutManager(new LinearLayoutManager(mContext));
             adapter = new ReportChildTypeAdapter(mContext, entry.getType(), viewModel);
             ((ItemReportTypeBinding) databinding).childTypeView.setTag(adapter);
         } else {
-            adapter = (ReportChildTypeAdapter) ((ItemReportTypeBinding) databinding).childTypeView.getTag();
+            adapter = new ReportChildTypeAdapter(mContext, entry.getType(), viewModel);
+            ((ItemReportTypeBinding) databinding).childTypeView.setTag(adapter);
         }
         ((ItemReportTypeBinding) databinding).childTypeView.setAdapter(adapter);
         // The child data is replaced on every bind.
