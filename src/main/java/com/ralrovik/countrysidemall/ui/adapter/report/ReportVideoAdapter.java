@@ -2,6 +2,7 @@ package com.ralrovik.countrysidemall.ui.adapter.report;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.ralrovik.countrysidemall.R;
 import com.ralrovik.countrysidemall.base.BaseViewModel;
@@ -51,11 +52,13 @@ public class ReportVideoAdapter extends BaseRecyclerViewAdapter<FarmhouseVideoEn
                 // so the selection state lives on the items themselves.
                 if (!model.isCheck()) {
                     model.setCheck(true);
+                    ((ImageView) v).setImageResource(R.mipmap.check_on);
                     if (viewModel instanceof ReportVideoViewModel) {
                         ((ReportVideoViewModel) viewModel).addSelect(model);
                     }
                 } else {
                     model.setCheck(false);
+                    ((ImageView) v).setImageResource(R.mipmap.check_off);
                     if (viewModel instanceof ReportVideoViewModel) {
                         ((ReportVideoViewModel) viewModel).removeSelect(model);
                     }
