@@ -64,8 +64,10 @@ public class VideoInfoAdapter extends BaseRecyclerViewAdapter<VideoInfo, ItemVid
         LoadImageUtil.getInstance().load(mContext, info.getVideo_image(), databinding.ivCover, R.color.black);
 
         // A nonzero label shows the label tag and skips the VIP check; with label 0 the VIP tag
-        // appears only when is_vip is 1. Both tags are only ever set to VISIBLE here, never
-        // hidden.
+        // appears only when is_vip is 1. Both tags are hidden first, then set to VISIBLE as
+        // needed.
+        databinding.tvVip.setVisibility(View.GONE);
+        databinding.tvLabel.setVisibility(View.GONE);
         if (info.getVideo_label() == 0) {
             if (info.getIs_vip() == 1) {
                 databinding.tvVip.setVisibility(View.VISIBLE);
