@@ -47,7 +47,9 @@ public class SearchFriendResultFragment extends Fragment {
         result_recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
         SearchFriendResultAdapter searchFriendResultAdapter = new SearchFriendResultAdapter(getContext(),searchFriendItemClickListener);
         result_recyclerview.setAdapter(searchFriendResultAdapter);
-        // searchFriendInfo must be non-null by this point.
-        searchFriendResultAdapter.setDataList(searchFriendInfo.getFriendInfos());
+        // searchFriendInfo is null when the fragment was recreated by the system without setData.
+        if (searchFriendInfo != null) {
+            searchFriendResultAdapter.setDataList(searchFriendInfo.getFriendInfos());
+        }
     }
 }
