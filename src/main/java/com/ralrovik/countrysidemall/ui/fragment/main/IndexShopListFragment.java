@@ -32,6 +32,6 @@ public class IndexShopListFragment extends BaseFragment<MainIndexShopListViewMod
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_index_list;
+        return R.layout.fragment_index_shop_list;
     }
 }
