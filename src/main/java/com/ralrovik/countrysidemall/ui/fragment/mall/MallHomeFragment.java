@@ -45,12 +45,11 @@ public class MallHomeFragment extends BaseFragment<MallHomeViewModel, FragmentMa
         // "FRAGMENT_EXTRA_MODEL".
         if (getArguments() != null) {
             ExtraModel extraModel = (ExtraModel) getArguments().getSerializable("FRAGMENT_EXTRA_MODEL");
-            if (extraModel == null) {
-                return;
+            if (extraModel != null) {
+                viewModel.isShowTask = extraModel.isCheck;
+                // obj must be a SignEnergyEntry, or this cast throws ClassCastException.
+                viewModel.taskEntry = (SignEnergyEntry) extraModel.obj;
             }
-            viewModel.isShowTask = extraModel.isCheck;
-            // obj must be a SignEnergyEntry, or this cast throws ClassCastException.
-            viewModel.taskEntry = (SignEnergyEntry) extraModel.obj;
         }
         dataBinding.searchView.setSearchBackground(R.color.colorGreenBg);
         dataBinding.searchView.setLayoutBackground(R.drawable.circular_white);
