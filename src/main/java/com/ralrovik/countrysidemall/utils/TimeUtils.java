@@ -51,7 +51,7 @@ public class TimeUtils {
             time *= 1000L;
         }
         long now = System.currentTimeMillis();
-        if (time > now || now <= 0) {
+        if (time > now || time <= 0) {
             return "刚刚";
         }
         Calendar calendar = Calendar.getInstance();
