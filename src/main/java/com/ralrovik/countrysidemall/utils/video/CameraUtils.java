@@ -21,6 +21,7 @@ public class CameraUtils implements SurfaceHolder.Callback {
     private Camera camera;
     private MediaRecorder mediaRecorder;
     private boolean recording;
+    private File outputFile;
 
     /**
      * 预览显示在surfaceView上，界面可用时打开相机
@@ -116,6 +117,7 @@ public class CameraUtils implements SurfaceHolder.Callback {
             mediaRecorder.prepare();
             mediaRecorder.start();
             recording = true;
+            outputFile = file;
             return file;
         } catch (Exception e) {
             e.printStackTrace();
@@ -136,7 +138,11 @@ public class CameraUtils implements SurfaceHolder.Callback {
             mediaRecorder.stop();
         } catch (RuntimeException e) {
             e.printStackTrace();
+            if (outputFile != null) {
+                outputFile.delete();
+            }
         }
+        outputFile = null;
         releaseRecorder();
     }
 
