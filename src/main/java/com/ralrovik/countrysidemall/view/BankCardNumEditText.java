@@ -39,7 +39,18 @@ public class BankCardNumEditText extends AppCompatEditText {
 
     private void init() {
         setInputType(InputType.TYPE_CLASS_NUMBER);
-        setFilters(new InputFilter[]{new InputFilter.LengthFilter(MAX_DIGITS)});
+        setFilters(new InputFilter[]{new InputFilter() {
+            @Override
+            public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+                StringBuilder digits = new StringBuilder();
+                for (int i = start; i < end; i++) {
+                    if (Character.isDigit(source.charAt(i))) {
+                        digits.append(source.charAt(i));
+                    }
+                }
+                return digits.length() == end - start ? null : digits;
+            }
+        }, new InputFilter.LengthFilter(MAX_DIGITS)});
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
