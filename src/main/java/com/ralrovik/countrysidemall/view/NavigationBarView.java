@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
-import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -55,6 +54,19 @@ public class NavigationBarView extends LinearLayout implements ViewTreeObserver.
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        getViewTreeObserver().addOnGlobalLayoutListener(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void onGlobalLayout() {
         int height = checkNavigationBarShow() ? getNavigationBarHeight() : 0;
         // Only a change is applied: new params ask for another layout pass, which calls this again.
@@ -83,15 +95,13 @@ public class NavigationBarView extends LinearLayout implements ViewTreeObserver.
 
         View decorView = window.getDecorView();
         Configuration conf = this.context.getResources().getConfiguration();
-        // In landscape the bar can sit at the side, so width is compared; in portrait the visible
-        // frame's bottom is compared with the real height.
+        // In landscape the bar can sit at the side, so width is compared; in portrait the decor
+        // view's height, which the soft keyboard does not shrink, is compared with the real height.
         if (Configuration.ORIENTATION_LANDSCAPE == conf.orientation) {
             View contentView = decorView.findViewById(android.R.id.content);
             show = (realSize.x != contentView.getWidth());
         } else {
-            Rect rect = new Rect();
-            decorView.getWindowVisibleDisplayFrame(rect);
-            show = rect.bottom != realSize.y;
+            show = decorView.getHeight() != realSize.y;
         }
 
         return show;
