@@ -1,6 +1,7 @@
 package com.ralrovik.countrysidemall.view;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,8 +34,9 @@ public class TopBarView extends LinearLayout {
 	public TopBarView(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
 		// First attribute of the TopBarView styleable; 0 when unset.
-		background_color = context.obtainStyledAttributes(attrs, R.styleable.TopBarView, defStyleAttr, 0).getColor(0,
-				0);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TopBarView, defStyleAttr, 0);
+		background_color = a.getColor(0, 0);
+		a.recycle();
 		initView(context);
 	}
 
