@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.ralrovik.countrysidemall.R;
 
+import java.lang.ref.WeakReference;
+
 /**
  * One shared loading dialog, tied to the last Context passed to getInstance.
  */
@@ -15,7 +17,7 @@ public class ProgressDialog implements DialogInterface.OnDismissListener {
 	// 单例模式
 	private static ProgressDialog mUaProgressDialog;
 	// 对话依赖的Context
-	private static Context mContext;
+	private static WeakReference<Context> mContext;
 	// dialog欲显示的view
 	private View mView;
 	private Dialog mProgressDialog = null;
@@ -31,20 +33,20 @@ public class ProgressDialog implements DialogInterface.OnDismissListener {
 		// A new instance is made when no instance exists yet, when the context is null, or when it
 		// is not equal to the stored one. The old dialog is hidden first. For the same context the
 		// existing instance is returned and the listener argument is ignored.
-		if (context == null || !context.equals(mContext)
+		if (context == null || !context.equals(mContext == null ? null : mContext.get())
 				|| mUaProgressDialog == null) {
 			if (mUaProgressDialog != null) {
 				mUaProgressDialog.hideDialog();
 			}
 			mUaProgressDialog = new ProgressDialog(context, listener);
 		} else {
-			mContext = context;
+			mContext = new WeakReference<Context>(context);
 		}
 		return mUaProgressDialog;
 	}
 
 	private ProgressDialog(Context context, DialogListener listener) {
-		mContext = context;
+		mContext = new WeakReference<Context>(context);
 		mDialogListener = listener;
 	}
 
@@ -60,8 +62,9 @@ public class ProgressDialog implements DialogInterface.OnDismissListener {
 
 	void initDialogParam() {
 		// 设置不同的样式和view
-		mProgressDialog = new Dialog(mContext, R.style.progress_dialog);
-		mView = LayoutInflater.from(mContext).inflate(R.layout.dialog_loading, null);
+		Context context = mContext.get();
+		mProgressDialog = new Dialog(context, R.style.progress_dialog);
+		mView = LayoutInflater.from(context).inflate(R.layout.dialog_loading, null);
 		mProgressDialog.setContentView(mView);
 		// Back can dismiss it, which also triggers onDismiss.
 		mProgressDialog.setCancelable(true);
