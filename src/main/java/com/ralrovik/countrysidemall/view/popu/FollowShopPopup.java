@@ -56,7 +56,7 @@ public class FollowShopPopup extends BasePopupWindow<PopupFollowShopBinding> {
         dataBinding.tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With no tap, the first shop is used. shops must be non-empty at that point, so
+                // With no tap and no matched name, the first shop is used. shops must be non-empty at that point, so
                 // setPackTypeList needs a non-empty list first.
                 if (viewModel instanceof IndexShopViewModel){
                     if (selectShop==null){
@@ -76,12 +76,13 @@ public class FollowShopPopup extends BasePopupWindow<PopupFollowShopBinding> {
     public void setPackTypeList(String shopName,List<ShopEnty.Shop> shopList){
         if (shopList!=null&&shopList.size()>0){
             if (shops!=null){
-                shops.clear();
+                shops = new ArrayList<>();
             }
             if (!StringUtil.isEmpty(shopName)){
                 for (ShopEnty.Shop s:shopList){
                     if (s.getShop_name().equals(shopName)){
                         s.setCheck(true);
+                        selectShop = s;
                     }else {
                         s.setCheck(false);
                     }
