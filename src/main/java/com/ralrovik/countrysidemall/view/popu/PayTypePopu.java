@@ -24,8 +24,8 @@ public class PayTypePopu extends BasePopupWindow{
     List<MallMenu> payTypeList =new ArrayList<>();
     PayTypeListener listener;
     /**
-     * Both values are set only by the adapter callback. If confirm is pressed before any tap, it
-     * reports payType 0 and position 0, whatever setPayTypeList preselected.
+     * Both values are set by setPayTypeList for the preselected row and by the adapter callback
+     * when a row is tapped.
      */
     int payType;
 
@@ -78,6 +78,8 @@ public class PayTypePopu extends BasePopupWindow{
         for (MallMenu menu: MallMenu.payTypeMenuList()){
             if (menu.getSign()== selectPayType){
                 menu.setCheck(true);
+                payType=menu.getSign();
+                selectPosition=payTypeList.size();
             }else {
                 menu.setCheck(false);
             }
