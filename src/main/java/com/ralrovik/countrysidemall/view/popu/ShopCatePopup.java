@@ -91,7 +91,7 @@ public class ShopCatePopup extends BasePopupWindow<PopupShopCateBinding> {
         cateName = cate;
         if (cateEntryList != null && cateEntryList.size() > 0) {
             if (this.cateEntryList != null){
-                this.cateEntryList.clear();
+                this.cateEntryList = new ArrayList<>();
             }
             // With a preset name, entries are copied into the held list, and only those whose name
             // equals cate are checked. If none matches, none is checked, but cateName still keeps
