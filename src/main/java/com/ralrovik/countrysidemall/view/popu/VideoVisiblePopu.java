@@ -25,8 +25,8 @@ public class VideoVisiblePopu extends BasePopupWindow {
     SelectTypeAdapter selectTypeAdapter;
     VisibleTypeListener listener;
     /**
-     * Both start at 0 and change only when the adapter reports a tap. Confirming without a tap
-     * sends these values, not the sign given to setVisibleTypeList.
+     * Both start at 0 and change when the adapter reports a tap or setVisibleTypeList checks an
+     * item. Confirming without a tap sends the checked preset.
      */
     int payType;
     int selectPosition=0;
@@ -80,6 +80,8 @@ public class VideoVisiblePopu extends BasePopupWindow {
         for (MallMenu payTypeItem : visibleTypeList) {
             if (payTypeItem.getSign() == payType) {
                 payTypeItem.setCheck(true);
+                this.payType = payTypeItem.getSign();
+                selectPosition = payTypeList.size();
             } else {
                 payTypeItem.setCheck(false);
             }
