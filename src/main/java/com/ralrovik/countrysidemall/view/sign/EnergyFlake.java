@@ -65,6 +65,9 @@ public class EnergyFlake extends FrameLayout {
         this.targetView = target;
         for (View flake : flakes) {
             flake.animate().cancel();
+            if (flake.getTag() instanceof Animator) {
+                ((Animator) flake.getTag()).cancel();
+            }
             removeView(flake);
         }
         flakes.clear();
@@ -113,6 +116,9 @@ public class EnergyFlake extends FrameLayout {
         flake.post(new Runnable() {
             @Override
             public void run() {
+                if (flake.getParent() != EnergyFlake.this) {
+                    return;
+                }
                 flake.setX(getWidth() * Math.min(1f, xy[0] + shift) - flake.getWidth() / 2f);
                 flake.setY(getHeight() * Math.min(1f, xy[1] + shift) - flake.getHeight() / 2f);
                 flake.setVisibility(VISIBLE);
@@ -146,6 +152,7 @@ public class EnergyFlake extends FrameLayout {
         if (flake.getTag() instanceof Animator) {
             ((Animator) flake.getTag()).cancel();
         }
+        flake.setTag(null);
         float toX = flake.getX();
         float toY = flake.getY() - getHeight();
         if (targetView != null) {
@@ -172,6 +179,26 @@ public class EnergyFlake extends FrameLayout {
             }
         });
         set.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        for (View flake : flakes) {
+            if (flake.getTag() instanceof Animator && !((Animator) flake.getTag()).isStarted()) {
+                ((Animator) flake.getTag()).start();
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        for (View flake : flakes) {
+            if (flake.getTag() instanceof Animator) {
+                ((Animator) flake.getTag()).cancel();
+            }
+        }
+        super.onDetachedFromWindow();
     }
 
     private int dp(float value) {
