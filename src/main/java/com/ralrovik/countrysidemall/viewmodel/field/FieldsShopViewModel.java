@@ -118,9 +118,11 @@ public class FieldsShopViewModel extends BaseViewModel<FieldsShopModel, Activity
      * 重新搜索
      */
     public void searchNew() {
-        // Searches with the current pageIndex and the keyword last stored by textWatcher.
+        // Searches from page 1 with the keyword last stored by textWatcher.
         hideKeyword();
         showLoadingDialog();
+        isRefresh = true;
+        pageIndex = 1;
         getFieldsList(pageIndex, pageNum, keyword);
     }
 
@@ -153,6 +155,8 @@ public class FieldsShopViewModel extends BaseViewModel<FieldsShopModel, Activity
     public void sortItemOnClick(int type) {
         ListType = type;
         showLoadingDialog();
+        isRefresh = true;
+        pageIndex = 1;
         getFieldsList(pageIndex, pageNum, keyword);
     }
 
