@@ -202,8 +202,9 @@ public class MineFieldViewModel extends BaseViewModel<MineFieldModel, ActivityMi
         if (Utils.isFastClick()) return;
 
         ExtraModel model = new ExtraModel<>();
-        // isCheck true marks add mode; the salt from the loaded data goes with it. This assumes a
-        // response has already arrived.
+        // isCheck true marks add mode; the salt from the loaded data goes with it. Nothing opens
+        // until a response has arrived.
+        if (mineFieldEnty == null) return;
         model.sign = infoType;
         model.isCheck = true;
         model.str = mineFieldEnty.getSalt();
@@ -270,6 +271,7 @@ public class MineFieldViewModel extends BaseViewModel<MineFieldModel, ActivityMi
         if (context().getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             context().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
+        mCurPos = -1;
     }
 
     @Override
