@@ -51,6 +51,7 @@ import com.ralrovik.countrysidemall.view.timepick.TimePickerBuilder;
 import com.ralrovik.countrysidemall.view.timepick.TimePickerView;
 
 import java.io.File;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -133,7 +134,7 @@ public class UploadMineFieldViewModel extends BaseViewModel<UploadMineFieldImgMo
         }
         // isCheck true means adding a new entry. false means editing an existing one, with the
         // title locked until modifyTitle.
-        isAddInfo = getExtraModel().isCheck;
+        isAddInfo = getExtraModel() != null && getExtraModel().isCheck;
         if (!isAddInfo) {
             dataBinding.etTitle.setEnabled(false);
             dataBinding.etTitle.setBackgroundResource(R.color.colorBgWhite);
@@ -324,6 +325,7 @@ public class UploadMineFieldViewModel extends BaseViewModel<UploadMineFieldImgMo
             hideLoadingDialog();
             context().setResult(0,mIntent);
             context().finish();
+            return;
         }
         // Add success returns an empty Intent with result code 0.
         if ("addFieldInfo".equals(sign)) {
@@ -400,22 +402,22 @@ public class UploadMineFieldViewModel extends BaseViewModel<UploadMineFieldImgMo
     }
 
     /**
-     * Keeps at least one empty slot so the list is never empty.
+     * Keeps an empty slot at the end, so a removed item can be replaced.
      */
     public void removeVideo(UploadVideoEnty video) {
         info.getVideos().remove(video);
-        if (info.getVideos().size() <= 0){
+        if (info.getVideos().isEmpty() || !StringUtil.isEmpty(info.getVideos().get(info.getVideos().size() - 1).getVideo())){
             info.getVideos().add(new UploadVideoEnty());
         }
         ((UploadVideoAdapter)dataBinding.videoRecyclerview.getAdapter()).setList(info.getVideos());
     }
 
     /**
-     * Keeps at least one empty slot so the list is never empty.
+     * Keeps an empty slot at the end, so a removed item can be replaced.
      */
     public void removeImg(UploadImgEnty img) {
         info.getImgs().remove(img);
-        if (info.getImgs().size() <= 0){
+        if (info.getImgs().isEmpty() || !StringUtil.isEmpty(info.getImgs().get(info.getImgs().size() - 1).getImg1())){
             info.getImgs().add(new UploadImgEnty());
         }
         ((UploadImgAdapter)dataBinding.imageRecyclerview.getAdapter()).setList(info.getImgs());
@@ -544,8 +546,14 @@ public class UploadMineFieldViewModel extends BaseViewModel<UploadMineFieldImgMo
             return;
         }
 
-        // Copies slot i into img(i+1), so at most six images and two videos are sent. A trailing
-        // empty placeholder slot is copied too, with its empty value.
+        // Clears all media fields, then copies slot i into img(i+1), so at most six images and two
+        // videos are sent. A trailing empty placeholder slot is copied too, with its empty value.
+        info.setImg1("");
+        info.setImg2("");
+        info.setImg3("");
+        info.setImg4("");
+        info.setImg5("");
+        info.setImg6("");
         for (int i = 0; i< info.getImgs().size() ;i++ ) {
             if (i == 0) {
                 info.setImg1(info.getImgs().get(0).getImg1());
@@ -566,6 +574,8 @@ public class UploadMineFieldViewModel extends BaseViewModel<UploadMineFieldImgMo
                 info.setImg6(info.getImgs().get(5).getImg1());
             }
         }
+        info.setVideo1("");
+        info.setVideo2("");
         for (int i = 0; i< info.getVideos().size() ;i++ ) {
             if (i == 0){
                 info.setVideo1(info.getVideos().get(0).getVideo());
@@ -662,9 +672,17 @@ public class UploadMineFieldViewModel extends BaseViewModel<UploadMineFieldImgMo
         if (grantResults.length == 0) {
             return;
         }
-        if(grantResults[0]== PackageManager.PERMISSION_GRANTED) {//选择了“始终允许”
+        int denied = -1;
+        for (int i = 0; i < grantResults.length; i++) {
+            if (grantResults[i] != PackageManager.PERMISSION_GRANTED && denied < 0)
+                denied = i;
+        }
+        if(denied < 0) {//选择了“始终允许”
             if (permissions[0].equals("android.permission.CAMERA")){
                 grantedCamera();
+            }
+            if (permissions[0].equals("android.permission.RECORD_AUDIO")){
+                getFile();
             }
             if (permissions[0].equals("android.permission.WRITE_EXTERNAL_STORAGE") || permissions[0].equals("android.permission.READ_EXTERNAL_STORAGE")){
                 grantedStorage();
@@ -672,10 +690,10 @@ public class UploadMineFieldViewModel extends BaseViewModel<UploadMineFieldImgMo
         }
         else {
             //不允许
-            if (permissions[0].equals("android.permission.CAMERA")) {
+            if (permissions[denied].equals("android.permission.CAMERA")) {
                 UAToast.showToast(context(),"请开启相机权限");
             }
-            if (permissions[0].equals("android.permission.WRITE_EXTERNAL_STORAGE") || permissions[0].equals("android.permission.READ_EXTERNAL_STORAGE")) {
+            if (permissions[denied].equals("android.permission.WRITE_EXTERNAL_STORAGE") || permissions[denied].equals("android.permission.READ_EXTERNAL_STORAGE")) {
                 UAToast.showToast(context(),"请开启读取权限");
             }
         }
@@ -700,10 +718,10 @@ public class UploadMineFieldViewModel extends BaseViewModel<UploadMineFieldImgMo
             if (type == 1032) {
                 selectPath = ImageUtils.getRealPathFromUri(context(), data.getData());
                 Bitmap bitmap = null;
-                try {
+                try (InputStream in = context().getContentResolver().openInputStream(data.getData())) {
                     // The bitmap is decoded before the path checks so it can be compressed below.
                     // If decoding fails it stays null and only the exception is printed.
-                    bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(data.getData()));
+                    bitmap = BitmapFactory.decodeStream(in);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -739,8 +757,8 @@ public class UploadMineFieldViewModel extends BaseViewModel<UploadMineFieldImgMo
             } else {
                 selectPath=imageUri.getEncodedPath();
             }
-            try {
-                File imgFile = FileUtil.compressImage(BitmapFactory.decodeStream(context().getContentResolver().openInputStream(imageUri)),imgName);
+            try (InputStream in = context().getContentResolver().openInputStream(imageUri)) {
+                File imgFile = FileUtil.compressImage(BitmapFactory.decodeStream(in),imgName);
                 if (!imgFile.exists())
                     return;
                 upLoadImg(imgFile);
