@@ -226,18 +226,17 @@ public class AtGroupMemberVM extends BaseViewModel<BaseModel, ActivityGroupMembe
     }
 
     /**
-     * The group nickname wins over the name. The chosen text's spelling must be non-empty, because
-     * substring(0, 1) throws on an empty string.
+     * The group nickname wins over the name. With both empty the key is "#".
      */
     private String getFirstChar(GroupMember groupMember) {
         String groupNickname = groupMember.getGroupNickName();
         String name = groupMember.getName();
 
         //取昵称
-        String firstChar;
+        String firstChar = "";
         if (!TextUtils.isEmpty(groupNickname)) {
             firstChar = CharacterParser.getInstance().getSpelling(groupNickname).substring(0, 1).toUpperCase();
-        } else {
+        } else if (!TextUtils.isEmpty(name)) {
             firstChar = CharacterParser.getInstance().getSpelling(name).substring(0, 1).toUpperCase();
         }
 
