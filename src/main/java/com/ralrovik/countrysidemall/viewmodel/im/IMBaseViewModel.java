@@ -54,10 +54,10 @@ public abstract class IMBaseViewModel<M extends BaseModel,VD extends ViewDataBin
         String name = groupMember.getName();
 
         //取昵称
-        String firstChar;
+        String firstChar = "";
         if (!TextUtils.isEmpty(groupNickname)) {
             firstChar = CharacterParser.getInstance().getSpelling(groupNickname).substring(0, 1).toUpperCase();
-        } else {
+        } else if (!TextUtils.isEmpty(name)) {
             firstChar = CharacterParser.getInstance().getSpelling(name).substring(0, 1).toUpperCase();
         }
 
@@ -76,10 +76,10 @@ public abstract class IMBaseViewModel<M extends BaseModel,VD extends ViewDataBin
         String name = groupInfo.getName();
 
         //取群名称
-        String firstChar;
+        String firstChar = "";
         if (!TextUtils.isEmpty(groupName)) {
             firstChar = CharacterParser.getInstance().getSpelling(groupName).substring(0, 1).toUpperCase();
-        } else {
+        } else if (!TextUtils.isEmpty(name)) {
             firstChar = CharacterParser.getInstance().getSpelling(name).substring(0, 1).toUpperCase();
         }
 
