@@ -178,6 +178,7 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
             try {
                 InputStream is = context().getContentResolver().openInputStream(Uri.parse(cache.getChatbgUri()));
                 dataBinding.llContent.setBackground(Drawable.createFromStream(is, null));
+                if (is != null) is.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -292,7 +293,7 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
                         context().startActivity(intent);
                     }
 
-                } else {
+                } else if (resource.status == Status.ERROR) {
                     hideLoadingDialog();
                     ToastUtils.showToast(context(), resource.message);
 
@@ -788,6 +789,8 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
 
     }
 
+    private boolean permissionAsked;
+
     /**
      * Returns true only when both storage permissions are already granted. Otherwise it asks for
      * them and returns false, and the download does not start.
@@ -801,11 +804,12 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
         }
         if (permissionList.size() <= 0)
             return true;
-        // When neither permission shows a rationale, the settings dialog is offered. Otherwise the
-        // system request is shown with code 2.
-        if (!ActivityCompat.shouldShowRequestPermissionRationale(context(), Manifest.permission.WRITE_EXTERNAL_STORAGE) && !ActivityCompat.shouldShowRequestPermissionRationale(context(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        // After the first request, when neither permission shows a rationale, the settings dialog
+        // is offered. Otherwise the system request is shown with code 2.
+        if (permissionAsked && !ActivityCompat.shouldShowRequestPermissionRationale(context(), Manifest.permission.WRITE_EXTERNAL_STORAGE) && !ActivityCompat.shouldShowRequestPermissionRationale(context(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
             showGoPermissionDialog();
         } else {
+            permissionAsked = true;
             ActivityCompat.requestPermissions(context(), permissions, 2);
         }
         return false;
@@ -1011,11 +1015,10 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
                     // which runs only in jump mode. Otherwise allMsg is empty and nothing happens.
                     idx = allMsg.indexOf(message);
                     if (idx >= 0) {
-                        // subList is a view, so reversing it also reorders that tail of allMsg in
-                        // place. The adapter then shows the messages from the hit onward, and the
-                        // hit is scrolled to at the last index.
-                        List<ContentMessage> chat = allMsg.subList(idx, allMsg.size());
-                        Collections.reverse(chat);
+                        // The rows are copied, so allMsg keeps its order. The adapter then shows
+                        // the messages from the hit onward, and the hit is scrolled to at the last
+                        // index.
+                        List<ContentMessage> chat = new ArrayList<>(allMsg.subList(0, idx + 1));
                         ((ChatAdapter) dataBinding.rvChatList.getAdapter()).setNewData(chat);
                         isBootom = false;
                         dataBinding.rvChatList.smoothScrollToPosition(chat.size() - 1);
@@ -1076,6 +1079,13 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
             context().getWindow().setAttributes(lp1);
             mPopWindow.showAtLocation(context().getWindow().getDecorView(), Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mPopWindow.setClippingEnabled(false);
+            mPopWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    lp1.alpha = 1f;
+                    context().getWindow().setAttributes(lp1);
+                }
+            });
             iv_photo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1127,7 +1137,9 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
     @Override
     public void onCEvent(String s, int i, int i1, Object o) {
         ContentMessage contentMessage = (ContentMessage) o;
-        // Each incoming event clears the unread count for this chat.
+        if (contentMessage.getMsgType() != friendInfo.getcType() || (!getTargetIDStr().equals(contentMessage.getToId()) && !getTargetIDStr().equals(contentMessage.getFromId())))
+            return;
+        // Each incoming event for this chat clears its unread count.
         IMManager.getInstance().clearUnReadNum(getTargetIDStr(), contentMessage.getToId());
         // newest first (reverse layout), as sendTextMessage adds it
         ((ChatAdapter) dataBinding.rvChatList.getAdapter()).addData(0, contentMessage);
@@ -1296,10 +1308,11 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
 
     public void delMsg(ContentMessage message, int pos) {
         ContentMessage beforeMessage = null;
-        if (pos == 0 && ((ChatAdapter) dataBinding.rvChatList.getAdapter()).getData().size() > 0) {
-            beforeMessage = ((ChatAdapter) dataBinding.rvChatList.getAdapter()).getData().get(0);
+        if (pos == 0 && ((ChatAdapter) dataBinding.rvChatList.getAdapter()).getData().size() > 1) {
+            beforeMessage = ((ChatAdapter) dataBinding.rvChatList.getAdapter()).getData().get(1);
         }
         IMManager.getInstance().deleteHistoryMessageItem(getTargetIDStr(), message.getMsgId(), beforeMessage);
+        ((ChatAdapter) dataBinding.rvChatList.getAdapter()).remove(pos);
     }
 
     public void copy(SelectTextHelper selectTextHelper, String content) {
