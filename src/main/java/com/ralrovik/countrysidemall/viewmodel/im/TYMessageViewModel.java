@@ -39,7 +39,7 @@ public class TYMessageViewModel extends BaseViewModel<MainMessageModel, Activity
     MemberInfo longClickMemberInfo;
     /**
      * Static, so one instance is shared by every view model instance. It is observed in
-     * conversationList and matched by conversation id.
+     * getViewData and matched by conversation id.
      */
     static MutableLiveData<MemberInfo> deleteLiveData = new MutableLiveData<>();
     List<Conversation> conversationList = new ArrayList();
@@ -69,6 +69,19 @@ public class TYMessageViewModel extends BaseViewModel<MainMessageModel, Activity
         IMManager.getInstance().getConversationCount(this);
         getConversationList(true);
         initMessageListener();
+        deleteLiveData.observe(owner, new Observer<MemberInfo>() {
+            @Override
+            public void onChanged(MemberInfo memberInfo) {
+                for (int i = conversationList.size() - 1; i >= 0; i--) {
+                    if (conversationList.get(i).getId().equals(memberInfo.getUserInfo().getId())) {
+                        conversationList.remove(i);
+                        IMManager.getInstance().deleteConversation(memberInfo.getUserInfo().getId());
+                    }
+                }
+                ((FriendChatListAdapter) dataBinding.recyclerView.getAdapter()).setDataList(conversationList);
+            }
+
+        });
 
     }
 
@@ -78,8 +91,10 @@ public class TYMessageViewModel extends BaseViewModel<MainMessageModel, Activity
      */
     private void getConversationList(boolean isRefresh) {
         this.isRefresh = isRefresh;
-        if (isRefresh)
+        if (isRefresh) {
             pageIndex = 1;
+            dataBinding.refreshLayout.setEnableLoadMore(pageTotal > 1);
+        }
         IMManager.getInstance().getConversationList(pageIndex, this);
     }
 
@@ -136,32 +151,20 @@ public class TYMessageViewModel extends BaseViewModel<MainMessageModel, Activity
         if (refreshLayout != null) {
             refreshLayout.finishLoadMore();
         }
-        deleteLiveData.observe(owner, new Observer<MemberInfo>() {
-            @Override
-            public void onChanged(MemberInfo memberInfo) {
-                for (int i = 0; i < conversationList.size(); i++) {
-                    if (conversationList.get(i).getId().equals(memberInfo.getUserInfo().getId())) {
-                        conversationList.remove(i);
-                        IMManager.getInstance().deleteConversation(memberInfo.getUserInfo().getId());
-                    }
-                }
-            }
-
-        });
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Example: pageTotal 3 and pageIndex 1 gives pageIndex 2 and a request for page 2. The
-        // next call moves pageIndex to 3 and disables pull-to-refresh.
-        if (pageTotal < pageIndex) {
+        // next call moves pageIndex to 3 and disables load-more.
+        if (pageTotal <= pageIndex) {
             return;
         }
         if (pageTotal > pageIndex) {
             pageIndex++;
         }
         if (pageTotal == pageIndex) {
-            refreshLayout.setEnableRefresh(false);
+            refreshLayout.setEnableLoadMore(false);
         }
         getConversationList(false);
     }
