@@ -180,6 +180,7 @@ public class FiledShopDetailViewModel extends BaseViewModel<FiledShopDetailModel
             // the earlier ridge count.
             if (submitInfo != info) {
                 ridgeNum = 0;
+                checkPlants.clear();
                 submitInfo = info;
                 plantClassiys = info.getPlantClassfiys();
                 maxNum = info.getRidge();
@@ -270,6 +271,9 @@ public class FiledShopDetailViewModel extends BaseViewModel<FiledShopDetailModel
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first permission result is examined, and the CALL_PHONE toast appears only when
         // that first permission is CALL_PHONE.
+        if (grantResults.length == 0 || permissions.length == 0) {
+            return;
+        }
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             grantedPhone();
         } else {
@@ -316,6 +320,7 @@ public class FiledShopDetailViewModel extends BaseViewModel<FiledShopDetailModel
      */
     public void releaseVideoView() {
         mVideoView.release();
+        mCurPos = -1;
         if (mVideoView.isFullScreen()) {
             mVideoView.stopFullScreen();
         }
