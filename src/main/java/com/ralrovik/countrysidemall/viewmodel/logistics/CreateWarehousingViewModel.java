@@ -199,8 +199,8 @@ public class CreateWarehousingViewModel extends BaseViewModel<CreateWarehousingM
     }
 
     public void showSelectHouse() {
-        // Does nothing while the warehouse list is empty. A new popup is built on every call.
-        if (houseEntries.size() <= 0) {
+        // Does nothing while the warehouse list is not loaded or empty. A new popup is built on every call.
+        if (houseEntries == null || houseEntries.size() <= 0) {
             return;
         }
         selectLogisticsHousePopu = new SelectLogisticsHousePopu(context(), this);
