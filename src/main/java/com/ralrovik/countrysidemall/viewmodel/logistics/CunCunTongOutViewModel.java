@@ -74,7 +74,6 @@ public class CunCunTongOutViewModel extends BaseViewModel<CunCunTongOutModel, Ac
         super.getViewData();
         showLoadingDialog();
         getStockOutList(1);
-        hideLoadingDialog();
     }
 
     @Override
@@ -120,6 +119,10 @@ public class CunCunTongOutViewModel extends BaseViewModel<CunCunTongOutModel, Ac
      * Both lists are requested with the same page index.
      */
     private void getStockOutList(int index){
+        isRefresh1 = true;
+        isRefresh2 = true;
+        pageIndex1 = index;
+        pageIndex2 = index;
         model.getStockOutList(index);
         model.getStockOutList2(index);
     }
@@ -128,12 +131,12 @@ public class CunCunTongOutViewModel extends BaseViewModel<CunCunTongOutModel, Ac
     public void onChangedData(String message, Object o) {
         if (message.equals("getStockOutList")){
             CuncuntongOutinventoryEnty enty = ((BaseResponseModel<CuncuntongOutinventoryEnty>) o).getData();
-            // pageTotal is updated from any non-null response. An empty page leaves the list and
-            // the adapter untouched.
+            // pageTotal is updated from any non-null response. An empty load-more page leaves the
+            // list and the adapter untouched.
             if (enty != null) {
                 pageTotal1 = enty.getPage();
             }
-            if (enty != null && enty.getOrderInfos().size() > 0) {
+            if (enty != null && (enty.getOrderInfos().size() > 0 || isRefresh1)) {
                 // A refresh replaces the list, while a load-more appends to it.
                 if (isRefresh1) {
                     outinventoryEntyList= enty.getOrderInfos();
@@ -166,7 +169,7 @@ public class CunCunTongOutViewModel extends BaseViewModel<CunCunTongOutModel, Ac
             if (enty != null) {
                 pageTotal2 = enty.getPage();
             }
-            if (enty != null && enty.getOrderInfos().size() > 0) {
+            if (enty != null && (enty.getOrderInfos().size() > 0 || isRefresh2)) {
                 if (isRefresh2) {
                     outinventoryEnty2List = enty.getOrderInfos();
                 } else {
