@@ -52,11 +52,12 @@ public class CunCunTongViewModel extends BaseViewModel<CunCUnTongModel, Activity
 
     @Override
     public void onChangedData(String message, Object o) {
-        // Only the "getCunCunTongInfo" message is handled. It rebinds the data without changing
-        // the info panel's visibility.
+        // Only the "getCunCunTongInfo" message is handled. It rebinds the data and shows the info
+        // panel only when the info is non-null and its state is nonzero.
         if ("getCunCunTongInfo".equals(message)){
             info=((BaseResponseModel<CunCunTongInfo>)o).getData();
             dataBinding.setEnty(info);
+            dataBinding.infoView.setVisibility(info!=null && info.getState()!=0 ? View.VISIBLE : View.GONE);
         }
     }
 
