@@ -152,7 +152,7 @@ public class GoodInfoViewModel extends BaseViewModel<GoodInfoModel, ActivityLogi
                 }
                 // Example: 100 × 50 × 40 = 200000, shown as 0.2 m³. Any blank dimension makes the
                 // volume 0.
-                setTotalNum(goodLong * goodWidth * goodHeight);
+                setTotalNum((double) goodLong * goodWidth * goodHeight);
             }
         });
         dataBinding.etWidth.addTextChangedListener(new TextWatcher() {
@@ -173,7 +173,7 @@ public class GoodInfoViewModel extends BaseViewModel<GoodInfoModel, ActivityLogi
                 } else {
                     goodWidth = 0;
                 }
-                setTotalNum(goodLong * goodWidth * goodHeight);
+                setTotalNum((double) goodLong * goodWidth * goodHeight);
             }
         });
         dataBinding.etHeight.addTextChangedListener(new TextWatcher() {
@@ -194,7 +194,7 @@ public class GoodInfoViewModel extends BaseViewModel<GoodInfoModel, ActivityLogi
                 } else {
                     goodHeight = 0;
                 }
-                setTotalNum(goodLong * goodWidth * goodHeight);
+                setTotalNum((double) goodLong * goodWidth * goodHeight);
             }
         });
     }
