@@ -118,6 +118,7 @@ public class HomeOrderViewModel extends BaseViewModel<BaseModel, FragmentHomeOrd
 		if (geocodeSearch == null) {
 			geocodeSearch = new GeocodeSearch(context());
 		}
+		final String queryTab = tab;
 		// The listener is replaced on each call, so only the most recently set one receives
 		// answers.
 		geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
@@ -138,11 +139,11 @@ public class HomeOrderViewModel extends BaseViewModel<BaseModel, FragmentHomeOrd
 						double longitude = address.getLatLonPoint().getLongitude();
 						LatLng latLng = new LatLng(latitude,longitude);
 
-						// tab is read when the answer arrives, not when the query was sent. A
+						// tab is read when the query was sent, not when the answer arrives. A
 						// point with any other tab value is dropped.
-						if (tab.equals("sendgoods")){
+						if ("sendgoods".equals(queryTab)){
 							sendlatLng = latLng;
-						}else if (tab.equals("receivegoods")){
+						}else if ("receivegoods".equals(queryTab)){
 							receivelatLng = latLng;
 						}
 
@@ -265,6 +266,9 @@ public class HomeOrderViewModel extends BaseViewModel<BaseModel, FragmentHomeOrd
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
+		if (data == null) {
+			return;
+		}
 		switch (requestCode) {
 			// Codes 10 and 11 both fill the sender, and 13 and 12 both fill the recipient. All
 			// four codes must stay distinct.
