@@ -103,6 +103,7 @@ public class InWarehousingViewModel extends BaseViewModel<InWarehousingModel, Fr
         if (isDelete) {
             // A deletion reloads the list. An edit copies the changed fields onto changeOrder in
             // place, so editOrder must have set it.
+            pageIndex = 1;
             getList(true);
         } else {
             if (warehousingOrder == null) {
