@@ -145,6 +145,8 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
             UAToast.showToast(context(), "请先输入运单号");
             return;
         }
+        isRefresh = true;
+        pageIndex = 1;
         getDeliveryList();
     }
 
@@ -178,6 +180,9 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
             case 4://签收
                 model.logisticsSign(selectOrder.getId());
                 break;
+            default:
+                hideLoadingDialog();
+                break;
         }
     }
 
@@ -196,6 +201,9 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
                 break;
             case 6://恢复派送
                 model.recoveryDelivery(selectOrder.getId());
+                break;
+            default:
+                hideLoadingDialog();
                 break;
         }
     }
