@@ -137,8 +137,9 @@ public class AuditingAllOrderViewModel extends BaseViewModel<AuditingAllOrderMod
                     pageTotal = entry.getPage();
                 }
                 // A refresh clears the rows even if the new page comes back empty. The adapter
-                // only receives the list when rows arrive.
+                // receives the cleared list at once.
                 ParticularsList.clear();
+                ((AuditingAllOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
             }
             // An empty or unparsable page adds no rows (both cursors ask the same endpoint).
             if (entry==null||entry.getOrderList().size() == 0) {
