@@ -93,7 +93,7 @@ public class AuditingContentVM extends BaseViewModel<AuditingContentModel, Fragm
             // entry's list.
             if (isRefresh) {
                 list.clear();
-                list = entry.getList();
+                list = entry == null ? new ArrayList<>() : entry.getList();
                 if (refreshLayout != null) {
                     refreshLayout.finishRefresh();
                 }
@@ -176,6 +176,7 @@ public class AuditingContentVM extends BaseViewModel<AuditingContentModel, Fragm
      */
     public void ivCoverClick(AuditingContentEntry.ListDTO.ListInfo item) {
         if (item.getType().contains("image")){
+            imgList = new ArrayList<>();
             imgList.add(item.getUrl());
             ExtraModel extraModel = new ExtraModel<>();
             extraModel.list = imgList;
