@@ -99,10 +99,11 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
             String msg = ((BaseResponseModel) object).getMsg();
             int code = ((BaseResponseModel) object).getCode();
             ToastUtils.showToast(context(), msg);
-            // After a successful refusal the list reloads from page 1. isRefresh is left as the
-            // last request set it, so that flag decides whether rows are replaced or appended.
+            // After a successful refusal the list reloads from page 1 and replaces the rows.
             if (code == 1) {
                 page = 1;
+                isRefresh = true;
+                pageIndex = 1;
                 loadAuditing(page);
             }
         }
@@ -141,10 +142,12 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
     }
 
     InputDialog reportInputDialog;
+    private AuditingManagerEntry.ListDTO refuseData;
 
     @Override
     public void unReviewShop(int pos, AuditingManagerEntry.ListDTO data) {
         // The dialog is built once on first use; later calls only show it again.
+        refuseData = data;
         if (reportInputDialog == null) {
             reportInputDialog = new InputDialog(context(), dataBinding.layout);
             reportInputDialog.setBtnListener(new InputDialog.FinishListener() {
@@ -158,7 +161,7 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
                     }
                     reportInputDialog.dismiss();
                     showLoadingDialog();
-                    model.shopAuditingrefuse(data.getId(), report);
+                    model.shopAuditingrefuse(refuseData.getId(), report);
                     showLoadingDialog();
                 }
             });
