@@ -161,10 +161,14 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
         // Reload the shop when the login state, agent flag or user name differs from the last
         // values seen. The values are stored below, so the next resume compares against this one.
         if (!IDStatue.equals(LoginUtil.getLoginInfo(context()).getState())) {
+            goodPageIndex=1;
+            isRefresh=true;
             getHomeData();
         } else {
             if (LoginUtil.getLoginInfo(context()).getAgent()!=agentStatue
                     ||!loginUserName.equals(getLoginInfo().getUsername())){
+                goodPageIndex=1;
+                isRefresh=true;
                 getHomeData();
             }
         }
@@ -216,11 +220,16 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
     }
 
 
+    private AppBarLayout.OnOffsetChangedListener offsetChangedListener;
+
     /**
      * @description 透明度渐变
      */
     public void setAppbarLayoutPercent() {
-        dataBinding.appbarlayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        if (offsetChangedListener!=null){
+            dataBinding.appbarlayout.removeOnOffsetChangedListener(offsetChangedListener);
+        }
+        dataBinding.appbarlayout.addOnOffsetChangedListener(offsetChangedListener=new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
                 // The fraction of the app bar scrolled away: 0 when fully expanded, 1 when fully
@@ -282,6 +291,8 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
 
         if (((IndexShopModel)model).CHANGE_SHOP.equals(type)){
             //切换店铺
+            goodPageIndex=1;
+            isRefresh=true;
             getHomeData();
         }
 
@@ -320,11 +331,12 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
         }
 
         // pad the list with empty placeholders up to a full page of 12
-        if (goodsEntryList.size()<goodPageIndex*12){
-            // Top up to goodPageIndex*12 entries with blank goods so the grid always shows whole
-            // pages. Example: page 2 with 15 real goods gives 24-15 = 9 blanks; a page already
-            // full adds none.
-            int noResultCount=goodPageIndex*12-goodsEntryList.size();
+        int pageIndex=isSearch?pageSearchIndex:goodPageIndex;
+        if (goodsEntryList.size()<pageIndex*12){
+            // Top up to pageIndex*12 entries (the page index of the list shown) with blank goods so
+            // the grid always shows whole pages. Example: page 2 with 15 real goods gives 24-15 = 9
+            // blanks; a page already full adds none.
+            int noResultCount=pageIndex*12-goodsEntryList.size();
             for(int i=0;i<noResultCount;i++){
                 goodsEntryList.add(new GoodsEnty());
             }
@@ -547,13 +559,15 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
      */
     public void searchNew() {
         isSearch=true;
+        isRefresh=true;
+        pageSearchIndex=1;
         showLoadingDialog();
         dataBinding.tvNew.setTextColor(context().getResources().getColor(R.color.colorGray));
         dataBinding.tvLimit.setTextColor(context().getResources().getColor(R.color.colorGray));
         dataBinding.tvNew.setBackgroundResource(R.drawable.trim_button_gray);
         dataBinding.tvLimit.setBackgroundResource(R.drawable.trim_button_gray);
-        // Sort "2" with sortType "0" at the current pageSearchIndex. Load-more advances the index
-        // before calling this, and refresh resets it.
+        // Sort "2" with sortType "0" from page 1. Load-more advances the index and requests the
+        // later pages itself.
         getSearchGoods(keyword, "2", "0");
 
     }
@@ -627,7 +641,7 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
             if (pageSearchTotal>pageSearchIndex){
                 isRefresh=false;
                 pageSearchIndex++;
-                searchNew();
+                getSearchGoods(keyword, "2", "0");
             }else{
                 dataBinding.smartLayout.finishLoadMoreWithNoMoreData();
             }
