@@ -86,6 +86,9 @@ public class LivestockDetialViewModel extends BaseViewModel<LivestockDetialModel
         if ("getLivestockDetial".equals(tag)){
             hideLoadingDialog();
             detailInfo = LivestockDetailEnty.parseJson(data);
+            if (detailInfo == null){
+                return;
+            }
             initData();
         }
 
@@ -151,9 +154,9 @@ public class LivestockDetialViewModel extends BaseViewModel<LivestockDetialModel
             return;
         }
 
-        // detailInfo must already be loaded. A null or empty item list means the selection popup
-        // is not shown.
-        if (detailInfo.getInfoList() == null || detailInfo.getInfoList().size() == 0){
+        // A detailInfo that is not yet loaded, or a null or empty item list, means the selection
+        // popup is not shown.
+        if (detailInfo == null || detailInfo.getInfoList() == null || detailInfo.getInfoList().size() == 0){
             return;
         }
         selectLivestockPopu = new SelectLivestockPopu(context(),this);
