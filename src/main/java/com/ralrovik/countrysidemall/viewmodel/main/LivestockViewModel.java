@@ -79,16 +79,19 @@ public class LivestockViewModel extends BaseViewModel<LivestockModel, ActivityLi
             livestockEnty = LivestockEnty.parseJson(data);
             initBanner();
 
-            // isRefresh is set only by onRefresh and onLoadMore, so the initial load, search and
-            // sort keep its current value. Refresh clears the old list object and then replaces it
-            // with the parsed list.
+            // isRefresh is set by onRefresh, onLoadMore, search and sort, so the initial load
+            // keeps its current value. Refresh clears the list and then fills it with the
+            // parsed list.
+            List<LivestockEnty.Info> newList = livestockEnty == null ? null : livestockEnty.getInfoList();
             if(isRefresh){
                 infoList.clear();
-                infoList = livestockEnty.getInfoList();
+                if(newList != null)
+                infoList.addAll(newList);
                 if(refreshLayout != null)
                 refreshLayout.finishRefresh();
             }else{
-                infoList.addAll(livestockEnty.getInfoList());
+                if(newList != null)
+                infoList.addAll(newList);
                 if(loadMoreLayout != null)
                 loadMoreLayout.finishLoadMore();
             }
@@ -107,6 +110,15 @@ public class LivestockViewModel extends BaseViewModel<LivestockModel, ActivityLi
     @Override
     public void showError(int code, String message) {
         hideLoadingDialog();
+        if(isRefresh){
+            if(refreshLayout != null)
+            refreshLayout.finishRefresh();
+        }else{
+            if(loadMoreLayout != null)
+            loadMoreLayout.finishLoadMore();
+            if(pageIndex > 1)
+            pageIndex--;
+        }
         UAToast.showToast(context(),message);
     }
 
@@ -166,14 +178,18 @@ public class LivestockViewModel extends BaseViewModel<LivestockModel, ActivityLi
     }
 
     public void searchLivestock(){
-        // Search requests use the current pageIndex and listType.
+        // Search requests restart at page 1 with the current listType.
         hideKeyword();
+        isRefresh = true;
+        pageIndex = 1;
         showLoadingDialog();
         getLivestcokList(pageIndex,pageNum,keyword);
     }
 
     public void sortItemOnClick(int type){
         listType = type;
+        isRefresh = true;
+        pageIndex = 1;
         showLoadingDialog();
         getLivestcokList(pageIndex,pageNum,keyword);
     }
