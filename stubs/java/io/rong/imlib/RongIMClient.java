@@ -130,7 +130,7 @@ public class RongIMClient {
         });
     }
 
-    /** While the session lasts, hands on what others send to it; a session the backend ended is disconnected. */
+    /** While the session lasts, hands on what others send to it; a session the backend ended (the user connected elsewhere) is kicked offline. */
     private void poll(final String from) {
         while (from.equals(session)) {
             try {
@@ -145,7 +145,7 @@ public class RongIMClient {
                 }
             } catch (Refused e) {
                 if (e.error == ErrorCode.IPC_DISCONNECT) {
-                    end(from, ConnectionStatusListener.ConnectionStatus.DISCONNECTED);
+                    end(from, ConnectionStatusListener.ConnectionStatus.KICKED_OFFLINE_BY_OTHER_CLIENT);
                     return;
                 }
                 try {
@@ -227,7 +227,7 @@ public class RongIMClient {
     public interface ConnectionStatusListener {
         void onChanged(ConnectionStatus status);
 
-        enum ConnectionStatus { CONNECTED, CONNECTING, DISCONNECTED }
+        enum ConnectionStatus { CONNECTED, CONNECTING, DISCONNECTED, KICKED_OFFLINE_BY_OTHER_CLIENT }
     }
 
     public enum ErrorCode {

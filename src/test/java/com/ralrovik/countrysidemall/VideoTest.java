@@ -550,8 +550,9 @@ public class VideoTest extends AppTest {
         waitFor("the refusal", () -> RongIMClient.getInstance().getCurrentConnectionStatus() == RongIMClient.ConnectionStatusListener.ConnectionStatus.DISCONNECTED);
         MainActivity main = launch(MainActivity.class);
         click(row(liveList(main), 0));
-        assertEquals("该账号已在别处登录，请重新登录", toast());
-        assertNull(shadowOf(main).getNextStartedActivity());
+        LiveRoomActivity live = next(main, LiveRoomActivity.class);
+        waitFor("the refused chat", () -> live.findViewById(R.id.tv_connect).getVisibility() == View.VISIBLE);
+        assertEquals("聊天室加入失败", toast());
         assertNull(server.find("rong_sessions", "userid", "1"));
     }
 

@@ -279,8 +279,8 @@ public class MainIndexListViewModel extends BaseViewModel<MainIndexListModel, Fr
             return;
         }
 
-        // Any status other than CONNECTED is reported as a login elsewhere.
-        if (RongIMClient.getInstance().getCurrentConnectionStatus() != RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED) {
+        // Only a kick by another client is reported as a login elsewhere.
+        if (RongIMClient.getInstance().getCurrentConnectionStatus() == RongIMClient.ConnectionStatusListener.ConnectionStatus.KICKED_OFFLINE_BY_OTHER_CLIENT) {
             UAToast.showToast("该账号已在别处登录，请重新登录");
             return;
         }
