@@ -255,8 +255,12 @@ public class MainIndexViewModel extends BaseViewModel<MainIndexModel, FragmentIn
             dataBinding.tvAddress.setText("无法获取位置");
         } else {
             address = cityNameWithLocation(location);
-            model.getWeatherdInfo(address);
-            dataBinding.tvAddress.setText(address);
+            if (StringUtil.isEmpty(address)) {
+                dataBinding.tvAddress.setText("无法获取位置");
+            } else {
+                model.getWeatherdInfo(address);
+                dataBinding.tvAddress.setText(address);
+            }
         }
     }
 
@@ -431,7 +435,9 @@ public class MainIndexViewModel extends BaseViewModel<MainIndexModel, FragmentIn
         if (addList != null && addList.size() > 0) {
             for (int i = 0; i < addList.size(); i++) {
                 Address address = addList.get(i);
-                locationName += address.getLocality();
+                if (address.getLocality() != null) {
+                    locationName += address.getLocality();
+                }
             }
         }
         if (locationName.length() == 0) {
