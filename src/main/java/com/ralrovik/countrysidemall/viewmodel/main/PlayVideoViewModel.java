@@ -79,6 +79,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
     List<FarmhouseVideoEnty.SmallVideoEnty> videoEnties;
     List<VideoCommentEnty.CommentEnty> VideoComments;
     VideoCommentEnty videoCommentEnty;
+    int commentCountChange;
     VideoCommentEnty.CommentEnty removeCommentEnty;
     VideoCommentEnty.CommentEnty publishCommentEnty;
     String workerName;
@@ -194,10 +195,6 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
     @Override
     protected void onPause() {
         super.onPause();
-        // The listener is registered only when the manager is first created in wechatShare.
-        if (mWeiXinManager != null) {
-            mWeiXinManager.unRegistCallBack(weiXinListener);
-        }
         AudioManager audioManager = (AudioManager) context().getSystemService(Context.AUDIO_SERVICE);
         audioManager.requestAudioFocus(new AudioManager.OnAudioFocusChangeListener() {
             @Override
@@ -469,8 +466,10 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
         } else {
             VideoComments.remove(commentIndex);
         }
-        // Shown from the server count, for example count 10 shows "全部评论(9)".
-        dataBinding.commit.allCommitNum.setText("全部评论(" + (videoCommentEnty.getCount() - 1) + ")");
+        // Shown from the server count plus local changes, for example count 10 shows "全部评论(9)"
+        // after one removal.
+        commentCountChange -= 1;
+        dataBinding.commit.allCommitNum.setText("全部评论(" + (videoCommentEnty.getCount() + commentCountChange) + ")");
         if (videoEnties.contains(selectVideo)) {
             int position = videoEnties.indexOf(selectVideo);
             // pinglun is kept as a string. For example "5" becomes "4", and the new value is shown
@@ -539,6 +538,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
             // data is a BaseResponseModel whose payload is a VideoCommentEnty.
             videoCommentEnty = (VideoCommentEnty) ((BaseResponseModel) data).getData();
             VideoComments = videoCommentEnty.getComments();
+            commentCountChange = 0;
             dataBinding.commit.allCommitNum.setText("全部评论(" + videoCommentEnty.getCount() + ")");
             commitAdapter.setDataList(VideoComments);
         }
@@ -563,8 +563,9 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
             } else {
                 VideoComments.add(0, publishCommentEnty);
             }
-            // For example server count 10 shows "全部评论(11)".
-            dataBinding.commit.allCommitNum.setText("全部评论(" + (videoCommentEnty.getCount() + 1) + ")");
+            // For example server count 10 shows "全部评论(11)" after one new comment.
+            commentCountChange += 1;
+            dataBinding.commit.allCommitNum.setText("全部评论(" + (videoCommentEnty.getCount() + commentCountChange) + ")");
             if (videoEnties.contains(selectVideo)) {
                 int position = videoEnties.indexOf(selectVideo);
                 selectVideo.setPinglun((StringUtil.strToInt(selectVideo.getPinglun(), 0) + 1) + "");
@@ -629,10 +630,10 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
             ((VideoAdapter) dataBinding.recyclerView.getAdapter()).setList(videoEnties, dataType);
         }
         if ("workerRemoveVideo".equals(key)) {
-            sendVideoData();
             if (videoEnties.contains(selectVideo)) {
                 videoEnties.remove(selectVideo);
             }
+            sendVideoData();
             // An empty list closes the screen. Paging is re-enabled only when videos remain.
             if (videoEnties.size() <= 0) {
                 context().finish();
@@ -755,6 +756,10 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
         super.onDestroy();
         if (jzVideo != null) {
             jzVideo.release();
+        }
+        // The listener is registered only when the manager is first created in wechatShare.
+        if (mWeiXinManager != null) {
+            mWeiXinManager.unRegistCallBack(weiXinListener);
         }
         if (broadcastReceiver != null) {
             context().unregisterReceiver(broadcastReceiver);
