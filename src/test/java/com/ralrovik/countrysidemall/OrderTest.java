@@ -38,6 +38,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -158,13 +159,14 @@ public class OrderTest extends AppTest {
         assertEquals("请先选择商品", toast());
         assertNull(shadowOf(cart).getNextStartedActivity());
 
-        // check all, then delete: every line leaves the server's cart and the screen
+        // check all, then delete: every line leaves the server's cart and the screen, which shows the empty cart
         click(((View) cart.findViewById(R.id.tv_total).getParent()).findViewById(R.id.iv_check));
         waitFor("the total of all", () -> "515.50".equals(text(cart.getWindow().getDecorView(), R.id.tv_total)));
         click(withText(cart, "删除"));
         waitFor("the empty cart", () -> server.table("carts").size() == 0);
         settle();
-        assertNull(withText(cart, "五常大米 5kg"));
+        assertFalse(cart.findViewById(R.id.recycler_view).isShown());
+        assertTrue(withText(cart, "去逛逛").isShown());
     }
 
     @Test

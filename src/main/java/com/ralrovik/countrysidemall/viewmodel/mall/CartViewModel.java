@@ -227,6 +227,9 @@ public class CartViewModel extends BaseViewModel<CartModel, FragmentCartBinding>
                 }
             }
         }
+        checkGoods.clear();
+        resetUI();
+        changeAllCheckStaue();
         ((CartAdapter) dataBinding.recyclerView.getAdapter()).setList(shopEnties);
     }
 
