@@ -2,6 +2,7 @@ package com.ralrovik.countrysidemall.viewmodel.mall;
 
 import android.app.Application;
 import android.view.Gravity;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
@@ -51,11 +52,22 @@ public class ClassifyViewModel extends BaseViewModel<ClassifyModel, FragmentClas
     }
 
     /**
-     * Errors are dropped without any message.
+     * Errors end the running refresh or load-more and show the message; a failed load-more's page
+     * is asked for again by the next one.
      */
     @Override
     public void showError(int errorCode, String errorMsg) {
-
+        if (isRefresh) {
+            if (refreshLayout != null) {
+                refreshLayout.finishRefresh();
+            }
+        } else {
+            if (loadMoreLayout != null) {
+                loadMoreLayout.finishLoadMore();
+            }
+            pageIndex--;
+        }
+        Toast.makeText(context(), errorMsg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -72,6 +84,9 @@ public class ClassifyViewModel extends BaseViewModel<ClassifyModel, FragmentClas
                 // pageTotal is only updated here, so onLoadMore depends on a refresh having run
                 // first.
                 goodsEnties = GoodsEnty.parseJsonMallResult(GsonParseEnty.parseJsonWithGson(o, BaseResponseModel.class));
+                if (goodsEnties == null) {
+                    goodsEnties = new ArrayList<>();
+                }
                 pageTotal = GoodsEnty.getPageTotal(GsonParseEnty.parseJsonWithGson(o, BaseResponseModel.class));
                 if (refreshLayout != null) {
                     refreshLayout.finishRefresh();
@@ -104,7 +119,8 @@ public class ClassifyViewModel extends BaseViewModel<ClassifyModel, FragmentClas
     public void signExecute(int position, int isLeft, Object data) {
         searchModel = (SearchModel) data;
         if (searchModel != null && !StringUtil.isEmpty(searchModel.getId())) {
-            getClassifyGoodList(isRefresh);
+            pageIndex = 1;
+            getClassifyGoodList(true);
         }
 
     }
