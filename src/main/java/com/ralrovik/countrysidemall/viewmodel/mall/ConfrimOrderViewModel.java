@@ -33,6 +33,7 @@ import com.ralrovik.countrysidemall.utils.StringUtil;
 import com.ralrovik.countrysidemall.utils.UAActivityManager;
 import com.ralrovik.countrysidemall.utils.UAToast;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -134,21 +135,21 @@ public class ConfrimOrderViewModel extends BaseViewModel<ConfrimOrderModel, Acti
 				
 				// Total is goods + freight - shop discount, and checking the box also subtracts
 				// the coin money. For example, 100 + 10 - 5 = 105.0, or 102.0 with 3 of coin
-				// money. The result is a double, so the text shows a ".0" form.
-				double totalMoney = StringUtil.strToDouble(settlementOrderEnty.getSettlementOrderData().getGoodsTotalMoney())
-						+ StringUtil.strToDouble( settlementOrderEnty.getSettlementOrderData().getFreight())
-						- StringUtil.strToDouble(settlementOrderEnty.getSettlementOrderData().getDiscountMoney()) ;
+				// money. Amounts are added as decimals of at least one place, so the text shows a ".0" form.
+				BigDecimal totalMoney = money(settlementOrderEnty.getSettlementOrderData().getGoodsTotalMoney())
+						.add(money( settlementOrderEnty.getSettlementOrderData().getFreight()))
+						.subtract(money(settlementOrderEnty.getSettlementOrderData().getDiscountMoney())) ;
 				
 				if (isChecked) {
 					use_coin = 1 ;
-					totalMoney -= StringUtil.strToDouble(settlementOrderEnty.getSettlementOrderData().getAble_coin_money()) ;
+					totalMoney = totalMoney.subtract(money(settlementOrderEnty.getSettlementOrderData().getAble_coin_money())) ;
 					
-					dataBinding.totlaMoney.setText(totalMoney + "");
+					dataBinding.totlaMoney.setText(totalMoney.toPlainString());
 					
 				}
 				else {
 					use_coin = 0 ;
-					dataBinding.totlaMoney.setText(totalMoney + "");
+					dataBinding.totlaMoney.setText(totalMoney.toPlainString());
 					
 				}
 				
@@ -185,8 +186,8 @@ public class ConfrimOrderViewModel extends BaseViewModel<ConfrimOrderModel, Acti
 			
 			
 			List<CartShopEnty> list = new ArrayList<>();
-			List<CartGoodEnty> list1 = new ArrayList<>() ;
 			for (int i = 0; i < confirmOrderEnty.getConfirmOrderList().size(); i++) {
+				List<CartGoodEnty> list1 = new ArrayList<>() ;
 				CartShopEnty enty = new CartShopEnty() ;
 				
 				enty.setShop_name(waitOrderEnty.getShop_name());
@@ -295,10 +296,10 @@ public class ConfrimOrderViewModel extends BaseViewModel<ConfrimOrderModel, Acti
 		
 		
 		// Same formula as the coin listener, without coin money, since the box starts unchecked.
-		double totalMoney = StringUtil.strToDouble(settlementOrderEnty.getSettlementOrderData().getGoodsTotalMoney())
-				+ StringUtil.strToDouble( settlementOrderEnty.getSettlementOrderData().getFreight())
-				- StringUtil.strToDouble(settlementOrderEnty.getSettlementOrderData().getDiscountMoney()) ;
-		dataBinding.totlaMoney.setText(totalMoney + "");
+		BigDecimal totalMoney = money(settlementOrderEnty.getSettlementOrderData().getGoodsTotalMoney())
+				.add(money( settlementOrderEnty.getSettlementOrderData().getFreight()))
+				.subtract(money(settlementOrderEnty.getSettlementOrderData().getDiscountMoney())) ;
+		dataBinding.totlaMoney.setText(totalMoney.toPlainString());
 		
 		
 		((ConfrimOrderAdapter)dataBinding.orderGoodList.getAdapter()).setList(settlementOrderEnty.getShopEnties());
@@ -350,6 +351,10 @@ public class ConfrimOrderViewModel extends BaseViewModel<ConfrimOrderModel, Acti
 		
 	}
 	
+	
+	private BigDecimal money(String value) {
+		return BigDecimal.valueOf(StringUtil.strToDouble(value)) ;
+	}
 	
 	private void goPaySelect() {
 		ExtraModel model = new ExtraModel<>() ;
@@ -483,6 +488,8 @@ public class ConfrimOrderViewModel extends BaseViewModel<ConfrimOrderModel, Acti
 					MallUserAddress address = (MallUserAddress) bundle.getSerializable("EXTRA_MODEL");
 					if (null != address) {
 						dataBinding.tvName.setText(address.getName());
+						dataBinding.tvAddress.setVisibility(View.VISIBLE);
+						dataBinding.tvName.setTextColor(context().getResources().getColor(R.color.text_color_black));
 						dataBinding.tvAddress.setText(address.getAreaName());
 						
 						// Only the area id and address id are copied. These are what confirmOrder
