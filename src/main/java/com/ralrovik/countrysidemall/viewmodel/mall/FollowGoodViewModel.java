@@ -38,6 +38,7 @@ public class FollowGoodViewModel extends BaseViewModel<FollowGoodsModel, Activit
 
     String cancelID = "";
     GoodsEnty checkGood;
+    private boolean listLoading = false;
     public FollowGoodViewModel(Application application, LifecycleOwner context, ModelContext modelContext) {
         super(application, context, modelContext);
     }
@@ -52,12 +53,16 @@ public class FollowGoodViewModel extends BaseViewModel<FollowGoodsModel, Activit
         // Each response is routed by its tag; showDataView runs after every tag, including cart
         // and unfollow results.
         if (model.FOLLOW_GOOD_LIST.equals(tag)){
+            listLoading = false;
             GoodsEnty enty = GoodsEnty.parseEntry((BaseResponseModel) data);
 
             // A refresh takes pageTotal from the response and replaces the list with page one;
             // load-more appends to the list.
             if (isRefresh) {
                 datas.clear();
+                checkGoods.clear();
+                chooseAll = false;
+                dataBinding.ivCheck.setImageResource(R.mipmap.check_off);
                 pageTotal = enty.getGoodData().getPageTotal();
                 datas = enty.getGoodList();
                 if (refreshLayout != null) refreshLayout.finishRefresh();
@@ -69,8 +74,16 @@ public class FollowGoodViewModel extends BaseViewModel<FollowGoodsModel, Activit
 
         if (model.CANCEL_FOLLOW_SHOP.equals(tag)){
             UAToast.showToast(context(), "已取消关注");
-            // Drops the item recorded by the single-item cancelFollow(GoodsEnty).
-            if (datas.contains(checkGood))datas.remove(checkGood);
+            // Drops the item recorded by the single-item cancelFollow(GoodsEnty), or the selected
+            // items after a batch unfollow.
+            if (checkGood != null) {
+                if (datas.contains(checkGood))datas.remove(checkGood);
+                checkGoods.remove(checkGood);
+                checkGood = null;
+            } else {
+                datas.removeAll(checkGoods);
+                checkGoods.clear();
+            }
             ((FollowGoodsAdapter)dataBinding.recyclerView.getAdapter()).setList(datas);
             hideLoadingDialog();
         }
@@ -90,6 +103,15 @@ public class FollowGoodViewModel extends BaseViewModel<FollowGoodsModel, Activit
     public void showError(int tag, String msg) {
         hideLoadingDialog();
         UAToast.showToast(context(), msg);
+        if (listLoading) {
+            listLoading = false;
+            if (isRefresh) {
+                if (refreshLayout != null) refreshLayout.finishRefresh();
+            } else {
+                pageIndex--;
+                if (loadMoreLayout != null) loadMoreLayout.finishLoadMore();
+            }
+        }
 
     }
 
@@ -119,6 +141,7 @@ public class FollowGoodViewModel extends BaseViewModel<FollowGoodsModel, Activit
      */
     private void getFollowGoodData(boolean isRefresh){
         this.isRefresh = isRefresh;
+        listLoading = true;
         model.getFollowGoodData(getLoginInfo().getUid_encode(), getLoginInfo().getType(), pageIndex);
     }
 
@@ -198,6 +221,7 @@ public class FollowGoodViewModel extends BaseViewModel<FollowGoodsModel, Activit
             }
         }
 
+        checkGood = null;
         showLoadingDialog();
         model.cancelFollowShopAndGood(getLoginInfo().getUid_encode(), getLoginInfo().getType(), cancelID, "0");
     }
