@@ -69,6 +69,7 @@ public class FollowShopViewModel extends BaseViewModel<FollowShopModel, Activity
                     datas.remove(s);
                 }
             }
+            checkShops.clear();
 
             // With no followed shops left, the stored login info is saved with agent set to 0 and
             // the empty view is shown.
@@ -86,6 +87,7 @@ public class FollowShopViewModel extends BaseViewModel<FollowShopModel, Activity
     @Override
     public void showError(int tag, String msg) {
         // On error the current list, possibly empty, is drawn again; no message is shown.
+        hideLoadingDialog();
         showDataView();
     }
 
