@@ -14,6 +14,7 @@ import com.ralrovik.countrysidemall.enty.CommentModel;
 import com.ralrovik.countrysidemall.http.BaseResponseModel;
 import com.ralrovik.countrysidemall.model.mall.GoodDetailsModel;
 import com.ralrovik.countrysidemall.ui.adapter.mall.CommentAdapter;
+import com.ralrovik.countrysidemall.utils.UAToast;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.List;
@@ -84,7 +85,17 @@ public class GoodDetailCommentViewModel extends BaseViewModel<GoodDetailsModel, 
 
     @Override
     public void showError(int event, String result) {
-
+        if (isRefresh) {
+            if (refreshLayout != null) {
+                refreshLayout.finishRefresh();
+            }
+        } else {
+            pageIndex--;
+            if (loadMoreLayout != null) {
+                loadMoreLayout.finishLoadMore();
+            }
+        }
+        UAToast.showToast(context(), result);
     }
 
     @Override
@@ -229,6 +240,7 @@ public class GoodDetailCommentViewModel extends BaseViewModel<GoodDetailsModel, 
         }
         // Changing the filter always reloads with isRefresh true, so the new type's comments
         // replace the old list instead of being appended.
+        pageIndex = 1;
         getGoodDetailComment(true);
     }
 
