@@ -58,6 +58,7 @@ import com.ralrovik.countrysidemall.utils.Utils;
 import com.ralrovik.countrysidemall.view.dialog.CommonDialog;
 import com.ralrovik.countrysidemall.view.popu.AddCartPopu;
 
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.net.URL;
 import java.util.ArrayList;
@@ -96,11 +97,6 @@ public class GoodDetailsViewModel extends BaseViewModel<GoodDetailsModel, Activi
      * no-argument Handler delivers on the thread that created this view model.
      */
     private final MyHandler mHandler = new MyHandler(this);
-    /**
-     * One drawable is returned for every image tag in the detail HTML. Level 0 is the placeholder
-     * and level 1 is the downloaded bitmap.
-     */
-    private LevelListDrawable mDrawable = new LevelListDrawable();
 
     public GoodDetailsViewModel(Application application, LifecycleOwner owner, ModelContext m) {
         super(application, owner, m);
@@ -240,21 +236,25 @@ public class GoodDetailsViewModel extends BaseViewModel<GoodDetailsModel, Activi
             @Override
             public Drawable getDrawable(String s) {
                 // A new thread is started for each image tag. The bitmap goes back through
-                // mHandler, so the TextView is only touched on the handler's thread.
+                // mHandler, so the TextView is only touched on the handler's thread. Each image tag
+                // gets its own drawable: level 0 is the placeholder, level 1 the downloaded bitmap.
+                final LevelListDrawable drawable = new LevelListDrawable();
+                // 用作默认占位的图片
+                drawable.addLevel(0, 0, context().getResources().getDrawable(R.mipmap.none_img));
+                drawable.setBounds(0, 0, 200, 200);
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        // 用作默认占位的图片
-                        mDrawable.addLevel(0, 0, context().getResources().getDrawable(R.mipmap.none_img));
-                        mDrawable.setBounds(0, 0, 200, 200);
-
-                        try {
+                        try (InputStream in = new URL(s).openStream()) {
                             // If the URL or decoding fails, the error is printed and the
                             // placeholder stays.
-                            Bitmap bitmap = BitmapFactory.decodeStream(new URL(s).openStream());
+                            Bitmap bitmap = BitmapFactory.decodeStream(in);
+                            if (bitmap == null) {
+                                return;
+                            }
                             Message msg = mHandler.obtainMessage();
                             msg.what = 1123;
-                            msg.obj = bitmap;
+                            msg.obj = new Object[]{drawable, bitmap};
                             mHandler.sendMessage(msg);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -263,7 +263,7 @@ public class GoodDetailsViewModel extends BaseViewModel<GoodDetailsModel, Activi
                 }).start();
                 // Returned at once, before the download finishes, so the HTML lays out with the
                 // placeholder first.
-                return mDrawable; //返回一个默认图片的显示
+                return drawable; //返回一个默认图片的显示
             }
         },null));
     }
@@ -504,6 +504,7 @@ public class GoodDetailsViewModel extends BaseViewModel<GoodDetailsModel, Activi
      */
     public void releaseVideoView() {
         mVideoView.release();
+        mCurPos = -1;
         // The controller enables orientation changes, so release also leaves fullscreen and
         // restores portrait.
         if (mVideoView.isFullScreen()) {
@@ -515,7 +516,7 @@ public class GoodDetailsViewModel extends BaseViewModel<GoodDetailsModel, Activi
     }
 
     /**
-     * Applies downloaded detail images to the shared drawable on the handler's thread.
+     * Applies downloaded detail images to their drawables on the handler's thread.
      */
     private static class MyHandler extends Handler {
         private final WeakReference<GoodDetailsViewModel> mActivity;
@@ -530,14 +531,16 @@ public class GoodDetailsViewModel extends BaseViewModel<GoodDetailsModel, Activi
             if (viewmodel != null) {
                 // This is the value setDetailText sends with a downloaded bitmap.
                 if (msg.what == 1123) {
-                    Bitmap bitmap = (Bitmap) msg.obj;
+                    Object[] pair = (Object[]) msg.obj;
+                    LevelListDrawable levelDrawable = (LevelListDrawable) pair[0];
+                    Bitmap bitmap = (Bitmap) pair[1];
                     BitmapDrawable drawable = new BitmapDrawable(null, bitmap);
 
-                    viewmodel.mDrawable.addLevel(1, 1, drawable);
+                    levelDrawable.addLevel(1, 1, drawable);
                     // Bounds follow the bitmap's pixel size. For example, 800x600 replaces the
                     // 200x200 placeholder size.
-                    viewmodel.mDrawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
-                    viewmodel.mDrawable.setLevel(1);
+                    levelDrawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+                    levelDrawable.setLevel(1);
                     //刷新UI
                     CharSequence t = viewmodel.dataBinding.tvDetail.getText();
                     viewmodel.dataBinding.tvDetail.setText(t);
