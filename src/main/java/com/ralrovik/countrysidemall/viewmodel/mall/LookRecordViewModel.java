@@ -65,6 +65,16 @@ public class LookRecordViewModel extends BaseViewModel<LookRecordModel, Activity
     @Override
     public void showError(int requestTag, String errorMsg) {
         hideLoadingDialog();
+        if (isRefresh) {
+            if (refreshLayout != null) {
+                refreshLayout.finishRefresh();
+            }
+        } else {
+            pageIndex -= 1;
+            if (loadMoreLayout != null) {
+                loadMoreLayout.finishLoadMore();
+            }
+        }
         UAToast.showToast(context(), errorMsg);
     }
 
