@@ -44,6 +44,7 @@ public class MallHomeViewModel extends BaseViewModel<MallHomeModel, FragmentMall
     public boolean isShowTask = false;
     ListStyleChangeListener listStyleChangeListener;
     SignTaskTimer signTaskTimer;
+    private boolean loadingMore = false;
 
     public MallHomeViewModel(Application context, LifecycleOwner owner, ModelContext modelContext) {
         super(context, owner, modelContext);
@@ -111,6 +112,7 @@ public class MallHomeViewModel extends BaseViewModel<MallHomeModel, FragmentMall
                 if (GoodsEnty.parseJson(GsonParseEnty.parseJsonWithGson(data, BaseResponseModel.class)) != null) {
                     goods.addAll(GoodsEnty.parseJson(GsonParseEnty.parseJsonWithGson(data, BaseResponseModel.class)));
                 }
+                loadingMore = false;
                 if (loadMoreLayout != null) {
                     loadMoreLayout.finishLoadMore();
                 }
@@ -137,10 +139,18 @@ public class MallHomeViewModel extends BaseViewModel<MallHomeModel, FragmentMall
     @Override
     public void showError(int sign, String error) {
         // Any error ends the pull-to-refresh spinner so it does not keep spinning; a pending
-        // load-more is not finished here.
+        // load-more is finished and its page index rolled back so it can be requested again.
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
         }
+        if (loadingMore) {
+            loadingMore = false;
+            pageIndex--;
+            if (loadMoreLayout != null) {
+                loadMoreLayout.finishLoadMore();
+            }
+        }
+        hideLoadingDialog();
         UAToast.showToast(context(), error);
     }
 
@@ -275,6 +285,7 @@ public class MallHomeViewModel extends BaseViewModel<MallHomeModel, FragmentMall
         // switches to no more data. isRefresh is set to false so the reply is appended.
         if (pageTotal > pageIndex) {
             isRefresh = false;
+            loadingMore = true;
             pageIndex++;
             model.getMallHomeList(pageIndex);
         } else {
