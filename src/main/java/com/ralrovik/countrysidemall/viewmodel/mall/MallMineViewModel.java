@@ -39,6 +39,7 @@ import com.ralrovik.countrysidemall.utils.UAToast;
 import com.ralrovik.countrysidemall.view.popu.SelectImgTypePopu;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -246,10 +247,10 @@ public class MallMineViewModel extends BaseViewModel<MallMineModel, FragmentMall
         if (requestCode == 2 && resultCode == Activity.RESULT_OK) {//相册
             String filePath = ImageUtils.getRealPathFromUri(context(), data.getData());
             Bitmap bit = null;
-            try {
+            try (InputStream in = context().getContentResolver().openInputStream(data.getData())) {
                 // The preview is decoded from the content stream on its own. If decoding fails,
                 // bit stays null and the path checks below still run.
-                bit = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(data.getData()));
+                bit = BitmapFactory.decodeStream(in);
                 headView.setImageBitmap(bit);  // 把图片显示在ImageView控件上
             } catch (Exception e) {
                 e.printStackTrace();
@@ -279,10 +280,10 @@ public class MallMineViewModel extends BaseViewModel<MallMineModel, FragmentMall
             } else {
                 pathFile = imageUri.getEncodedPath();
             }
-            try {
+            try (InputStream in = context().getContentResolver().openInputStream(imageUri)) {
                 // A camera photo is always compressed before upload, unlike an album pick. Any
                 // exception here skips the upload.
-                Bitmap bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(imageUri));
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
                 headView.setImageBitmap(bitmap);
                 File file = FileUtil.compressImage(bitmap, imgName);
                 if (!file.exists()) {
