@@ -85,6 +85,7 @@ public class MallResultViewModel extends BaseViewModel<MallResultModel, Activity
 
     String goodsName = "";
     String catId = "";
+    private boolean loadingMore;
 
     /**
      * isRefresh is stored so onChangedData knows whether to replace or append the page that comes
@@ -92,6 +93,7 @@ public class MallResultViewModel extends BaseViewModel<MallResultModel, Activity
      */
     private void getClassifyGoodList(boolean isRefresh) {
         this.isRefresh = isRefresh;
+        loadingMore = !isRefresh;
         if (isRefresh)
             pageIndex = 1;
         model.getClassifyGoodsList(pageIndex, catId, goodsName, orderBy, order, sprice, eprice);
@@ -110,6 +112,7 @@ public class MallResultViewModel extends BaseViewModel<MallResultModel, Activity
             context().sendBroadcast(intent);
         }
         if ("ClassifyGoodsList".equals(action)) {
+            loadingMore = false;
             // A refresh replaces the list. A null parse becomes an empty list so setList and a
             // later addAll still work. pageTotal is read only here, and onLoadMore depends on it.
             if (isRefresh) {
@@ -135,6 +138,14 @@ public class MallResultViewModel extends BaseViewModel<MallResultModel, Activity
     @Override
     public void showError(int code, String msg) {
         hideLoadingDialog();
+        if (refreshLayout != null)
+            refreshLayout.finishRefresh();
+        if (loadingMore) {
+            loadingMore = false;
+            pageIndex--;
+            if (loadMoreLayout != null)
+                loadMoreLayout.finishLoadMore();
+        }
         UAToast.showToast(context(), msg);
     }
 
