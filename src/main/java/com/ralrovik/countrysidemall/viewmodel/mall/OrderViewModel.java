@@ -41,6 +41,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel,ActivityOrderBindin
     List<OrderEnty> orderEnties=new ArrayList<>();
     String orderType="";
     OrderEnty selectOrder;
+    private boolean loadingMore;
     public OrderViewModel(Application application, LifecycleOwner lifecycleOwner, ModelContext inter_f) {
         super(application, lifecycleOwner, inter_f);
         instance=this;
@@ -91,6 +92,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel,ActivityOrderBindin
                     refreshLayout.finishRefresh();
                 }
             }else{
+                loadingMore=false;
                 orderEnties.addAll(OrderEnty.parseJsonOrderList((BaseResponseModel)obj));
                 if(loadMoreLayout!=null){
                     loadMoreLayout.finishLoadMore();
@@ -141,6 +143,16 @@ public class OrderViewModel extends BaseViewModel<OrderModel,ActivityOrderBindin
     @Override
     public void showError(int code, String msg) {
         hideLoadingDialog();
+        if(loadingMore){
+            loadingMore=false;
+            pageIndex--;
+        }
+        if(refreshLayout!=null){
+            refreshLayout.finishRefresh();
+        }
+        if(loadMoreLayout!=null){
+            loadMoreLayout.finishLoadMore();
+        }
        UAToast.showToast(context(),msg);
     }
     /**
@@ -262,6 +274,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel,ActivityOrderBindin
         // Switching tabs changes the filter and reloads in refresh mode, so the previous tab's
         // rows are discarded.
         getOrderType(obj.getSign());
+        pageIndex = 1;
         getOrderList(true);
     }
 
@@ -273,6 +286,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel,ActivityOrderBindin
         if (pageTotal > pageIndex){
             isRefresh = false;
             pageIndex++;
+            loadingMore = true;
             getOrderList(isRefresh);
         }else{
             dataBinding.smartOrderLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
