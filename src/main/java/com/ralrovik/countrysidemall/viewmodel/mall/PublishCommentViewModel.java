@@ -31,6 +31,7 @@ import com.ralrovik.countrysidemall.utils.UAToast;
 import com.ralrovik.countrysidemall.view.popu.SelectImgTypePopu;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,6 +55,7 @@ public class PublishCommentViewModel extends BaseViewModel<PublishCommentModel,A
      */
     String imgName = "/comment.jpg";
     File uploadFile ;
+    private File pickedFile;
     /**
      * Toggled only between "1" and "0" by isOpenInfo and sent as is with the comment.
      */
@@ -93,7 +95,7 @@ public class PublishCommentViewModel extends BaseViewModel<PublishCommentModel,A
         if (model.UPLOAD_IMG.equals(fieldName)) {
             uploadImgUrl = ((BaseResponseModel)obj).getData().toString();
             // uploadFile was set in upLoadImg when this upload started.
-            if (uploadFile.exists()) {
+            if (uploadFile.exists() && !uploadFile.equals(pickedFile)) {
                 uploadFile.delete();
             }
             hideLoadingDialog();
@@ -212,10 +214,10 @@ public class PublishCommentViewModel extends BaseViewModel<PublishCommentModel,A
         if (requestCode == 2 && resultCode == Activity.RESULT_OK){
             String imagePath  = ImageUtils.getRealPathFromUri(context(),data.getData());
             Bitmap bitmap = null;
-            try {
+            try (InputStream in = context().getContentResolver().openInputStream(data.getData())) {
                 // If decoding fails, the error is only printed and the preview stays unchanged,
                 // but the path check and upload below still run.
-                bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(data.getData()));
+                bitmap = BitmapFactory.decodeStream(in);
                 ((ActivityPublishCommentBinding)dataBinding).ivPic.setImageBitmap(bitmap);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -227,6 +229,7 @@ public class PublishCommentViewModel extends BaseViewModel<PublishCommentModel,A
             if(!tempFile.exists()){//若图片文件不存在
                 return;
             }
+            pickedFile = tempFile;
             double fileSize = FileUtil.getFileOrFilesSize(tempFile,2);
             // Files larger than 2048, in the unit selected by the 2 above, are recompressed from
             // the decoded bitmap under imgName; smaller files are uploaded as they are.
@@ -242,8 +245,8 @@ public class PublishCommentViewModel extends BaseViewModel<PublishCommentModel,A
                 filePath = imageUri.getEncodedPath();
             }
 
-            try {
-                Bitmap  bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(imageUri));
+            try (InputStream in = context().getContentResolver().openInputStream(imageUri)) {
+                Bitmap  bitmap = BitmapFactory.decodeStream(in);
                 ((ActivityPublishCommentBinding)dataBinding).ivPic.setImageBitmap(bitmap);
                 // Camera photos are always recompressed, whatever their size.
                 File tempFile= FileUtil.compressImage(bitmap,imgName);
