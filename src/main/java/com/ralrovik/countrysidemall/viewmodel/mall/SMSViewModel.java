@@ -102,6 +102,7 @@ public class SMSViewModel extends BaseViewModel<SMSModel,ActivitySmsBinding> {
                 datas.remove(enty);
             }
         }
+        checkSms.clear();
 
         setAdapterData();
     }
