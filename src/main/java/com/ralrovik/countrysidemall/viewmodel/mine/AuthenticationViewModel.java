@@ -31,6 +31,7 @@ import com.ralrovik.countrysidemall.utils.UAToast;
 import com.ralrovik.countrysidemall.view.popu.SelectImgTypePopu;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -246,7 +247,9 @@ public class AuthenticationViewModel extends BaseViewModel<AuthenticationModel, 
             // decoding fails.
             Bitmap orc_bitmap = null;
             try {
-                orc_bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(data.getData()));
+                try (InputStream in = context().getContentResolver().openInputStream(data.getData())) {
+                    orc_bitmap = BitmapFactory.decodeStream(in);
+                }
 
                 if (uploadImgType == 1)
                     dataBinding.ivIDPeople.setImageBitmap(orc_bitmap);
@@ -261,6 +264,7 @@ public class AuthenticationViewModel extends BaseViewModel<AuthenticationModel, 
                 return;
             } else {
                 File file = new File(photoPath);
+                File picked = file;
                 if (file.exists()) {
                     //上传文件
                     double size = FileUtil.getFileOrFilesSize(file, 2);
@@ -276,6 +280,10 @@ public class AuthenticationViewModel extends BaseViewModel<AuthenticationModel, 
                 }
                 // The upload runs only when the picked file exists.
                 upLoadImg(file);
+                if (file == picked) {
+                    // The user's own photo was sent as it is and must be kept.
+                    uploadFile = null;
+                }
             }
 
         }
@@ -293,7 +301,10 @@ public class AuthenticationViewModel extends BaseViewModel<AuthenticationModel, 
                 path = imageUri.getEncodedPath();
             }
             try {
-                Bitmap orc_bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(imageUri));
+                Bitmap orc_bitmap;
+                try (InputStream in = context().getContentResolver().openInputStream(imageUri)) {
+                    orc_bitmap = BitmapFactory.decodeStream(in);
+                }
 
                 if (uploadImgType == 1)
                     dataBinding.ivIDPeople.setImageBitmap(orc_bitmap);
