@@ -20,6 +20,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.ralrovik.countrysidemall.R;
 import com.ralrovik.countrysidemall.base.BaseViewModel;
 import com.ralrovik.countrysidemall.base.ModelContext;
@@ -76,6 +77,7 @@ import com.xincheng.wechatpay.WeiXinListener;
 import com.xincheng.wechatpay.WeiXinManager;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -137,6 +139,9 @@ public class IndexMineViewModel extends BaseViewModel<MineModel, FragmentMineBin
                     LoadImageUtil.getInstance().load(context(),R.mipmap.bg_mall_user_head,dataBinding.ivHead);
                 }
             }
+        }
+        if (mWeiXinManager != null) {
+            mWeiXinManager.registCallBack(weiXinListener);
         }
     }
 
@@ -232,6 +237,9 @@ public class IndexMineViewModel extends BaseViewModel<MineModel, FragmentMineBin
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) {
+            return;
+        }
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             if (permissions[0].equals(Manifest.permission.CAMERA)) {
                 grantedCamera();
@@ -269,8 +277,8 @@ public class IndexMineViewModel extends BaseViewModel<MineModel, FragmentMineBin
             //相册
             String realPathFromUri = ImageUtils.getRealPathFromUri(context(),data.getData());
             Bitmap bitmap = null;
-            try {
-                bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(data.getData()));
+            try (InputStream inputStream = context().getContentResolver().openInputStream(data.getData())) {
+                bitmap = BitmapFactory.decodeStream(inputStream);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -299,8 +307,8 @@ public class IndexMineViewModel extends BaseViewModel<MineModel, FragmentMineBin
             } else {
                 photoPath = imageUri.getEncodedPath();
             }
-            try {
-                Bitmap bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(imageUri));
+            try (InputStream inputStream = context().getContentResolver().openInputStream(imageUri)) {
+                Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 file = FileUtil.compressImage(bitmap, imgName);
                 if (!file.exists()) {
                     return;
@@ -350,11 +358,11 @@ public class IndexMineViewModel extends BaseViewModel<MineModel, FragmentMineBin
         if (!LoginUtil.isLogin(context())){
             ExtraModel extraModel = new ExtraModel();
             extraModel.str = from;
-            if (type.equals("1")){
+            if ("1".equals(type)){
                 startActivity(RegisterXCUeserPhoneActivity.class,extraModel);
-            }else if (type.equals("2")){
+            }else if ("2".equals(type)){
                 startActivity(RegisterShopkeeperActivity.class,extraModel);
-            }else if (type.equals("3")){
+            }else if ("3".equals(type)){
                 startActivity(LoginFarmActivity.class,extraModel);
             }
         }else {
@@ -402,10 +410,16 @@ public class IndexMineViewModel extends BaseViewModel<MineModel, FragmentMineBin
             UAToast.showToast(context(), "已安装");
         }else {
             Gson gson = new Gson();
-            AppUpdateEnty downloadEnty = gson.fromJson(appInfo, AppUpdateEnty.class);
+            AppUpdateEnty downloadEnty;
+            try {
+                downloadEnty = gson.fromJson(appInfo, AppUpdateEnty.class);
+            } catch (JsonSyntaxException e) {
+                UAToast.showToast(context(), "无效二维码");
+                return;
+            }
 
             boolean isShow = false;
-            if (downloadEnty.getStatus().equals("1")){
+            if ("1".equals(downloadEnty.getStatus())){
                 isShow = true;
             }
             UpdateManager updateManager = new UpdateManager(context(), downloadEnty.getApkUrl(), downloadEnty.getDesc(), isShow, "xcty");
@@ -523,7 +537,7 @@ public class IndexMineViewModel extends BaseViewModel<MineModel, FragmentMineBin
                     wechatShare(shareType);
                 }
             });
-            popu.showAsDropDown(dataBinding.xcuserLayout.itemService, Gravity.BOTTOM, 0, 0);
+            popu.showAsDropDown(dataBinding.xcuserLayout.itemService, 0, 0, Gravity.BOTTOM);
         }else if (type == 1058){
             startActivity(TripartiteTestingActivity.class,null);
         }else if (type == 1049){
