@@ -47,9 +47,9 @@ public class SmallVideoWorkLikeViewModel extends BaseViewModel<SmallVideoWorkLik
         this.videos = list;
         this.type = type;
         this.username = username;
-        // This creates a fresh, empty adapter but sends no request, so the grid stays empty until
-        // the next reply arrives.
+        // This creates a fresh adapter filled with the supplied list but sends no request.
         initView();
+        workAdapter.setDataList(videos);
     }
 
     @Override
