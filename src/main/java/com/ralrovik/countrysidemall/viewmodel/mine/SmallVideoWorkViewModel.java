@@ -58,14 +58,18 @@ public class SmallVideoWorkViewModel extends BaseViewModel<SmallVideoWorkModel, 
     }
 
     /**
-     * Rebuilds the adapter for the new type but sends no request and leaves both page indexes
-     * unchanged.
+     * Rebuilds the adapter for the new type, shows the passed list, resets both page indexes and
+     * requests the first page.
      */
     public void setInitData(List<FarmhouseVideoEnty.SmallVideoEnty> videos, int type, String username) {
         this.videos = videos;
         this.type = type;
         this.username = username;
         initView();
+        workAdapter.setDataList(videos);
+        workPageIndex = 1;
+        likePageIndex = 1;
+        switchGetData();
     }
 
     @Override
@@ -133,6 +137,10 @@ public class SmallVideoWorkViewModel extends BaseViewModel<SmallVideoWorkModel, 
     public void showError(int status, String message) {
         super.showError(status, message);
         UAToast.showToast(context(), message);
+        if (type == 1067 && workPageIndex > 1)
+            workPageIndex--;
+        if (type == 1066 && likePageIndex > 1)
+            likePageIndex--;
     }
 
     /**
