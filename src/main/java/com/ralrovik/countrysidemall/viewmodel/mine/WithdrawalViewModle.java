@@ -53,6 +53,7 @@ public class WithdrawalViewModle extends BaseViewModel<WithdrawalModel, Activity
             if (StringUtil.checkBankCard(s.toString())) {
                 BankInfoBean bankInfoBean = new BankInfoBean(StringUtil.showText(s.toString()));
                 dataBinding.selectBank.setText(bankInfoBean.getBankName());
+                withdrawalEnty.setKaihu(bankInfoBean.getBankName());
             } else {
                 withdrawalEnty.setKaihu("");
                 dataBinding.selectBank.setText("");
@@ -224,7 +225,14 @@ public class WithdrawalViewModle extends BaseViewModel<WithdrawalModel, Activity
         }
         // A withdrawal equal to the balance is allowed: with a balance of "100.00", "100" passes
         // and "100.01" is rejected.
-        if (Double.valueOf(withdrawalEnty.getCash()) > Double.valueOf(getLoginInfo().getMoney())) {
+        double cash;
+        try {
+            cash = Double.valueOf(withdrawalEnty.getCash());
+        } catch (NumberFormatException e) {
+            UAToast.showToast(context(), "请输入提现金额");
+            return;
+        }
+        if (cash > Double.valueOf(getLoginInfo().getMoney())) {
             UAToast.showToast(context(), "提现金额不能够大于余额");
             return;
         }
