@@ -98,6 +98,7 @@ public class AddressBookAddViewModel extends BaseViewModel<AddressBookChangeMode
         }else{
             context().finish();
             Toast.makeText(context(),"出错了哦~",Toast.LENGTH_LONG).show();
+            return;
         }
 
 
