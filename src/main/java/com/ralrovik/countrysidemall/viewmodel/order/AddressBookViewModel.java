@@ -130,7 +130,8 @@ public void searchAddressBook(){
 
         // 数据回调
         if ("getAddressBookSmallList".equals(method)){
-            // The full-list response does not toggle the empty-search hints.
+            // The full-list response restores the page hint and hides the no-result hint.
+            layouttosearchover();
             MineAddressBookEntry mineAddressBookEntry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel)o).getData(),MineAddressBookEntry.class);
 
 
