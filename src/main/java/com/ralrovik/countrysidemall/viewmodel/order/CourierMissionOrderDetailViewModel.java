@@ -38,6 +38,7 @@ public class CourierMissionOrderDetailViewModel extends BaseViewModel<BaseModel,
     private ArrayList<String> itemTextList = new ArrayList<>();
     private int state;
     private MissionOrder missionOrderEntry;
+    private AMapLocationClient locationClient;
 
     public CourierMissionOrderDetailViewModel(Application application, LifecycleOwner owner, ModelContext context) {
         super(application, owner, context);
@@ -196,7 +197,7 @@ public class CourierMissionOrderDetailViewModel extends BaseViewModel<BaseModel,
     private void getLocation(Double longitude,Double latitude) {
         // The client constructor can throw. If it does, no location is requested and the pickup
         // distance text is left unchanged.
-        AMapLocationClient locationClient = null;
+        locationClient = null;
         try {
             locationClient = new AMapLocationClient(context());
         } catch (Exception e){
@@ -278,6 +279,11 @@ public class CourierMissionOrderDetailViewModel extends BaseViewModel<BaseModel,
 
     @Override
     protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
         super.onDestroy();
     }
 }
