@@ -132,8 +132,8 @@ public class FloorPriceViewModel extends BaseViewModel<FloorPriceModel, DialogFl
                     return;
                 }
 
-                // Price, floor and haveFloor keep the last picked values, even after delivery "3"
-                // hides the list. If nothing was picked, they are null, 0 and null.
+                // Price, floor and haveFloor hold the value picked from the current list, and are
+                // cleared when either choice changes. If nothing was picked, they are null, 0 and null.
                 Intent i=new Intent();
                 i.putExtra("priceMsg",mpriceMsg);
                 i.putExtra("floor",mfloor);
@@ -154,6 +154,10 @@ public class FloorPriceViewModel extends BaseViewModel<FloorPriceModel, DialogFl
     }
 
     private void isFloorShow() {
+        mpriceMsg = null;
+        mfloor = 0;
+        haveFloor = null;
+        dataBinding.etFloorCost.setText("");
         // The list is fetched and shown only once both choices are made and delivery is not "3".
         if (!StringUtil.isEmpty(removeGoodsData) && !StringUtil.isEmpty(sendGoodsTypeData)) {
             if (sendGoodsTypeData.equals("3")) {
