@@ -121,6 +121,8 @@ public class SubscribeMailViewModel extends BaseViewModel<SubscribeMailModel, Ac
 
     //优惠券抵扣后的价格
     private float mailMoney = 0;
+    //优惠券抵扣前的报价
+    private String quoteMoney = "";
 
     public SubscribeMailViewModel(Application application, LifecycleOwner lifecycleOwner, ModelContext modelContext) {
         super(application, lifecycleOwner, modelContext);
@@ -414,14 +416,15 @@ public class SubscribeMailViewModel extends BaseViewModel<SubscribeMailModel, Ac
                 // The leading "-" is relied on in the KD_MONEY_QUERY and KY_MONEY_QUERY handling,
                 // which parses this text back as a negative number.
                 dataBinding.tvCoupon.setText("-" + money);
-                if (mailOrderEntry.getMoney() != null && !mailOrderEntry.getMoney().equals("")) {
+                if (quoteMoney != null && !quoteMoney.equals("")) {
                     // Worked example: a money of "25.5" with a coupon of "10" gives 15.5, and a
                     // coupon of "30" gives -4.5, which is clamped to 0. Both strings must parse as
                     // floats, or Float.parseFloat throws NumberFormatException.
-                    mailMoney = Float.parseFloat(mailOrderEntry.getMoney()) - Float.parseFloat(money);
+                    mailMoney = Float.parseFloat(quoteMoney) - Float.parseFloat(money);
                     if (mailMoney < 0) {
                         mailMoney = 0;
                     }
+                    mailOrderEntry.setMoney(String.valueOf(mailMoney));
                     dataBinding.tvLogisticsMoney.setText(String.valueOf(mailMoney));
                 }
             }
@@ -511,9 +514,9 @@ public class SubscribeMailViewModel extends BaseViewModel<SubscribeMailModel, Ac
 
     }
     public void orderOver() {
-        // mailMoney stays 0 until a coupon lowers the price, so 0 here means "keep the quoted
-        // money". A coupon that brings the price to exactly 0 is also treated this way, and the
-        // undiscounted money is sent.
+        // mailMoney stays 0 until a coupon lowers the price and is reset by each new quote, so 0
+        // here means "keep the order's money". A coupon that brings the price to exactly 0 has
+        // already stored that price in the order.
         if (mailMoney != 0) {
             mailOrderEntry.setMoney(String.valueOf(mailMoney));
         }
@@ -608,9 +611,11 @@ public class SubscribeMailViewModel extends BaseViewModel<SubscribeMailModel, Ac
         if ("mailmoneyQuery".equals(type)) {
             BaseResponseModel responseModel = (BaseResponseModel) obj;
             Object data = responseModel.getData();
-            // This replaces the displayed money with the server quote. Any coupon price computed
-            // earlier in mailMoney stays as it was.
+            // This replaces the displayed money with the server quote and clears any coupon price
+            // computed earlier in mailMoney.
             mailOrderEntry.setMoney(data.toString());
+            quoteMoney = data.toString();
+            mailMoney = 0;
             dataBinding.tvLogisticsMoney.setText(mailOrderEntry.getMoney());
 
         } else if ("express_company_list".equals(type)) {
@@ -637,11 +642,15 @@ public class SubscribeMailViewModel extends BaseViewModel<SubscribeMailModel, Ac
                 Double data = (Double) responseModel.getData();
 
                 mailOrderEntry.setMoney("" + (data + money));//优惠券抵扣后的价格
+                quoteMoney = "" + data;
+                mailMoney = 0;
 
             } else {
                 BaseResponseModel responseModel = (BaseResponseModel) obj;
                 Object data = responseModel.getData();
                 mailOrderEntry.setMoney("" + data);
+                quoteMoney = "" + data;
+                mailMoney = 0;
             }
 
 
@@ -761,20 +770,20 @@ public class SubscribeMailViewModel extends BaseViewModel<SubscribeMailModel, Ac
             View view = LayoutInflater.from(context()).inflate(R.layout.popuplayout_recycler, null);
             companyPopWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
             companyPopWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
-            // This reuses pocounRecycler, the same field the getCouponList response binds to.
-            // Whichever popup assigned it last is the one that receives coupon data.
-            pocounRecycler = view.findViewById(R.id.recycler_view);
+            // This uses companyRecycler, so pocounRecycler stays bound to the coupon popup for the
+            // getCouponList response.
+            companyRecycler = view.findViewById(R.id.recycler_view);
             LinearLayout noData = view.findViewById(R.id.no_data);
             // With no companies, the list is hidden and the no_data view is shown. The adapter is
             // still attached so the popup layout stays the same.
             if (entry.size() == 0) {
-                pocounRecycler.setVisibility(View.GONE);
+                companyRecycler.setVisibility(View.GONE);
                 noData.setVisibility(View.VISIBLE);
             }
-            pocounRecycler.setLayoutManager(new LinearLayoutManager(context()));
+            companyRecycler.setLayoutManager(new LinearLayoutManager(context()));
             expressCompanyAdapter = new ExpressCompanyAdapter(context(), this);
             expressCompanyAdapter.setDataList(entry);
-            pocounRecycler.setAdapter(expressCompanyAdapter);
+            companyRecycler.setAdapter(expressCompanyAdapter);
             expressCompanyAdapter.setCompanyClickListener(new ExpressCompanyAdapter.CourierCompanyClickListener() {
                 @Override
                 public void clickCompanyIte(int position, ExpressCompanyEntry entry) {
@@ -850,6 +859,11 @@ public class SubscribeMailViewModel extends BaseViewModel<SubscribeMailModel, Ac
                 if (resultCode == Activity.RESULT_OK) {
                     MineAddressEntry mineAddressEntry = (MineAddressEntry) data.getSerializableExtra("addressMessage");
                     mailOrderEntry.setSendposition(mineAddressEntry.getPosition());
+                    addressExtraModel.setSendposition(mineAddressEntry.getPosition());
+                    addressExtraModel.setSender(mineAddressEntry.getUsername());
+                    addressExtraModel.setSendphone(mineAddressEntry.getPhone());
+                    addressExtraModel.setSend_area(mineAddressEntry.getArea());
+                    addressExtraModel.setSendplace(mineAddressEntry.getAddress());
                     mailOrderEntry.setSender(mineAddressEntry.getUsername());
                     mailOrderEntry.setSendphone(mineAddressEntry.getPhone());
                     mailOrderEntry.setSend_area(mineAddressEntry.getArea());
@@ -882,6 +896,11 @@ public class SubscribeMailViewModel extends BaseViewModel<SubscribeMailModel, Ac
                     mailOrderEntry.setSend_lat(mineAddressEntry.getLat());
                     mailOrderEntry.setSend_lng(mineAddressEntry.getLng());
                     mailOrderEntry.setReposition(mineAddressEntry.getPosition());
+                    addressExtraModel.setReposition(mineAddressEntry.getPosition());
+                    addressExtraModel.setReceiver(mineAddressEntry.getUsername());
+                    addressExtraModel.setRephone(mineAddressEntry.getPhone());
+                    addressExtraModel.setShou_area(mineAddressEntry.getArea());
+                    addressExtraModel.setAddress(mineAddressEntry.getAddress());
                     mailOrderEntry.setReceiver(mineAddressEntry.getUsername());
                     mailOrderEntry.setRephone(mineAddressEntry.getPhone());
                     mailOrderEntry.setShou_area(mineAddressEntry.getArea());
