@@ -33,6 +33,7 @@ import com.ralrovik.countrysidemall.utils.UAToast;
 import com.ralrovik.countrysidemall.view.popu.SelectImgTypePopu;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -263,6 +264,9 @@ public class LoginViewModel extends BaseViewModel<LoginModel, ActivityLoginFramB
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first permission in the result is checked, so each request must ask for a
         // single permission.
+        if (grantResults.length == 0 || permissions.length == 0) {
+            return;
+        }
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             if (permissions[0].equals(Manifest.permission.CAMERA)) {
                 //相机
@@ -307,8 +311,8 @@ public class LoginViewModel extends BaseViewModel<LoginModel, ActivityLoginFramB
 
             String path = ImageUtils.getRealPathFromUri(context(), data.getData());//图片的path
             Bitmap bitmap = null;
-            try {
-                bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(data.getData()));
+            try (InputStream in = context().getContentResolver().openInputStream(data.getData())) {
+                bitmap = BitmapFactory.decodeStream(in);
                 if (isFont) {
                     dataBinding.registerFarm.ivIDFont.setImageBitmap(bitmap);
                 } else {
@@ -337,6 +341,9 @@ public class LoginViewModel extends BaseViewModel<LoginModel, ActivityLoginFramB
                 file2 = FileUtil.compressImage(bitmap, imgName);//文件压缩
             }
             upLoadImg(file2);
+            if (size <= 2048) {
+                uploadFile = null;
+            }
         }
 
 
@@ -350,8 +357,8 @@ public class LoginViewModel extends BaseViewModel<LoginModel, ActivityLoginFramB
             Bitmap bitmap;
 
 
-            try {
-                bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(imageUri));
+            try (InputStream in = context().getContentResolver().openInputStream(imageUri)) {
+                bitmap = BitmapFactory.decodeStream(in);
                 if (isFont) {
                     dataBinding.registerFarm.ivIDFont.setImageBitmap(bitmap);
                 } else {
