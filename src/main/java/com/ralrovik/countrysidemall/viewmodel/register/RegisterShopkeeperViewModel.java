@@ -45,6 +45,7 @@ import com.ralrovik.countrysidemall.view.popu.ShopCatePopup;
 import com.ralrovik.countrysidemall.viewmodel.map.LocationAddressViewModel;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -462,7 +463,9 @@ public class RegisterShopkeeperViewModel extends BaseViewModel<RegisterShopkeepe
                 filePath = imageUri.getEncodedPath();//图片地址路径 getEncodedPath() 方法的作用是获取图片存放地址
             }
             try {
-                bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(imageUri));//把流转化为Bitmap图片
+                try (InputStream in = context().getContentResolver().openInputStream(imageUri)) {
+                    bitmap = BitmapFactory.decodeStream(in);//把流转化为Bitmap图片
+                }
                 File newFile = FileUtil.compressImage(bitmap, imgName);
                 if (!newFile.exists()) return;
                 upLoadImg(newFile, bitmap);
@@ -476,7 +479,9 @@ public class RegisterShopkeeperViewModel extends BaseViewModel<RegisterShopkeepe
             Bitmap bitmap = null;
             String filePath = ImageUtils.getRealPathFromUri(context(), data.getData());
             try {
-                bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(data.getData()));
+                try (InputStream in = context().getContentResolver().openInputStream(data.getData())) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
