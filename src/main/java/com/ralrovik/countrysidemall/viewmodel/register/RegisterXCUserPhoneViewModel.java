@@ -70,7 +70,7 @@ public class RegisterXCUserPhoneViewModel extends BaseViewModel<RegisterXCUserPh
         // failed send leaves the button usable.
         if ("sendConde".equals(type)) {
             CountDownTimerUtils countDownTimerUtils =
-                    new CountDownTimerUtils(dataBinding.codeLayout.tvCode, 60 * 100, 1000);
+                    new CountDownTimerUtils(dataBinding.codeLayout.tvCode, 60 * 1000, 1000);
             countDownTimerUtils.start();
             UAToast.showToast(context(), "已发送");
         }
