@@ -78,7 +78,7 @@ public class RgisterXCUserNameViewModel extends BaseViewModel<RgisterXCUserNameM
         }
         // Starts before the send result arrives, so the button counts down even if sending fails.
         CountDownTimerUtils countDownTimerUtils =
-                new CountDownTimerUtils(dataBinding.tvCode, 60 * 100, 1000);
+                new CountDownTimerUtils(dataBinding.tvCode, 60 * 1000, 1000);
         countDownTimerUtils.start();
         model.sendConde(phone);
     }
