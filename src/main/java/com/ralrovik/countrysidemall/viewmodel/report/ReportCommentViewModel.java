@@ -54,9 +54,10 @@ public class ReportCommentViewModel extends BaseViewModel<BaseModel, ActivityRep
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             Calendar nowCal = Calendar.getInstance();
-            // The label shows today from the start, but commentTime is set only by a picker
-            // selection. doNext therefore forwards whatever commentTime holds at that moment.
-            dataBinding.tvTime.setText(sdf.format(nowCal.getTime()));
+            // The label and commentTime both start at today; a picker selection replaces them.
+            // doNext therefore forwards whatever commentTime holds at that moment.
+            commentTime = sdf.format(nowCal.getTime());
+            dataBinding.tvTime.setText(commentTime);
             // The account's addtime is parsed with the same yyyy-MM-dd pattern and becomes the
             // earliest selectable date. If parsing throws, the catch below is reached before
             // pvTime is built.
