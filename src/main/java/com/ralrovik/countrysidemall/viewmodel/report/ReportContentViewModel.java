@@ -35,6 +35,7 @@ import com.ralrovik.countrysidemall.view.popu.BigImgPopup;
 import com.ralrovik.countrysidemall.view.popu.SelectImgTypePopu;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,7 +137,7 @@ public class ReportContentViewModel extends BaseViewModel<ReportContentModel, Ac
     public void report() {
         showLoadingDialog();
         if (imgs.size() < 4) {
-            for (int i = 4; i > 0; i--) {
+            for (int i = 1; i <= 4; i++) {
                 if (imgs.size() < i) {
                     imgs.add("");
                 }
@@ -279,8 +280,8 @@ public class ReportContentViewModel extends BaseViewModel<ReportContentModel, Ac
                 }
 
 
-                try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(imageUri));
+                try (InputStream in = context().getContentResolver().openInputStream(imageUri)) {
+                    Bitmap bitmap = BitmapFactory.decodeStream(in);
                     File upFile = FileUtil.compressImage(bitmap, imgName);
                     if (upFile.exists()) {
                         upLoadImg(upFile, bitmap);
@@ -297,8 +298,8 @@ public class ReportContentViewModel extends BaseViewModel<ReportContentModel, Ac
                     // A picked image without a resolvable path, or whose file is missing, is not
                     // uploaded.
                     String filePath = ImageUtils.getRealPathFromUri(context(), data.getData());
-                    try {
-                        bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(data.getData()));
+                    try (InputStream in = context().getContentResolver().openInputStream(data.getData())) {
+                        bitmap = BitmapFactory.decodeStream(in);
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }
