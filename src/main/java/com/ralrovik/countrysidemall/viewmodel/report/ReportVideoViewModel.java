@@ -129,6 +129,9 @@ public class ReportVideoViewModel extends BaseViewModel<SmallVideoWorkModel, Act
     }
 
     public void doNext() {
+        if (!canNext) {
+            return;
+        }
         ExtraModel model = new ExtraModel<>();
         model.obj = workerEnty;
         model.type = getExtraModel().type;
