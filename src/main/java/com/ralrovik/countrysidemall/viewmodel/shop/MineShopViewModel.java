@@ -201,7 +201,7 @@ public class MineShopViewModel extends BaseViewModel<MineShopModel, ActivityMine
      */
     public void showQR(String nickName,Bitmap bitmap){
         QRCodePopup popup = new QRCodePopup(context(),this,nickName,bitmap);
-        popup.showAsDropDown(dataBinding.bottom,Gravity.CENTER,0,0);
+        popup.showAtLocation(dataBinding.bottom,Gravity.CENTER,0,0);
     }
 
     /**
