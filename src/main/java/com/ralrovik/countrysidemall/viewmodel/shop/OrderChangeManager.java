@@ -33,10 +33,11 @@ public class OrderChangeManager {
     }
 
     /**
-     * 反注册监听（空实现）
+     * 反注册监听
      * @param orderChangeListener 监听
      */
     public void unRegisterCallBack(ShopOrderChangeInterface orderChangeListener){
+        if (listener == orderChangeListener) listener = null;
     }
 
     /**
