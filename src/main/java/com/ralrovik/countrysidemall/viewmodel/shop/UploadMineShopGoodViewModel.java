@@ -42,6 +42,7 @@ import com.ralrovik.countrysidemall.view.popu.SelectImgTypePopu;
 import com.ralrovik.countrysidemall.view.popu.SelectVideoTypePopu;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,12 +111,14 @@ public class UploadMineShopGoodViewModel extends BaseViewModel<UploadMineShopGoo
      * 视频集合处理
      */
     private void initVideoList() {
-        // Appends one empty entry as the next slot only while there are fewer than 2, so this
-        // method never grows the list past 2. For example, 0 videos gives 1 empty slot, and after
-        // one upload there is 1 video plus 1 empty slot.
-        if (goodVideos.size() < 2) {
+        // Appends one empty entry as the next slot only while there are fewer than 2 and the
+        // current empty slot is not already in the list, so this method never grows the list past
+        // 2. For example, 0 videos gives 1 empty slot, and after one upload there is 1 video plus
+        // 1 empty slot.
+        if (goodVideos.size() < 2 && !goodVideos.contains(emptyVideo)) {
             UploadVideoEnty v = new UploadVideoEnty();
             goodVideos.add(v);
+            emptyVideo = v;
         }
         goodsEnty.setUploadVideo(goodVideos);
         UploadVideoAdapter adapter = (UploadVideoAdapter) dataBinding.videoRecyclerview.getAdapter();
@@ -127,9 +130,10 @@ public class UploadMineShopGoodViewModel extends BaseViewModel<UploadMineShopGoo
      */
     private void initImglist() {
         // The same slot rule as the video list, with a limit of 6 entries.
-        if (goodImgs.size() < 6) {
+        if (goodImgs.size() < 6 && !goodImgs.contains(emptyImg)) {
             UploadImgEnty v = new UploadImgEnty();
             goodImgs.add(v);
+            emptyImg = v;
         }
         goodsEnty.setUploadImg(goodImgs);
         UploadImgAdapter adapter = (UploadImgAdapter) dataBinding.imageRecyclerview.getAdapter();
@@ -162,6 +166,9 @@ public class UploadMineShopGoodViewModel extends BaseViewModel<UploadMineShopGoo
         if ("uploadImg".equals(name)) {
             String path = ((BaseResponseModel) obj).getData().toString();
             selectImg.setImg1(path);
+            if (selectImg == emptyImg) {
+                emptyImg = null;
+            }
             initImglist();
             hideLoadingDialog();
             UAToast.showToast(context(), "上传成功");
@@ -170,6 +177,9 @@ public class UploadMineShopGoodViewModel extends BaseViewModel<UploadMineShopGoo
             hideLoadingDialog();
             String path = ((BaseResponseModel) obj).getData().toString();
             selcetVideo.setVideo(path);
+            if (selcetVideo == emptyVideo) {
+                emptyVideo = null;
+            }
             initVideoList();
             UAToast.showToast(context(), "上传成功");
         }
@@ -261,6 +271,7 @@ public class UploadMineShopGoodViewModel extends BaseViewModel<UploadMineShopGoo
                 if (type == 0) {
                     initClassifyView(model.getId());
                     goodsEnty.setCate_id(model.getId() + "");
+                    goodsEnty.setCate_id_3("");
                     // For category id "85" the second-level field is hidden, so cate_id_3 is set
                     // to "0" to let the cate_id_3 check in uploadInfo pass.
                     if ("85".equals(model.getId())) {
@@ -459,6 +470,8 @@ public class UploadMineShopGoodViewModel extends BaseViewModel<UploadMineShopGoo
      */
     UploadVideoEnty selcetVideo;
     UploadImgEnty selectImg;
+    UploadVideoEnty emptyVideo;
+    UploadImgEnty emptyImg;
     boolean isModify = false;
 
     @Override
@@ -474,9 +487,9 @@ public class UploadMineShopGoodViewModel extends BaseViewModel<UploadMineShopGoo
                 // The bitmap is decoded before the size check because a recompressed copy is built
                 // from it. If decoding fails, photo stays null.
                 Bitmap photo = null;
-                try {
-                    photo = BitmapFactory.decodeStream(context().getContentResolver()
-                            .openInputStream(data.getData()));
+                try (InputStream in = context().getContentResolver()
+                        .openInputStream(data.getData())) {
+                    photo = BitmapFactory.decodeStream(in);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -517,9 +530,9 @@ public class UploadMineShopGoodViewModel extends BaseViewModel<UploadMineShopGoo
             } else {
                 fileStr = imageUri.getEncodedPath();
             }
-            try {
-                Bitmap photo = BitmapFactory.decodeStream(context().getContentResolver()
-                        .openInputStream(imageUri));
+            try (InputStream in = context().getContentResolver()
+                    .openInputStream(imageUri)) {
+                Bitmap photo = BitmapFactory.decodeStream(in);
                 File file = FileUtil.compressImage(photo, imgName);
                 if (!file.exists()) {
                     return;
