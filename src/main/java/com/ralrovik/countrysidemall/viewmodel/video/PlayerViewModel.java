@@ -73,11 +73,13 @@ public class PlayerViewModel extends BaseViewModel<PlayerModel, ActivityPlayBind
   ViewGroup.LayoutParams params;
   //预设的屏幕长宽比值
   private int mDisplayAspectRatio = 1;
+  OrientationEventListenerImpl orientationListener;
 
   @Override protected void getViewData() {
 
     dataBinding.setVm(this);
-    new OrientationEventListenerImpl(context(), this).enable();
+    orientationListener = new OrientationEventListenerImpl(context(), this);
+    orientationListener.enable();
 
     //音频管理器，它能调节手机铃声音量、通话音量、新消息提示音量
     mAudioManager = (AudioManager) context().getSystemService(Context.AUDIO_SERVICE);
@@ -196,12 +198,14 @@ public class PlayerViewModel extends BaseViewModel<PlayerModel, ActivityPlayBind
     // Type 1 only marks the chosen entry in the episode strip; types 0 and 2 play the chosen entry
     // at once.
     if (videoInfo.getVideo_type() == 1) {
-      if (watchVideoPosition < episodeNumList.size()) {
-        episodeNumList.get(getWatchVideoPosition(watchVideoPosition)).setCheck(true);
+      int checkedPosition = videoInfo.getWatchLog() == null ? 0
+        : getWatchVideoPosition(videoInfo.getWatchLog().getVideo_list_id());
+      if (checkedPosition < episodeNumList.size()) {
+        episodeNumList.get(checkedPosition).setCheck(true);
         episodesAdapter.setDataList(episodeNumList);
       }
-    } else if (videoInfo.getVideo_type() == 0
-      || videoInfo.getVideo_type() == 2) {
+    } else if ((videoInfo.getVideo_type() == 0
+      || videoInfo.getVideo_type() == 2) && watchVideoPosition < episodeNumList.size()) {
       playVideo(episodeNumList.get(watchVideoPosition).getVideo_m3u8_url()
         , episodeNumList.get(watchVideoPosition).getWatchLog() == null ? 0
           : episodeNumList.get(watchVideoPosition).getWatchLog().getWatch_time());
@@ -303,7 +307,7 @@ public class PlayerViewModel extends BaseViewModel<PlayerModel, ActivityPlayBind
     options.setInteger("accurate-seek", 1);
 
     // total is multiplied by 1000 before being given to the player as the start position.
-    options.setInteger("start-position", getExtraModel().total * 1000);
+    options.setInteger("start-position", getExtraModel() == null ? 0 : getExtraModel().total * 1000);
     dataBinding.videoView.setAVOptions(options);
     dataBinding.videoView.setOnInfoListener(this);
     dataBinding.videoView.setOnVideoSizeChangedListener(this);
@@ -336,8 +340,8 @@ public class PlayerViewModel extends BaseViewModel<PlayerModel, ActivityPlayBind
   private void playVideo(String path, int progress) {
     dataBinding.playerError.setVisibility(View.GONE);
     currentVideoUrl = path;
-    // Only a positive progress rewrites start-position; with 0 the value already in options stays.
-    if (progress > 0) {
+    // Every call rewrites start-position, so a progress of 0 starts from the beginning.
+    if (progress >= 0) {
       options.setInteger("start-position", progress);
       dataBinding.videoView.setAVOptions(options);
     }
@@ -495,6 +499,9 @@ public class PlayerViewModel extends BaseViewModel<PlayerModel, ActivityPlayBind
          * 退出播放
          */
     dataBinding.videoView.stopPlayback();
+    if (orientationListener != null) {
+      orientationListener.disable();
+    }
   }
 
   public void onConfigurationChanged(Configuration newConfig) {
