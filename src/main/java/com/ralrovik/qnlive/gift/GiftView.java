@@ -115,8 +115,8 @@ public class GiftView extends LinearLayout {
             model = null;
             total = 0;
             view.setVisibility(INVISIBLE);
-            GiftSendModel next = waiting.poll();
-            if (next != null) addGift(next);
+            GiftSendModel next;
+            while (model == null && (next = waiting.poll()) != null) addGift(next);
         }
     }
 }
