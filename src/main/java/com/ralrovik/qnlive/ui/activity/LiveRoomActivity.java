@@ -301,7 +301,7 @@ public abstract class LiveRoomActivity extends FragmentActivity implements View.
             }
         } else if (id == R.id.iv_back) {
             destroy();
-            onBackPressed();
+            finish();
         } else {
             hindePanels();
         }
