@@ -74,8 +74,7 @@ public class RedPacketRender extends Thread implements TextureView.SurfaceTextur
         if (mOnStateChangeListener != null) {
             mOnStateChangeListener.onRun();
         }
-        // A halt() made before the thread started is cleared here.
-        mDone = false;
+        // A halt() made before the thread started is kept, so the loop below exits at once.
         while (!mDone) {
             SurfaceTexture surfaceTexture = null;
             synchronized (mLock) {
@@ -199,7 +198,7 @@ public class RedPacketRender extends Thread implements TextureView.SurfaceTextur
             // Each column is taken out of the list once used, so one row never puts two packets in
             // the same column.
             while (currentFallOrder < currentDropCount && fallOrderList.size() > 0) {
-                int index = currentFallOrder;
+                int index = 0;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     index = ThreadLocalRandom.current().nextInt(0, fallOrderList.size());
                 }
@@ -520,8 +519,9 @@ public class RedPacketRender extends Thread implements TextureView.SurfaceTextur
     private RedPacket findRedPacket(int index) {
         RedPacket redPacket = null;
         //红包通常位于index * 2的位置，无需遍历就能找到
-        if (mRedPackets.size() > index * 2) {
-            redPacket = mRedPackets.get(index * 2);
+        List<RedPacket> snapshot = new ArrayList<>(mRedPackets);
+        if (snapshot.size() > index * 2) {
+            redPacket = snapshot.get(index * 2);
         }
         if (redPacket == null || redPacket.getIndex() != index) {
             for (RedPacket redPacket1 : mRedPackets) {
