@@ -191,6 +191,17 @@ public class LogisticsTest extends AppTest {
     }
 
     @Test
+    public void refusingTheLocationPermissionsSaysWhereToTurnThemOn() {
+        EditAddressActivity edit = launch(EditAddressActivity.class);
+        click(described(edit, "定位"));
+        String[] asked = shadowOf(edit).getLastRequestedPermission().requestedPermissions;
+        int[] answers = new int[asked.length];
+        java.util.Arrays.fill(answers, PackageManager.PERMISSION_DENIED);
+        edit.onRequestPermissionsResult(0, asked, answers);
+        assertNotNull(withText(shownDialog().getWindow().getDecorView(), "当前应用缺少必要权限。\n\n请点击\"设置\"-\"权限\"-打开所需权限"));
+    }
+
+    @Test
     public void aPlacePickedOnTheMapFillsTheAddress() {
         loggedIn("13800000001");
         BookingDeliveryActivity booking = launch(BookingDeliveryActivity.class);
