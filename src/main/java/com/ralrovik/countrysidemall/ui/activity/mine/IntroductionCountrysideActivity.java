@@ -35,11 +35,11 @@ public class IntroductionCountrysideActivity extends BaseActivity<ActivityIntrod
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE |
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        // JavaScript and local file access are on for the page. Zoom is off. The app cache is
+        // JavaScript is on for the page and local file access is off. Zoom is off. The app cache is
         // disabled while the HTTP cache follows default rules.
         WebSettings settings = databinding.webAbout.getSettings();
         settings.setJavaScriptEnabled(true);
-        settings.setAllowFileAccess(true);            //是否可以访问本地文件
+        settings.setAllowFileAccess(false);           //是否可以访问本地文件
         settings.setBuiltInZoomControls(false);       //是否显示缩放按钮
         settings.setSupportZoom(false);               //是否支持缩放
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);  //排版适应屏幕
