@@ -37,14 +37,15 @@ public class LivestockAdapter extends BaseRecyclerViewAdapter<LivestockEnty.Info
         databinding.setEnty(enty);
         databinding.setVm((LivestockViewModel) viewModel);
         LoadImageUtil.getInstance().load(mContext,enty.getImg(),databinding.img);
-        // When the bound title wraps past one line, it is cut to its first character plus "...".
+        databinding.executePendingBindings();
+        // When the bound title wraps past one line, it is cut to its first line plus "...".
         // The content line below follows the same rule.
         if(databinding.title.getLineCount()>1){
-            String text=databinding.title.getText().subSequence(0,1)+"...";
+            String text=databinding.title.getText().subSequence(0,databinding.title.getLayout().getLineEnd(0))+"...";
             databinding.title.setText(text);
         }
         if(databinding.tvContent.getLineCount()>1){
-            String text=databinding.tvContent.getText().subSequence(0,1)+"...";
+            String text=databinding.tvContent.getText().subSequence(0,databinding.tvContent.getLayout().getLineEnd(0))+"...";
             databinding.tvContent.setText(text);
         }
     }
