@@ -113,6 +113,7 @@ public class FieldShopDetailAdapter extends BaseRecyclerViewAdapter<FieldShopDet
     private void initViewPage(List<MallMenu> imgVideos) {
         GoodImgVideoAdapter pagerAdapter = new GoodImgVideoAdapter(mContext, imgVideos, viewModel);
         databinding.viewpager.setAdapter(pagerAdapter);
+        final AdapterFieldShopDetailCoverBinding binding = databinding;
         // setOnPageChangeListener replaces any earlier listener, so only one counter updater stays
         // active.
         databinding.viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {//监听切换图片
@@ -123,7 +124,7 @@ public class FieldShopDetailAdapter extends BaseRecyclerViewAdapter<FieldShopDet
             @Override
             public void onPageSelected(int position) {
                 // Pages are zero-based, so selecting index 2 of 5 shows "3/5".
-                databinding.tvTitleNumber.setText((position + 1) + "/" + imgVideos.size());
+                binding.tvTitleNumber.setText((position + 1) + "/" + imgVideos.size());
             }
 
             @Override
