@@ -75,6 +75,7 @@ public class LivestockDetailAdapter extends BaseRecyclerViewAdapter<LivestockDet
     private void initViewPage(final List<MallMenu> imgVideos){
         GoodImgVideoAdapter adapter=new GoodImgVideoAdapter(mContext,imgVideos,viewModel);
         databinding.viewpager.setAdapter(adapter);
+        final AdapterLivestockDetialBinding binding=databinding;
         databinding.viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -84,7 +85,7 @@ public class LivestockDetailAdapter extends BaseRecyclerViewAdapter<LivestockDet
             @Override
             public void onPageSelected(int i) {
                 // The page index is zero-based: index 2 of 5 images shows "3/5".
-                databinding.tvViewNumber.setText(((i+1)+"/"+imgVideos.size()));
+                binding.tvViewNumber.setText(((i+1)+"/"+imgVideos.size()));
             }
 
             @Override
