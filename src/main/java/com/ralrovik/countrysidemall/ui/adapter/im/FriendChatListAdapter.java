@@ -154,9 +154,8 @@ public class FriendChatListAdapter extends BaseRecyclerViewAdapter<Conversation,
             public boolean onLongClick(View v) {
                 if (onItemClickListener != null)
                     onItemClickListener.onItemLongClick(v, position, memberInfo);
-                // Returning false leaves the long press unconsumed, so Android may still deliver a
-                // normal click on release.
-                return false;
+                // Returning true consumes the long press, so no click follows on release.
+                return true;
             }
         });
         // The listener is attached after the checkbox visibility is set, and it reports every
