@@ -24,6 +24,7 @@ import com.ralrovik.countrysidemall.ui.activity.order.SubscribeSettledDetailActi
 import com.ralrovik.countrysidemall.ui.activity.sendgood.AddressBookActivity;
 import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSubscribeMailMessageMailActivity;
 import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSubscribeWichPackingMailActivity;
+import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSubscribeWichPaymentMailActivity;
 import com.ralrovik.countrysidemall.ui.activity.shop.DialogSubscribeMineAdressUpdateWhichActivity;
 
 import org.junit.Test;
@@ -183,6 +184,25 @@ public class CourierTest extends AppTest {
         click(withText(mail, "提交订单"));
         assertEquals("请选择物流公司", toast());
         assertTrue(!mail.isFinishing());
+    }
+
+    @Test
+    public void thePaymentPickerConfirmedAsItOpensKeepsTheWayChosen() {
+        SubscribeMailActivity mail = fromBanner("13800000001", SubscribeMailActivity.class);
+        java.util.ArrayList<View> arrow = new java.util.ArrayList<>();
+        mail.getWindow().getDecorView().findViewsWithText(arrow, "付款方式", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        DialogSubscribeWichPaymentMailActivity picker = tapForResult(mail, arrow.get(0), DialogSubscribeWichPaymentMailActivity.class, started);
+        click(withText(picker, "到付"));
+        click(picker.findViewById(R.id.give_order));
+        result(mail, started, picker);
+        assertEquals("到付", ((TextView) mail.findViewById(R.id.which_payment_word)).getText().toString());
+
+        // opened again it shows 到付 chosen, and confirming it unchanged keeps 到付
+        DialogSubscribeWichPaymentMailActivity again = tapForResult(mail, arrow.get(0), DialogSubscribeWichPaymentMailActivity.class, started);
+        click(again.findViewById(R.id.give_order));
+        result(mail, started, again);
+        assertEquals("到付", ((TextView) mail.findViewById(R.id.which_payment_word)).getText().toString());
     }
 
     @Test
