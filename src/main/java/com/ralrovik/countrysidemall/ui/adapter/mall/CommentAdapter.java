@@ -67,9 +67,11 @@ public class CommentAdapter extends BaseRecyclerViewAdapter<CommentModel.Comment
                 ((ItemGoodDetailCommentBinding) databinding).ivStatue.setBackgroundResource(R.mipmap.icon_comment_best);
                 break;
         }
-        // The avatar load starts only for a non-empty URL.
+        // The avatar load starts only for a non-empty URL; an empty one clears the last row's avatar.
         if(!StringUtil.isEmpty(comment.getAvatar())){
             imageUtil.load(mContext, comment.getAvatar(), databindg.ivHead);
+        }else{
+            databindg.ivHead.setImageDrawable(null);
         }
         // The adapter is attached before its list is set, so the new images land in the adapter
         // the grid shows.
