@@ -286,6 +286,23 @@ public class OrderTest extends AppTest {
     }
 
     @Test
+    public void confirmingThePayTypesWithoutATapKeepsWeChat() {
+        loggedIn("13800000001");
+        inCart("101", 1, true);
+        ShopCartActivity cart = launch(ShopCartActivity.class);
+        click(withText(cart, "结算"));
+        ConfrimOrderActivity confirm = next(cart, ConfrimOrderActivity.class);
+        click(withText(confirm, "提交订单"));
+        PayOrderActivity pay = next(confirm, PayOrderActivity.class);
+
+        click(withText(pay, "支付方式"));
+        click(withText(popup(), "确定"));
+        click(withText(pay, "立即支付"));
+        waitFor("the payment's answer", () -> "支付失败".equals(toast()));
+        assertEquals("wxpay", server.table("payments").get(0).getAsJsonObject().get("payway").getAsString());
+    }
+
+    @Test
     public void myOrdersMoveToTheStatusTheServerComputes() throws Exception {
         loggedIn("13800000001");
         OrderActivity orders = open(OrderActivity.class, 1009);
