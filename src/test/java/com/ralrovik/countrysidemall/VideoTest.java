@@ -420,6 +420,19 @@ public class VideoTest extends AppTest {
     }
 
     @Test
+    public void aPrivateChoiceConfirmedAgainStaysPrivate() {
+        loggedIn("13800000001");
+        UploadMineSmallVideoActivity upload = publishScreen(myVideos());
+        click(upload.findViewById(R.id.visible_type));
+        click(withText(popup(), "仅自己：仅自己可见"));
+        click(withText(popup(), "确定"));
+        assertEquals("仅自己", text(upload, R.id.visible_type));
+        click(upload.findViewById(R.id.visible_type));
+        click(withText(popup(), "确定"));
+        assertEquals("仅自己", text(upload, R.id.visible_type));
+    }
+
+    @Test
     public void recordAVideoAndUploadIt() throws Exception {
         // the phone's back camera and its 480p profile
         Camera.CameraInfo back = new Camera.CameraInfo();
