@@ -461,6 +461,15 @@ public class ShopkeeperTest extends AppTest {
     }
 
     @Test
+    public void aCardNumberPastedInGroupsKeepsAllItsDigits() {
+        MainActivity main = mineTab(SHOP);
+        click(shown(main, "余额提现"));
+        WithdrawalActivity withdrawal = follow(main, WithdrawalActivity.class);
+        type(withdrawal, "请输入银行卡号", "6228 4800 1000 1234 565");
+        assertEquals("6228480010001234565", withHint(withdrawal.getWindow().getDecorView(), "请输入银行卡号").getText().toString());
+    }
+
+    @Test
     public void anUnverifiedUserPassesTheRealNameCheckFirst() throws Exception {
         MainActivity main = mineTab(FARMER);
         click(shown(main, "余额提现"));
