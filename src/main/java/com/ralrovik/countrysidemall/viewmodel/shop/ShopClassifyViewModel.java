@@ -142,9 +142,9 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
         }
         ((ChildCateAdapter) dataBinding.childCateRecycler.getAdapter()).setList(0, searchModel.getChildGood());
         if (searchModel != null && !StringUtil.isEmpty(searchModel.getId())) {
-            // Passes the current isRefresh through, so the result is appended or replaces the list
-            // depending on the last request.
-            getClassifyGoodList(isRefresh);
+            // A new category starts again from page 1 and replaces the list.
+            pageIndex = 1;
+            getClassifyGoodList(true);
         }
     }
 
@@ -154,7 +154,8 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
     public void changeChildCate(int pos, SearchModel searchModel) {
         this.childCateID = searchModel.getId();
         ((ChildCateAdapter) dataBinding.childCateRecycler.getAdapter()).setList(pos, this.searchModel.getChildGood());
-        getClassifyGoodList(isRefresh);
+        pageIndex = 1;
+        getClassifyGoodList(true);
     }
 
     private void getClassifyGoodList(boolean isRefresh) {
@@ -167,12 +168,13 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
     }
 
     /**
-     * Reads pageSearchIndex and isRefresh as they stand; onRefresh and onLoadMore set them before
-     * calling here. Index -1 clears the menu selection, and the child row is hidden while results
-     * come from search.
+     * Starts the search again from page 1. Index -1 clears the menu selection, and the child row
+     * is hidden while results come from search.
      */
     public void searchNew() {
         isSearch = true;
+        isRefresh = true;
+        pageSearchIndex = 1;
         if (searchModel != null)
             searchModel.setCheck(false);
         dataBinding.childCateRecycler.setVisibility(View.GONE);
@@ -217,7 +219,7 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
             if (pageSearchTotal > pageSearchIndex) {
                 isRefresh = false;
                 pageSearchIndex++;
-                searchNew();
+                getSearchGoods(keyword, "2", "0");
             } else {
                 dataBinding.refreshMallResultLayout.finishLoadMoreWithNoMoreData();
             }
