@@ -327,6 +327,26 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void aDeletedMessageLeavesTheChatAndTheConversationShowsTheOneBefore() throws Exception {
+        try (Socket farmer = imClient("2")) {
+            ActivityController<TYChatUIActivity> screen = chatWithTheFarmer(farmer);
+            ConversationTask conversations = new ConversationTask(RuntimeEnvironment.getApplication());
+            TYChatUIActivity chat = screen.get();
+            ((EditText) chat.findViewById(R.id.et_content)).setText("明天送货");
+            click(chat.findViewById(R.id.btn_send));
+            read(farmer);
+            waitFor("the message stored", () -> "明天送货".equals(stored(conversations, "2").getLatestMessageContent()));
+
+            row(withText(chat, "明天送货")).performLongClick();
+            click(withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除"));
+            settle();
+            assertNull(withText(chat, "明天送货"));
+            waitFor("the message before it as the latest", () -> "你好，在吗".equals(stored(conversations, "2").getLatestMessageContent()));
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void anOpenChatKeepsNothingUnreadAndADeletedConversationLeavesTheList() throws Exception {
         ConversationTask conversations;
         try (Socket farmer = imClient("2")) {
