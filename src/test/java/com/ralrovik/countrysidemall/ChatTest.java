@@ -347,6 +347,20 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void aMessageFromSomeoneElseStaysOutOfAnOpenChat() throws Exception {
+        try (Socket farmer = imClient("2"); Socket shop = imClient("3")) {
+            ActivityController<TYChatUIActivity> screen = chatWithTheFarmer(farmer);
+            ConversationTask conversations = new ConversationTask(RuntimeEnvironment.getApplication());
+            send(shop, chat("s-1", "3", "1", "店里到货了", "wangshop"));
+            waitFor("the shop's conversation", () -> stored(conversations, "3") != null);
+            settle();
+            assertNull(withText(screen.get(), "店里到货了"));
+            assertNotNull(withText(screen.get(), "你好，在吗"));
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void anOpenChatKeepsNothingUnreadAndADeletedConversationLeavesTheList() throws Exception {
         ConversationTask conversations;
         try (Socket farmer = imClient("2")) {
