@@ -95,6 +95,8 @@ public class SmallVideoWorkLikeViewModel extends BaseViewModel<SmallVideoWorkLik
     public void showError(int i, String s) {
         super.showError(i, s);
         UAToast.showToast(context(), s);
+        if (pageIndex > 1)
+            pageIndex--;
     }
 
     //播放点赞或者个人所发布的视频
