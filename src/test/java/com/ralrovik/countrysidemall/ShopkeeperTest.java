@@ -488,6 +488,7 @@ public class ShopkeeperTest extends AppTest {
             click(popup().findViewById(R.id.album));
             pickPicture(auth, "card" + id + ".png");
             waitFor("the photo upload", () -> "上传成功".equals(toast()));
+            assertTrue("the album's own photo is kept", new File(RuntimeEnvironment.getApplication().getCacheDir(), "card" + id + ".png").exists());
         }
         click(withText(auth, "提交认证"));
         waitFor("the check", () -> "认证成功".equals(toast()));
