@@ -335,6 +335,7 @@ public class OrderTest extends AppTest {
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
         shadowOf(review).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitFor("the upload", () -> "上传成功".equals(toast()));
+        assertTrue("the album's own photo is kept", photo.exists());
         click(withText(review, "发布评价"));
         waitFor("the review", () -> review.isFinishing());
         JsonObject posted = server.table("reviews").get(server.table("reviews").size() - 1).getAsJsonObject();
