@@ -442,6 +442,9 @@ public class ShopkeeperTest extends AppTest {
         MainActivity main = mineTab(SHOP);
         click(shown(main, "余额提现"));
         WithdrawalActivity withdrawal = follow(main, WithdrawalActivity.class);
+        type(withdrawal, "请输入提现金额", ".");
+        click(withText(withdrawal, "提现"));
+        assertEquals("请输入提现金额", toast());
         type(withdrawal, "请输入提现金额", "600");
         click(withText(withdrawal, "提现"));
         assertEquals("提现金额不能够大于余额", toast());
