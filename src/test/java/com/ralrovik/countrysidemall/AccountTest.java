@@ -313,7 +313,7 @@ public class AccountTest extends AppTest {
         waitFor("the refusal", () -> "发送失败".equals(ShadowToast.getTextOfLatestToast()));
 
         // the button counts down before it can send again
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         type(find, "请输入手机号", "13800000002");
         click(withText(find, "重新获取"));
         waitFor("the code", () -> code("13800000002") != null);

@@ -64,9 +64,9 @@ public class FindPwdViewModel extends BaseViewModel<FindPwdModel, ActivityFindPw
             return;
         }
 
-        // Runs 6000 ms in 1000 ms steps, so about six ticks. It starts before the request and
-        // keeps running even if the request fails.
-        CountDownTimerUtils downTimerUtils = new CountDownTimerUtils(dataBinding.tvCode, 6000, 1000);
+        // Runs 60 s in 1000 ms steps. It starts before the request and keeps running even if the
+        // request fails.
+        CountDownTimerUtils downTimerUtils = new CountDownTimerUtils(dataBinding.tvCode, 60 * 1000, 1000);
         downTimerUtils.start();
         model.sendConde(phone);
     }
