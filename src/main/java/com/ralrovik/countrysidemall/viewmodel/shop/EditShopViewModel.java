@@ -39,6 +39,7 @@ import com.ralrovik.countrysidemall.view.popu.ShopCatePopup;
 import com.ralrovik.countrysidemall.viewmodel.map.LocationAddressViewModel;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -253,7 +254,7 @@ public class EditShopViewModel extends BaseViewModel<EditShopModel, ActivityEdit
      */
     public void showBigImgPop() {
         BigImgPopup popup = new BigImgPopup(context(), this, shopInfo.getShop_license());
-        popup.showAsDropDown(dataBinding.phoneLayout, Gravity.CENTER, 0, 0);
+        popup.showAtLocation(dataBinding.phoneLayout, Gravity.CENTER, 0, 0);
     }
 
     /**
@@ -362,8 +363,8 @@ public class EditShopViewModel extends BaseViewModel<EditShopModel, ActivityEdit
             } else {
                 picPath = imageUri.getEncodedPath();
             }
-            try {
-                Bitmap cameraBitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(imageUri));
+            try (InputStream in = context().getContentResolver().openInputStream(imageUri)) {
+                Bitmap cameraBitmap = BitmapFactory.decodeStream(in);
                 File file = FileUtil.compressImage(cameraBitmap, imgName);
                 // If compression left no file, nothing is uploaded.
                 if (!file.exists()) {
@@ -384,8 +385,8 @@ public class EditShopViewModel extends BaseViewModel<EditShopModel, ActivityEdit
                 String picPath = ImageUtils.getRealPathFromUri(context(), data.getData());
                 //获取到相册的图片
                 Bitmap albumBitmap = null;
-                try {
-                    albumBitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(data.getData()));
+                try (InputStream in = context().getContentResolver().openInputStream(data.getData())) {
+                    albumBitmap = BitmapFactory.decodeStream(in);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
