@@ -48,6 +48,7 @@ import java.util.ArrayList;
 public class MAilOrderSamllMessageVM extends BaseViewModel<MailOrderSmallMessageModel, ActivityMailOrderSmallMessageBinding> {
     private MailOrderEntry mailOrderEntry;//传值订单
     private ArrayList<String> itemTextList;
+    private AMapLocationClient locationClient;
 
     public MAilOrderSamllMessageVM(Application application, LifecycleOwner lifecycleOwner, ModelContext modelContext) {
         super(application, lifecycleOwner, modelContext);
@@ -390,7 +391,7 @@ public class MAilOrderSamllMessageVM extends BaseViewModel<MailOrderSmallMessage
                                 showLoadingDialog();
                             }
                         });
-                        cancelOrderPopup.showAsDropDown(context().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+                        cancelOrderPopup.showAtLocation(context().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                     }
 
                     @Override
@@ -456,7 +457,7 @@ public class MAilOrderSamllMessageVM extends BaseViewModel<MailOrderSmallMessage
      * 当前定位和取件位置的距离
      */
     private void getLocation(Double longitude2, Double latitude2) {
-        AMapLocationClient locationClient = null;
+        locationClient = null;
         try {
             locationClient = new AMapLocationClient(context());
 
@@ -532,5 +533,13 @@ public class MAilOrderSamllMessageVM extends BaseViewModel<MailOrderSmallMessage
         hideLoadingDialog();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
+    }
 }
