@@ -197,7 +197,7 @@ public class ReportContentViewModel extends BaseViewModel<ReportContentModel, Ac
 
     public void showBigImgPop(String url) {
         BigImgPopup bigImgPopup = new BigImgPopup(context(), this, url);
-        bigImgPopup.showAsDropDown(dataBinding.imageRecyclerview, Gravity.CENTER,
+        bigImgPopup.showAtLocation(dataBinding.imageRecyclerview, Gravity.CENTER,
                 0, 0);
     }
 
