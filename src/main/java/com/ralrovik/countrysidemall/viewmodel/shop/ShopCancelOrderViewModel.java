@@ -48,7 +48,14 @@ public class ShopCancelOrderViewModel extends BaseViewModel<ShopCancelOrderModel
         if (tag.equals(model.CANCEL_ORDER)){
             orderEntry = new ShopOrderEntry((BaseResponseModel) data);
             if (orderEntry==null) return;
-            if (orderEntry.getOrderInfo()==null) return;
+            if (orderEntry.getOrderInfo()==null) {
+                if (isRefresh) {
+                    if (refreshLayout!=null) refreshLayout.finishRefresh();
+                }else{
+                    if (loadMoreLayout!=null) loadMoreLayout.finishLoadMore();
+                }
+                return;
+            }
             // pageTotal is taken from every response and bounds onLoadMore.
             pageTotal = orderEntry.getOrderInfo().getPageTotal();
             // On refresh the list field is replaced by the response's own list, so later pages are
