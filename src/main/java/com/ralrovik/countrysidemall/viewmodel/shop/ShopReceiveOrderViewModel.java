@@ -46,7 +46,18 @@ public class ShopReceiveOrderViewModel extends BaseViewModel<ShopReceiveOrderMod
         if(key.equals("shopMissedOrderList")){
             orderEntry = new ShopOrderEntry((BaseResponseModel)obj);
             if(orderEntry==null)return;
-            if(orderEntry.getOrderInfo()==null)return;
+            if(orderEntry.getOrderInfo()==null){
+                if(isRefresh){
+                    if(refreshLayout!=null){
+                        refreshLayout.finishRefresh();
+                    }
+                }else{
+                    if(loadMoreLayout!=null){
+                        loadMoreLayout.finishLoadMore();
+                    }
+                }
+                return;
+            }
             // The page total is refreshed from every reply, so onLoadMore always compares against
             // the latest count.
             pageTotal = orderEntry.getOrderInfo().getPageTotal();
