@@ -61,6 +61,11 @@ public class ShopFinishOrderViewModel extends BaseViewModel<ShopFinishOrderModel
                 return;
             }
             if (orderEntry.getOrderInfo() == null) {
+                if (isRefresh) {
+                    if (refreshLayout != null) refreshLayout.finishRefresh();
+                } else {
+                    if (loadMoreLayout != null) loadMoreLayout.finishLoadMore();
+                }
                 return;
             }
             // The page total is read from every response, so load-more checks against the latest
