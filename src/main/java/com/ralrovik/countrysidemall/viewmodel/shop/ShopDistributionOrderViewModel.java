@@ -55,6 +55,11 @@ public class ShopDistributionOrderViewModel extends BaseViewModel<ShopDistributi
             }
             // A response without order info is dropped and the list stays as it was.
             if (orderEntry.getOrderInfo() == null){
+                if (isRefresh) {
+                    if (refreshLayout != null) refreshLayout.finishRefresh();
+                } else {
+                    if (loadMoreLayout != null) loadMoreLayout.finishLoadMore();
+                }
                 return;
             }
             // The page total is read from every response, so load-more checks against the latest
