@@ -237,6 +237,8 @@ public class AccountTest extends AppTest {
         byte[] frontBytes = Files.readAllBytes(front.toPath());
         pickPicture(farm, farm.findViewById(R.id.iv_i_d_font), front);
         pickPicture(farm, farm.findViewById(R.id.iv_i_d_back), picture("back.png"));
+        // the album's own picture, sent as it is, stays on the phone
+        assertTrue(front.exists());
         click(withText(farm, "注册"));
         assertEquals("请同意注册协议", ShadowToast.getTextOfLatestToast());
         click(farm.findViewById(R.id.check_agree));
