@@ -260,6 +260,22 @@ public class ShopkeeperTest extends AppTest {
     }
 
     @Test
+    public void aNewCategoryAsksForItsOwnSubCategory() {
+        loggedIn(SHOP);
+        MineShopActivity shop = launch(MineShopActivity.class);
+        click(withText(shop, "上传商品"));
+        UploadMineShopGoodActivity upload = nextForResult(shop, UploadMineShopGoodActivity.class, new Intent[1]);
+        click(upload.findViewById(R.id.et_classify));
+        click(withText(popup(), "禽蛋肉类"));
+        click(upload.findViewById(R.id.et_child_classify));
+        click(withText(popup(), "鸡蛋"));
+        click(upload.findViewById(R.id.et_classify));
+        click(withText(popup(), "粮油米面"));
+        click(withText(upload, "确认上传"));
+        assertEquals("请选择商品分类", toast());
+    }
+
+    @Test
     public void aShopkeeperEditsTheShopOnItsPage() {
         loggedIn(SHOP);
         MineShopActivity shop = launch(MineShopActivity.class);
