@@ -615,6 +615,14 @@ public class VideoTest extends AppTest {
         assertEquals("未找到资源", text(unknown, R.id.tv_error));
     }
 
+    @Test
+    public void aFilmWithoutEpisodesYetShowsItsDetail() {
+        loggedIn("13800000001");
+        server.table("movies").add(JsonParser.parseString("{\"id\": 2, \"video_name\": \"丰收节\", \"video_type\": 0, \"videoList\": [], \"task\": []}"));
+        PlayerActivity player = launch(PlayerActivity.class, playerFor(2));
+        waitFor("the detail", () -> "丰收节".equals(text(player, R.id.video_name)));
+    }
+
     // ---- J30 reports ----
 
     @Test
