@@ -78,6 +78,14 @@ public class IntegralDetailsViewModel extends BaseViewModel<IntegralDetailsModel
     }
 
     @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (!isRefresh) {
+            pageIndex--;
+        }
+    }
+
+    @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
         // Example: with pageTotal 3 and pageIndex 3 no request is sent, and the footer switches to
