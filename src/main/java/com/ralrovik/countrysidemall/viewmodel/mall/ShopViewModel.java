@@ -45,6 +45,7 @@ public class ShopViewModel extends BaseViewModel<ShopModel, ActivityShopBinding>
     String keyword = "";
     String shopId = "";
     List<GoodsEnty> allGoods = new ArrayList<>();
+    private boolean loadingMore;
 
     public ShopViewModel(Application application, LifecycleOwner lifecycleOwner, ModelContext context) {
         super(application, lifecycleOwner, context);
@@ -78,6 +79,7 @@ public class ShopViewModel extends BaseViewModel<ShopModel, ActivityShopBinding>
     }
 
     private void getAllGoods(String keyword, String type, String batch) {
+        loadingMore = !isRefresh;
         model.getShopAllGoods(pageIndex ,shopId, keyword, type, batch);
     }
 
@@ -91,6 +93,7 @@ public class ShopViewModel extends BaseViewModel<ShopModel, ActivityShopBinding>
 
         if (model.SHOP_ALL_GOOD.equals(fieldName)) {
             hideLoadingDialog();
+            loadingMore = false;
             // pageTotal is updated only from refresh responses; load-more responses just append.
             if (isRefresh) {
                 allGoods.clear();
@@ -151,6 +154,13 @@ public class ShopViewModel extends BaseViewModel<ShopModel, ActivityShopBinding>
     @Override
     public void showError(int code, String msg) {
         hideLoadingDialog();
+        if (loadingMore) {
+            loadingMore = false;
+            pageIndex--;
+            if (loadMoreLayout != null) {
+                loadMoreLayout.finishLoadMore();
+            }
+        }
         UAToast.showToast(context(), msg);
     }
 
