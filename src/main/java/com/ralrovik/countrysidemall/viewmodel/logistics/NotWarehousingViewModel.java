@@ -36,6 +36,7 @@ public class NotWarehousingViewModel extends BaseViewModel<NotWarehousingModel, 
      */
     WarehousingOrder changeOrder;//修改的数据
     List<WarehousingOrder> warehousingOrders = new ArrayList<>();
+    private boolean loadingMore;
 
 
     public NotWarehousingViewModel(@NonNull Application application, LifecycleOwner owner, ModelContext context) {
@@ -66,6 +67,7 @@ public class NotWarehousingViewModel extends BaseViewModel<NotWarehousingModel, 
 
         // A refresh replaces the list; load-more appends the next page.
         if ("notWarehousingList".equals(type)) {
+            loadingMore = false;
             WarehousingEntry dcont = ((BaseResponseModel<WarehousingEntry>) data).getData();
             pageTotal = dcont.getPage();
             if (isRefresh) {
@@ -153,10 +155,20 @@ public class NotWarehousingViewModel extends BaseViewModel<NotWarehousingModel, 
      */
     private void getList(boolean isRefresh) {
         this.isRefresh = isRefresh;
+        loadingMore = !isRefresh;
         if (this.isRefresh) {
             pageIndex = 1;
         }
         model.notWarehousingList(pageIndex);
+    }
+
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (loadingMore) {
+            loadingMore = false;
+            pageIndex--;
+        }
     }
 
     public void removeOrder(WarehousingOrder order) {
