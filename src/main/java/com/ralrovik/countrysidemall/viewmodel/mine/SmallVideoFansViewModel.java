@@ -34,6 +34,7 @@ public class SmallVideoFansViewModel extends BaseViewModel<SmallVideoFansModel, 
     List<SmallVideoEnty> lists;
     SmallVideoEnty selectEnty;
     TextView selectView;
+    private boolean loadingMore;
 
     public SmallVideoFansViewModel(@NonNull Application application, @NonNull LifecycleOwner lifecycleOwner, ModelContext context, int type, String userName) {
         super(application, lifecycleOwner, context);
@@ -53,6 +54,7 @@ public class SmallVideoFansViewModel extends BaseViewModel<SmallVideoFansModel, 
     }
 
     private void switchGetData() {
+        loadingMore = !isRefresh;
         // Type 1066 requests the focus list and 1067 the fans list. Any other type sends no
         // request.
         switch (type) {
@@ -100,6 +102,7 @@ public class SmallVideoFansViewModel extends BaseViewModel<SmallVideoFansModel, 
     @Override
     public void onChangedData(String s, Object o) {
         if ("getFansList".equals(s)) {
+            loadingMore = false;
             workerFousEnty = (WorkerFousEnty) ((BaseResponseModel) o).getData();
             // On refresh the list and pageTotal come from the reply. On load-more the reply's
             // items are appended to the list already held.
@@ -119,6 +122,7 @@ public class SmallVideoFansViewModel extends BaseViewModel<SmallVideoFansModel, 
         }
         // Same handling as the fans reply, but it reads getFocusList.
         if ("getFocusList".equals(s)) {
+            loadingMore = false;
             workerFousEnty = (WorkerFousEnty) ((BaseResponseModel) o).getData();
             if (isRefresh) {
                 pageTotal = workerFousEnty.getPage();
@@ -184,6 +188,10 @@ public class SmallVideoFansViewModel extends BaseViewModel<SmallVideoFansModel, 
         // The loading dialog is hidden so a failed request does not leave it on screen.
         hideLoadingDialog();
         UAToast.showToast(context(), s);
+        if (loadingMore) {
+            loadingMore = false;
+            pageIndex--;
+        }
     }
 
     @Override
