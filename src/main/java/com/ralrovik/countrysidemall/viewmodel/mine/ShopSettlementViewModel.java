@@ -78,6 +78,14 @@ public class ShopSettlementViewModel extends BaseViewModel<ShopSettlementModel, 
         }
     }
 
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (!isRefresh) {
+            pageIndex--;
+        }
+    }
+
     //获取店铺结算订单列表
     private void getOrderList() {
         model.getSettlementList(getLoginInfo().getPhone(), orderType, pageIndex);
