@@ -127,6 +127,14 @@ public class MailOrderStateVM extends BaseViewModel<MailOrderModel, FragmentMine
     }
 
     @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (!isRefresh) {
+            pageIndex--;
+        }
+    }
+
+    @Override
     public void openMessage(MailOrderEntry mg) {
         ExtraModel extraModel = new ExtraModel();
         extraModel.obj = mg;
