@@ -72,6 +72,12 @@ public class ShopCancelOrderViewModel extends BaseViewModel<ShopCancelOrderModel
         }
     }
 
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (!isRefresh) pageIndex--;
+    }
+
     public void orderList(boolean isRefresh) {
         this.isRefresh = isRefresh;
         // Requests page pageIndex; callers set pageIndex before calling.
