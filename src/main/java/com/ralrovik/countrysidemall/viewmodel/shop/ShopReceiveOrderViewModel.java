@@ -79,6 +79,14 @@ public class ShopReceiveOrderViewModel extends BaseViewModel<ShopReceiveOrderMod
         }
     }
 
+    @Override
+    public void showError(int code, String msg){
+        super.showError(code, msg);
+        if(!isRefresh){
+            pageIndex--;
+        }
+    }
+
     public void orderList(boolean isRefresh){
         // The flag is stored before the request so the reply knows whether to replace or append.
         this.isRefresh = isRefresh;
