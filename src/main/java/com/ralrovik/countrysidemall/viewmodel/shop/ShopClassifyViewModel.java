@@ -65,6 +65,7 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
     boolean isSearch = false;
     int pageSearchIndex = 1;
     int pageSearchTotal = 1;
+    private boolean loadingMore;
 
     public ShopClassifyViewModel(Application application, LifecycleOwner lifecycleOwner, ModelContext context) {
         super(application, lifecycleOwner, context);
@@ -93,6 +94,7 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
             ((ChildCateAdapter) dataBinding.childCateRecycler.getAdapter()).setList(0, searchModels.get(0).getChildGood());
         }
         if ("getShopClassifyGoodsList".equals(method)) {
+            loadingMore = false;
             IndexModel indexModel;
             indexModel = IndexModel.parseJson(data);
             // A refresh swaps in the new page's list, so later pages are appended to that list.
@@ -110,6 +112,7 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
             hideLoadingDialog();
         }
         if ("searchGoods".equals(method)) {
+            loadingMore = false;
             // Same refresh/append split as the category list, but the total goes into
             // pageSearchTotal.
             if (isRefresh) {
@@ -162,6 +165,7 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
         // Clearing the box fires textWatcher, so keyword is reset too. Dropping search mode makes
         // later refresh and load-more page the category list.
         this.isRefresh = isRefresh;
+        loadingMore = !isRefresh;
         dataBinding.etSearch.setText("");
         isSearch = false;
         model.getShopClassifyGoodsList(getLoginInfo().getPhone(), pageIndex, childCateID, 0);
@@ -190,7 +194,21 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
             return;
         }
         showLoadingDialog();
+        loadingMore = !isRefresh;
         model.searchGoods(pageSearchIndex, shoInfo.getShop_id(), keyWord, type, sort);
+    }
+
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (loadingMore) {
+            loadingMore = false;
+            if (isSearch) {
+                pageSearchIndex--;
+            } else {
+                pageIndex--;
+            }
+        }
     }
 
 
