@@ -103,6 +103,11 @@ public class FieldsShopViewModel extends BaseViewModel<FieldsShopModel, Activity
     @Override
     public void showError(int errorCode, String errorMsg) {
         hideLoadingDialog();
+        if (!isRefresh) {
+            pageIndex--;
+            if (loadMoreLayout != null)
+                loadMoreLayout.finishLoadMore();
+        }
         UAToast.showToast(context(), errorMsg);
     }
 
