@@ -83,6 +83,14 @@ public class ReportVideoViewModel extends BaseViewModel<SmallVideoWorkModel, Act
         }
     }
 
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (!isRefresh) {
+            pageIndex--;
+        }
+    }
+
 
     private void getList() {
         // Requests the reported user's videos as seen by the logged-in user, at the current
