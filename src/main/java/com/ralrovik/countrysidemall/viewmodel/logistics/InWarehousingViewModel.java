@@ -37,6 +37,7 @@ public class InWarehousingViewModel extends BaseViewModel<InWarehousingModel, Fr
      * all act on it.
      */
     WarehousingOrder changeOrder;
+    private boolean loadingMore;
 
     public InWarehousingViewModel(Application application, LifecycleOwner lifecycleOwner, ModelContext modelContext) {
         super(application, lifecycleOwner, modelContext);
@@ -62,6 +63,7 @@ public class InWarehousingViewModel extends BaseViewModel<InWarehousingModel, Fr
     @Override
     public void onChangedData(String key, Object object) {
         if ("inWarehousingList".equals(key)) {
+            loadingMore = false;
             WarehousingEntry warehousing = (WarehousingEntry)  ((BaseResponseModel)object).getData();
             // Updated on every page so onLoadMore knows when to stop.
             pageTotal = warehousing.getPage();
@@ -96,6 +98,10 @@ public class InWarehousingViewModel extends BaseViewModel<InWarehousingModel, Fr
     public void showError(int code, String message) {
         super.showError(code, message);
         UAToast.showToast(context(), message);
+        if (loadingMore) {
+            loadingMore = false;
+            pageIndex--;
+        }
     }
 
 
@@ -121,6 +127,7 @@ public class InWarehousingViewModel extends BaseViewModel<InWarehousingModel, Fr
 
     private void getList(boolean isRefresh) {
         this.isRefresh = isRefresh;
+        loadingMore = !isRefresh;
         model.inWarehousingList(pageIndex);
     }
 
