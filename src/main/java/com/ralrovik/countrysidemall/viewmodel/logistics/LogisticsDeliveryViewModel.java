@@ -39,6 +39,7 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
      * Set before each action request, so the reply handler knows which order to update.
      */
     LogisticsOrder selectOrder;
+    private boolean loadingMore;
 
     public LogisticsDeliveryViewModel(@NonNull Application application, LifecycleOwner owner, ModelContext context) {
         super(application, owner, context);
@@ -78,6 +79,7 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
     }
 
     private void getDeliveryList() {
+        loadingMore = !isRefresh;
         // pageIndex and keyword are read as they stand now; onRefresh and onLoadMore set pageIndex
         // before calling this.
         model.getDeliveryList(userInfo().getUsername(), pageIndex, keyword);
@@ -88,6 +90,7 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
     public void onChangedData(String type, Object data) {
 
         if ("getDeliveryList".equals(type)) {
+            loadingMore = false;
             DeliveryOrder dcont = ((BaseResponseModel<DeliveryOrder>) data).getData();
             // Used by onLoadMore to decide whether another page exists.
             pageTotal = dcont.getPage();
@@ -135,6 +138,15 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
 
         // Runs for every reply type, closing whichever loading dialog is open.
         hideLoadingDialog();
+    }
+
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (loadingMore) {
+            loadingMore = false;
+            pageIndex--;
+        }
     }
 
     /**
