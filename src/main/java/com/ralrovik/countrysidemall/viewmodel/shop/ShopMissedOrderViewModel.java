@@ -76,6 +76,12 @@ public class ShopMissedOrderViewModel extends BaseViewModel<ShopMissedOrderModel
         }
     }
 
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (!isRefresh) pageIndex--;
+    }
+
 
     public void orderList(boolean isRefresh) {
         // Stores whether this request replaces or extends the list; onChangedData reads it when
