@@ -160,4 +160,12 @@ public class AuditingAllOrderViewModel extends BaseViewModel<AuditingAllOrderMod
         }
     }
 
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (!isRefresh) {
+            pageIndex--;
+        }
+    }
+
 }
