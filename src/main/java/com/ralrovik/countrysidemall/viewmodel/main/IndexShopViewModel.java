@@ -97,6 +97,7 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
     int pageSearchTotal=1;
     //是否搜索数据
     boolean isSearch=false;
+    private boolean loadingMore=false;
 
     public IndexShopViewModel(@NonNull Application application, LifecycleOwner owner, ModelContext config) {
         super(application, owner, config);
@@ -216,6 +217,7 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
         if (LoginUtil.isLogin(context())){
             phone=userInfo().getPhone();
         }
+        loadingMore=!isRefresh;
         ((IndexShopModel)model).changeShopGoodSort( phone , goodPageIndex,"",isLimit);
     }
 
@@ -251,6 +253,7 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
     @Override
     public void onChangedData(String type, Object object) {
         if (((IndexShopModel)model).CHANGE_SHOP_GOOD_SORT.equals(type)){
+            loadingMore=false;
             indexEnty=IndexModel.parseJson(object);
             shopInfo=indexEnty.getShopInfo();
             dataBinding.setEntry(indexEnty);
@@ -298,6 +301,7 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
 
         //搜索商品
         if (((IndexShopModel)model).SHOP_ALL_GOOD.equals(type)){
+            loadingMore=false;
             // A refresh replaces the whole search result and takes the page count from the paging
             // fields of the same reply. Load-more only appends, and only when the parsed page is
             // non-null.
@@ -322,6 +326,19 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
             hideLoadingDialog();
         }
 
+    }
+
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (loadingMore){
+            loadingMore=false;
+            if (isSearch){
+                pageSearchIndex--;
+            }else{
+                goodPageIndex--;
+            }
+        }
     }
 
     public void resetList(){
@@ -579,6 +596,7 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
      * @description 获取商城所有商品/搜索商品
      */
     private void getSearchGoods(String keyWord, String sort, String sortType) {
+        loadingMore=!isRefresh;
         ((IndexShopModel)model).getShopAllGoods(pageSearchIndex,shopInfo.getShop_id(), keyWord, sort, sortType);
     }
 
