@@ -55,6 +55,7 @@ public class MainIndexListViewModel extends BaseViewModel<MainIndexListModel, Fr
      * Decides which list onLoadMore pages. Set by showSmallVideoList and showLiveList.
      */
     int showType;//0展示视频 1展示直播
+    int loadMoreType = -1;//正在加载更多的列表 0视频 1直播 -1无
 
     List<LiveEnty> liveEnties = new ArrayList<>();
     List<FarmhouseVideoEnty.SmallVideoEnty> smallVideoEnties;
@@ -99,6 +100,7 @@ public class MainIndexListViewModel extends BaseViewModel<MainIndexListModel, Fr
 
             } else {
 
+                loadMoreType = -1;
                 // Load more appends the next page to the list the adapter already holds.
                 smallVideoEnties.addAll(farmhouseVideoEnty.getVidelEnties());
 
@@ -129,6 +131,7 @@ public class MainIndexListViewModel extends BaseViewModel<MainIndexListModel, Fr
 
             } else {
 
+                loadMoreType = -1;
                 liveEnties.addAll((List<LiveEnty>) baseResponseModel.getData());
                 if(loadMoreLayout != null)
                     loadMoreLayout.finishLoadMore();
@@ -144,6 +147,16 @@ public class MainIndexListViewModel extends BaseViewModel<MainIndexListModel, Fr
         }
     }
 
+
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (loadMoreType == 0 && videoPageIndex > 1)
+            videoPageIndex--;
+        if (loadMoreType == 1 && livePageIndex > 1)
+            livePageIndex--;
+        loadMoreType = -1;
+    }
 
     /**
      * 切换视图
@@ -304,6 +317,7 @@ public class MainIndexListViewModel extends BaseViewModel<MainIndexListModel, Fr
             // footer shows no more data.
             if (videoTotal > videoPageIndex) {
                 videoPageIndex++;
+                loadMoreType = 0;
                 getSamllVideoList();
             } else {
                 dataBinding.smartLayout.finishLoadMoreWithNoMoreData();
@@ -312,6 +326,7 @@ public class MainIndexListViewModel extends BaseViewModel<MainIndexListModel, Fr
             isRefreshLive = false;
             if (liveTotal > livePageIndex) {
                 livePageIndex++;
+                loadMoreType = 1;
                 getLiveList();
             } else {
                 dataBinding.smartLayout.finishLoadMoreWithNoMoreData();
