@@ -40,6 +40,7 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
      * approval sent before the first response overwrites it.
      */
     private int reviewPosition;
+    private boolean loadingMore;
 
     public AuditingRegisteVM(Application application, LifecycleOwner owner, ModelContext context) {
         super(application, owner, context);
@@ -59,6 +60,7 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
     }
 
     private void loadAuditing(int page) {
+        loadingMore = !isRefresh;
         model.shopAuditing(page);
         showLoadingDialog();
     }
@@ -69,6 +71,7 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
         // ones with other signs.
         hideLoadingDialog();
         if ("shopAuditing".equals(sign)) {
+            loadingMore = false;
             Object result = ((BaseResponseModel) object).getData();
             entry =
                     GsonParseEnty.parseJsonWithGson(result, AuditingManagerEntry.class);
@@ -106,6 +109,15 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
                 pageIndex = 1;
                 loadAuditing(page);
             }
+        }
+    }
+
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (loadingMore) {
+            loadingMore = false;
+            pageIndex--;
         }
     }
 
