@@ -93,6 +93,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
     private FarmhouseVideoEnty.SmallVideoEnty selectVideo;
     private int positionClick = 0;
     private boolean isScroll = true;
+    private boolean loadingMore;
     LottieAnimationView animationView;
     IconFontTextView ivFollow;
     ImageView fousWorkerTextView;
@@ -580,6 +581,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
             hideKeyword();
         }
         if ("getFarmhouseVideo".equals(key)) {
+            loadingMore = false;
             FarmhouseVideoEnty farmhouseVideoEnty = (FarmhouseVideoEnty) ((BaseResponseModel) data).getData();
             // Refresh replaces the list and pageTotal. Load-more appends and leaves pageTotal as
             // it was.
@@ -598,6 +600,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
             ((VideoAdapter) dataBinding.recyclerView.getAdapter()).setList(videoEnties, dataType);
         }
         if ("getWorkerVideoList".equals(key)) {
+            loadingMore = false;
             WorkerVideoEnty workerVideoEnty = (WorkerVideoEnty) ((BaseResponseModel) data).getData();
             if (isRefresh) {
                 pageTotal = workerVideoEnty.getPage();
@@ -614,6 +617,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
             ((VideoAdapter) dataBinding.recyclerView.getAdapter()).setList(videoEnties, dataType);
         }
         if ("getLikeVideoList".equals(key)) {
+            loadingMore = false;
             LikeVideoEnty likeVideoEnty = (LikeVideoEnty) ((BaseResponseModel) data).getData();
             if (isRefresh) {
                 pageTotal = likeVideoEnty.getPage();
@@ -680,12 +684,17 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
         hideLoadingDialog();
         UAToast.showToast(context(), msg);
         isScroll = true;
+        if (loadingMore) {
+            loadingMore = false;
+            pageIndex--;
+        }
     }
 
     /**
      * Any dataType other than these three fetches nothing.
      */
     public void switchGetData() {
+        loadingMore = !isRefresh;
         switch (dataType) {
             case 1066:
                 getLiskVideoList();
