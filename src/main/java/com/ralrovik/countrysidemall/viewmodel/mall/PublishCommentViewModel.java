@@ -192,6 +192,21 @@ public class PublishCommentViewModel extends BaseViewModel<PublishCommentModel,A
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // 请求被中断时结果为空
+        if (grantResults.length == 0) {
+            return;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        grantedCamera();
+    }
+
+    @Override
     public void grantedCamera() {
         super.grantedCamera();
         if (type == 1032){
