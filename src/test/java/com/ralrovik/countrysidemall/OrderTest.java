@@ -1,5 +1,6 @@
 package com.ralrovik.countrysidemall;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -345,6 +346,22 @@ public class OrderTest extends AppTest {
         assertEquals("3", server.find("orders", "id", "802").get("orderStatus").getAsString());
         result(orders, asked[0], review);
         assertNull(withText(list, "土鸡蛋 30枚"));
+    }
+
+    @Test
+    public void theAlbumForAReviewOpensOnceTheCameraIsAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        PublishCommentActivity review = launch(PublishCommentActivity.class);
+        click(review.findViewById(R.id.iv_pic));
+        click(withText(popup(), "相册"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(review).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        shadowOf(review).clearNextStartedActivities();
+        // the person allows all it asked (an int array starts at PERMISSION_GRANTED, 0)
+        review.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        ShadowActivity.IntentForResult album = shadowOf(review).getNextStartedActivityForResult();
+        assertNotNull("the album was not opened", album);
+        assertEquals(Intent.ACTION_PICK, album.intent.getAction());
     }
 
     @Test
