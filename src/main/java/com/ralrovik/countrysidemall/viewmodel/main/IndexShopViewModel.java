@@ -470,7 +470,7 @@ public class IndexShopViewModel extends BaseViewModel< IndexShopModel, FragmentH
     }
 
     public void showQR(String tip, Bitmap bitmap){
-        new QRCodePopup(context(),this,tip,bitmap).showAsDropDown(dataBinding.menu,Gravity.CENTER,0,0 );
+        new QRCodePopup(context(),this,tip,bitmap).showAtLocation(dataBinding.menu,Gravity.CENTER,0,0 );
     }
 
     public void saveQR(){
