@@ -233,7 +233,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
                 wechatShare(shareModel, smallVideoEnty);
             }
         });
-        shareAppPopu.showAsDropDown(dataBinding.tvShape, Gravity.BOTTOM, 0, 0);
+        shareAppPopu.showAtLocation(dataBinding.tvShape, Gravity.BOTTOM, 0, 0);
     }
 
     /**
