@@ -358,9 +358,9 @@ public class UploadMineFieldViewModel extends BaseViewModel<UploadMineFieldImgMo
     }
 
     private void initImglist() {
-        // Same rule with a cap of six: a new empty slot is appended on each call while the list
-        // holds fewer than six entries.
-        if (info.getImgs().size() < 6) {
+        // Same rule with a cap of six: a new empty slot is appended while the list holds fewer
+        // than six entries and its last one is filled, so a replaced picture adds no second slot.
+        if (info.getImgs().size() < 6 && (info.getImgs().isEmpty() || !StringUtil.isEmpty(info.getImgs().get(info.getImgs().size() - 1).getImg1()))) {
             UploadImgEnty uploadImgEnty = new UploadImgEnty();
             info.getImgs().add(uploadImgEnty);
         }
