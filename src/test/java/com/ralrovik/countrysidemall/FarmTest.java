@@ -476,6 +476,20 @@ public class FarmTest extends AppTest {
     }
 
     @Test
+    public void aReplacedPlotPictureKeepsASingleAddSlot() throws Exception {
+        MainActivity main = home(FARMER);
+        click(withText(main, "我的小院"));
+        MineFieldActivity yard = next(main, MineFieldActivity.class);
+        waitFor("my plots", () -> withText(yard, "向阳坡地 一亩") != null);
+        click(withText(yard, "添加菜园"));
+        UploadMineFieldActivity add = nextForResult(yard, UploadMineFieldActivity.class, new Intent[1]);
+        RecyclerView images = add.findViewById(R.id.image_recyclerview);
+        pick(add, images.getChildAt(0).findViewById(R.id.field_img), "yard.png");
+        pick(add, images.getChildAt(0).findViewById(R.id.field_img), "yard2.png");
+        assertEquals(2, images.getAdapter().getItemCount());
+    }
+
+    @Test
     public void theFarmerConfirmsAPaidLeaseAndThePlotIsNoLongerOffered() {
         JsonObject paid = order("land", "201", "白菜2垄");
         paid.addProperty("status", "1");
