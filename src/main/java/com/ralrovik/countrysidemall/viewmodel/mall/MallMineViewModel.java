@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -187,6 +188,14 @@ public class MallMineViewModel extends BaseViewModel<MallMineModel, FragmentMall
             ImageUtils.goPhotoAlbum(context());
         } else if (type == 1033) {
             imageUri = ImageUtils.goCamera(context(), imgName);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && permissions[0].equals(Manifest.permission.CAMERA)) {
+            grantedCamera();
         }
     }
 

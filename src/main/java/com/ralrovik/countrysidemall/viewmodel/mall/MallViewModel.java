@@ -73,6 +73,17 @@ public class MallViewModel extends BaseViewModel<MallModel, ActivityMallBinding>
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // the mine tab asks for the camera through this activity: the answer goes on to it
+        for (androidx.fragment.app.Fragment fragment : ((androidx.fragment.app.FragmentActivity) context()).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.ralrovik.countrysidemall.ui.fragment.mall.MallMineFragment && fragment.isVisible()) {
+                fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            }
+        }
+    }
+
+    @Override
     public void showError(int code, String msg) {
 
     }

@@ -1,5 +1,6 @@
 package com.ralrovik.countrysidemall.ui.fragment.mall;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -22,6 +23,12 @@ public class MallMineFragment extends BaseFragment<MallMineViewModel, FragmentMa
     @Override
     protected MallMineViewModel createViewModel(LifecycleOwner owner, ModelContext factory) {
         return new MallMineViewModel(getActivity().getApplication(), owner, this);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        viewModel.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
