@@ -413,6 +413,20 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void mallMineAlbumOpensOnceTheCameraIsAllowed() {
+        loggedIn("13800000001");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        MallActivity mall = launch(MallActivity.class);
+        click(withText(mall, "我的"));
+        click(mall.findViewById(R.id.iv_head));
+        click(inWindows("相册"));
+        String[] asked = shadowOf(mall).getLastRequestedPermission().requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        mall.onRequestPermissionsResult(0, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(Intent.ACTION_PICK, shadowOf(mall).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
     public void loggedOutMineLeadsToLogIn() {
         MainActivity main = launch(MainActivity.class);
         click(withText(main, "我的"));
