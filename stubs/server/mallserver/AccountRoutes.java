@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see MallServer): logging in, registering, recovering the password, the profile and settings (J02-J05).
+ * Part of the backend stand-in (see MallServer): logging in, registering, recovering the password, the profile and settings.
  * The SMS service is the server's own: sendCode keeps a code per phone (table "sms_codes") that the code calls check.
  */
 package mallserver;

@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see MallServer): the chat host's REST calls: group info and uploads (J33; friends are FriendRoutes').
+ * Part of the backend stand-in (see MallServer): the chat host's REST calls: group info and uploads (friends are FriendRoutes').
  */
 package mallserver;
 

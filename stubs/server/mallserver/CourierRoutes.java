@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see MallServer): courier booking (J35): line-logistics companies and their
+ * Part of the backend stand-in (see MallServer): courier booking: line-logistics companies and their
  * bookings, same-city bookings with their reference price, and the user's address book.
  * Tables: line_companies (NormalSettleDetail's fields plus "from"/"to", the provinces the line runs between),
  * samecity_cars ({type_name, base, per_kg, lengths: [{id, type_name, extra}]}), addressbook (MineAddressEntry's

@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see MallServer): leasing land, fostering livestock, rentals, the farmyard and demand customization (J16-J20).
+ * Part of the backend stand-in (see MallServer): leasing land, fostering livestock, rentals, the farmyard and demand customization.
  */
 package mallserver;
 
@@ -26,7 +26,7 @@ final class FarmRoutes {
     }
 
     static void register(MallServer s) {
-        // J16/J17: what buyers see, paged and sorted (1/2 price up/down; land: 3/4 area up/down, 5 newest; livestock: 3 newest)
+        // what buyers see, paged and sorted (1/2 price up/down; land: 3/4 area up/down, 5 newest; livestock: 3 newest)
         s.on("user/rentland", call -> listing(s, call, "lands", true));
         s.on("user/poultry", call -> listing(s, call, "livestock", false));
 
@@ -146,11 +146,11 @@ final class FarmRoutes {
             return pay;
         });
 
-        // J18: the buyer's orders, each shown as the plot or livestock it is for
+        // the buyer's orders, each shown as the plot or livestock it is for
         s.on("user/myorder", call -> myOrders(s, call.get("username"), true));
         s.on("user/mypoultry", call -> myOrders(s, call.get("username"), false));
 
-        // J19: the farmer's yard (type 1 plots, 2 livestock) and what the farmer publishes there
+        // the farmer's yard (type 1 plots, 2 livestock) and what the farmer publishes there
         s.on("user/gaiwode", call -> {
             JsonObject farmer = farmer(s, call.get("username"));
             if (!str(farmer, "phone").equals(call.get("phone"))) {
@@ -304,7 +304,7 @@ final class FarmRoutes {
             throw new MallServer.Failure("没有待确认的订单");
         });
 
-        // J20: the demand hall lists what is still open; a farmer grabs one, a user publishes, undoes or cancels his own
+        // the demand hall lists what is still open; a farmer grabs one, a user publishes, undoes or cancels his own
         s.on("user/orderneed", call -> {
             JsonArray open = new JsonArray();
             for (JsonElement e : s.table("demands")) {

@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see MallServer): the chat host's friend and group calls (J33), as
+ * Part of the backend stand-in (see MallServer): the chat host's friend and group calls, as
  * http/im/net/service/FriendService and GroupService send them.
  * Tables: friends (uid's friend fid, both ways, remarkname), friend_requests (uid asks ruid; with gid it asks the group's
  * creator ruid to let uid into group gid), groups (members: user ids).

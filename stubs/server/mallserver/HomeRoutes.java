@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see MallServer): the news list, the shop centre home tab and what the QR scanner leads to (J07, J22, J34).
+ * Part of the backend stand-in (see MallServer): the news list, the shop centre home tab and what the QR scanner leads to.
  * A user who followed a shop by its QR code is its agent (agent 1) and keeps the shop shown in "agent_shop".
  */
 package mallserver;

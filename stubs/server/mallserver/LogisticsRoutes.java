@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see MallServer): village logistics: waybills, stations and stock (J31, J32).
+ * Part of the backend stand-in (see MallServer): village logistics: waybills, stations and stock.
  * A waybill moves 1 booked (sent off) -> 2 in the warehouse -> 3 out with a car -> 4 delivering (<-> 6 paused) -> 5 signed.
  * Booking puts a record on the station's inbound list ("stock", status "0"); taking it in makes it status "1";
  * sending it out from the warehouse adds a record to the outbound list ("stock_outs", status "0"), which the
@@ -27,7 +27,7 @@ final class LogisticsRoutes {
             return price(call);
         });
 
-        // the J31 booking screen sends sender/receiver fields; the other-version courier screen (or_*, ve_*, c_*) is not served here
+        // the parcel booking screen sends sender/receiver fields; the other-version courier screen (or_*, ve_*, c_*) is not served here
         s.on("store/order", call -> {
             if (!call.params.containsKey("sender")) {
                 throw new MallServer.Failure("暂不支持该下单方式");

@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in (see MallServer): browsing the mall, goods details, the store page, favourites and
- * adding to the cart (J08-J10).
+ * adding to the cart.
  */
 // carts row: {"id": "1001", "uid_encode": "u1", "goods_id": "101", "num": 2, "spec": "", "checked": "1"} (one line per user and goods; addCart adds to num)
 package mallserver;

@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in (see MallServer): what AMap's search servers answer the AMap search stand-in
- * (stubs/java com.amap.api.services.geocoder.GeocodeSearch), from the places kept here (JS1 and the other map pickers).
+ * (stubs/java com.amap.api.services.geocoder.GeocodeSearch), from the places kept here (the location picker and the other map pickers).
  * Table places: id, name, address (the street), province, city, district, lat, lng (AMap's coordinates).
  */
 package mallserver;

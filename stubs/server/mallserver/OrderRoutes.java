@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see MallServer): the cart, checkout, payment, orders, addresses and the mall's mine tab (J11-J15).
+ * Part of the backend stand-in (see MallServer): the cart, checkout, payment, orders, addresses and the mall's mine tab.
  */
 // orders row: {"id", "order_no", "orderunique" (one per checkout), "uid_encode", "shop_id", "orderStatus" (-2 unpaid, 0 paid,
 //   1 delivering, 2 received, 3 reviewed, -1 cancelled, -4 refunding, -5 refunded), "goods_money", "deliver_money", "need_pay",

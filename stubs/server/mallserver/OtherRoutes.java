@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see MallServer): the other-version screens: courier mail orders, auditing, coupons, friend circle (J35-J38).
+ * Part of the backend stand-in (see MallServer): the other-version screens: courier mail orders, auditing, coupons, friend circle.
  * Tables: coupons (uid's coupon, isuse "0" unused / "1" used), trends (goods a user posted, by username),
  * shop_audits (shop registrations, status 0 pending / 1 passed / -1 refused); content_audits (a user's submitted
  * pictures and videos, each item status 0 pending / 1 passed / -1 refused); mail orders are LogisticsRoutes' waybills

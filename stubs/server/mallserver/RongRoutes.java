@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in (see MallServer): what RongCloud's IM cloud answers the RongIMClient stand-in
- * (stubs/java io.rong.imlib.RongIMClient) for the live rooms' chat (J28). A client connects with the rong_token of a
+ * (stubs/java io.rong.imlib.RongIMClient) for the live rooms' chat. A client connects with the rong_token of a
  * user (a new connection of that user ends his last one); its chat rooms are the live rooms (liverooms.room_id). A
  * message sent to a room waits for each other member, and rong/poll hands a member what waits for him, waiting up to
  * 20 s for something to come. Failures carry RongCloud's error codes, which the client turns into its ErrorCode.

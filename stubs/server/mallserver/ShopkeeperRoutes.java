@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see MallServer): the shop, seller orders, settlement and withdrawal, sign-in and points (J21, J23-J25).
+ * Part of the backend stand-in (see MallServer): the shop, seller orders, settlement and withdrawal, sign-in and points.
  */
 package mallserver;
 
@@ -26,7 +26,7 @@ final class ShopkeeperRoutes {
         points(s);
     }
 
-    // ---- J21: the shop ----
+    // ---- the shop ----
     private static void shop(MallServer s) {
         // the user's shop with its goods; a user without a shop gets no shop_name (the app then shows the form)
         s.on("user/myshop", call -> {
@@ -91,7 +91,7 @@ final class ShopkeeperRoutes {
         });
     }
 
-    // ---- J21: the shop's goods ----
+    // ---- the shop's goods ----
     private static void goods(MallServer s) {
         s.on("user/goodscate", call -> s.table("goods_cates"));
 
@@ -176,7 +176,7 @@ final class ShopkeeperRoutes {
     }
 
 
-    // ---- J23: seller orders (the buyers' orders of J12, see OrderRoutes) ----
+    // ---- seller orders (the buyers' orders, see OrderRoutes) ----
     static final String[] TABS = {"waitGet", "isGet", "waitReceive", "cancel", "finish"};
     static final String[] TAB_NAMES = {"待接单", "已接单", "配送中", "已取消", "已完成"};
 
@@ -289,7 +289,7 @@ final class ShopkeeperRoutes {
         });
     }
 
-    // ---- J24: settlement, withdrawal and the real-name check ----
+    // ---- settlement, withdrawal and the real-name check ----
     private static void money(MallServer s) {
         // the shop's finished orders of today (state 1), the last three months (2) or the last year (3)
         s.on("user/shop_settlement", call -> {
@@ -419,7 +419,7 @@ final class ShopkeeperRoutes {
         });
     }
 
-    // ---- J25: daily sign-in, tasks and points ----
+    // ---- daily sign-in, tasks and points ----
     private static void points(MallServer s) {
         // the points total, the days signed this month, unclaimed points and today's tasks
         s.on("user/coin_index", call -> {

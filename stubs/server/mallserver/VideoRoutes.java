@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see MallServer): short videos, live rooms, entertainment and reports (J26-J30).
+ * Part of the backend stand-in (see MallServer): short videos, live rooms, entertainment and reports.
  * Tables: tikvideos (visible 0 all, 1 the author only, 2 the author and those he follows), tiklikes (name liked tik_id),
  * follows (name follows username), tikcomments (cate 0 on the video, cate 1 a reply under parent), liverooms,
  * happyvideos, movies, report_types (by kind 1 user, 2 video, 3 comment) and reports. Users are named by username.

@@ -57,10 +57,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J02-J05 and JS2: logging in, registering, recovering the password, the profile and settings, uploads. */
+/** Logging in, registering, recovering the password, the profile and settings, uploads. */
 public class AccountTest extends AppTest {
 
-    // ---- J02 log in with a password
+    // ---- log in with a password
 
     @Test
     public void farmerLogsInFromMineAndTheTabsShowHim() {
@@ -156,7 +156,7 @@ public class AccountTest extends AppTest {
         assertEquals(View.GONE, main.findViewById(R.id.farm_layout).getVisibility());
     }
 
-    // ---- J03 register, or log in with an SMS code
+    // ---- register, or log in with an SMS code
 
     @Test
     public void villagerRegistersByCodeAndLogsInByCodeAgain() {
@@ -303,7 +303,7 @@ public class AccountTest extends AppTest {
         assertTrue(shop.isFinishing());
     }
 
-    // ---- J04 recover the password
+    // ---- recover the password
 
     @Test
     public void recoveredPasswordReplacesTheOldOne() {
@@ -338,7 +338,7 @@ public class AccountTest extends AppTest {
         waitFor("the log-in", () -> LoginUtil.isLogin(app()));
     }
 
-    // ---- J05 profile and settings
+    // ---- profile and settings
 
     @Test
     public void newUsernameIsWhatMineShowsNextTime() {

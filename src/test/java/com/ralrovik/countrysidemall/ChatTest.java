@@ -62,10 +62,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33 chat over the IM stand-in, J39 push. */
+/** Chat over the IM stand-in, and push notifications. */
 public class ChatTest extends AppTest {
 
-    // ---- J33 chat
+    // ---- chat
 
     @Test
     public void aMessageSentWhileAwayArrivesAndTheUserAnswersIt() throws Exception {
@@ -396,7 +396,7 @@ public class ChatTest extends AppTest {
         assertNull(MessageHandlerFactory.getHandlerByMsgType(11));
     }
 
-    // ---- J39 push
+    // ---- push
 
     @Test
     public void aClickedNotificationOpensTheChatOrTheNewFriends() {

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Courier booking (J35): line-logistics and same-city bookings and the address book, opened from a server banner. */
+/** Courier booking: line-logistics and same-city bookings and the address book, opened from a server banner. */
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
 public class CourierTest extends AppTest {
 

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16 lease land, J17 foster livestock, J18 my rentals, J19 my farmyard, J20 demand customization. */
+/** Leasing land, fostering livestock, my rentals, my farmyard, demand customization. */
 public class FarmTest extends AppTest {
     static final String FARMER = "13800000002";
     static final String BUYER = "13800000004";
@@ -165,7 +165,7 @@ public class FarmTest extends AppTest {
         return o;
     }
 
-    // ---- J16 ----
+    // ---- lease land ----
 
     @Test
     public void aFarmerLeasesAPlotAndThePaymentServiceLeavesItUnpaid() {
@@ -299,7 +299,7 @@ public class FarmTest extends AppTest {
         waitFor("the loading dialog to close", () -> !shownDialog().isShowing());
     }
 
-    // ---- J17 ----
+    // ---- foster livestock ----
 
     @Test
     public void aFarmerFostersChickensAtTheLeastNumberAndPaysWithAlipay() {
@@ -334,7 +334,7 @@ public class FarmTest extends AppTest {
         assertEquals("0", str(order, "status"));
     }
 
-    // ---- J18 ----
+    // ---- my rentals ----
 
     @Test
     public void myRentalsAndFosteringListTheOrdersAndOpenTheirDetails() {
@@ -363,7 +363,7 @@ public class FarmTest extends AppTest {
         assertEquals(View.GONE, animal.findViewById(R.id.buy_layout).getVisibility());
     }
 
-    // ---- J19 ----
+    // ---- my farmyard ----
 
     @Test
     public void aFarmerAddsLivestockThatBuyersThenSee() throws Exception {
@@ -523,7 +523,7 @@ public class FarmTest extends AppTest {
         waitFor("the refusal", () -> "您还不是农户".equals(toast()));
     }
 
-    // ---- J20 ----
+    // ---- demand customization ----
 
     @Test
     public void aPublishedDemandShowsInTheHallAndAGrabbedOneLeavesIt() {

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33: the friend and group screens the chat links to, over FriendService and GroupService. */
+/** The friend and group screens the chat links to, over FriendService and GroupService. */
 public class FriendTest extends AppTest {
     private final List<ActivityController<?>> open = new ArrayList<>();
 

@@ -55,12 +55,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J06 home tab, J07 news, J22 shop centre, J34 QR scanner. */
+/** The home tab, news, the shop centre, the QR scanner. */
 @Config(qualifiers = "w360dp-h1600dp")
 public class HomeTest extends AppTest {
 
 
-    // ---- J06 home tab ----
+    // ---- home tab ----
 
     @Test
     public void homeShowsTheCityWeatherBannersAndTheMenuOfAPlainUser() {
@@ -139,7 +139,7 @@ public class HomeTest extends AppTest {
         assertStarted(station, "com.ralrovik.countrysidemall.ui.activity.logistics.CunCunTongActivity");
     }
 
-    // ---- J07 news ----
+    // ---- news ----
 
     @Test
     public void newsListsTheHeadlinesAndOpensAnArticle() {
@@ -185,7 +185,7 @@ public class HomeTest extends AppTest {
         assertTrue(player.getChildAt(0) instanceof com.dueeeke.videoplayer.player.VideoView);
     }
 
-    // ---- J22 shop centre ----
+    // ---- shop centre ----
 
     @Test
     public void aShopkeeperSeesItsShopCentreWithLimitedGoodsSearchAndCategories() {
@@ -372,7 +372,7 @@ public class HomeTest extends AppTest {
         assertEquals(0, server.table("carts").size());
     }
 
-    // ---- J34 QR scanner ----
+    // ---- QR scanner ----
 
     @Test
     public void scanningAShopCodeFromTheAlbumFollowsTheShop() throws Exception {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J01: the start, the agreement, MainActivity's tabs, the update check, leaving. */
+/** The start, the agreement, MainActivity's tabs, the update check, leaving. */
 public class LaunchTest extends AppTest {
 
     private static boolean shown(MainActivity main, Class<?> fragment) {

@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J31 send a parcel and track it, J32 station work, JS1 pick a location. */
+/** Sending a parcel and tracking it, station work, picking a location. */
 public class LogisticsTest extends AppTest {
 
     @Test

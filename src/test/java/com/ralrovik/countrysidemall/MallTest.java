@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J08-J10: browsing and searching the mall, goods details with reviews, favourites and the cart, the store page. */
+/** Browsing and searching the mall, goods details with reviews, favourites and the cart, the store page. */
 public class MallTest extends AppTest {
     private static final String BUYER = "13800000001";
 

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11-J15: the cart, checkout and payment, my orders, addresses and the mall's mine tab (on a tall screen: lists show every row). */
+/** The cart, checkout and payment, my orders, addresses and the mall's mine tab (on a tall screen: lists show every row). */
 @Config(qualifiers = "w360dp-h2000dp")
 public class OrderTest extends AppTest {
 

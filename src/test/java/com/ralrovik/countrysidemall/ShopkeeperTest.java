@@ -48,7 +48,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J21 my shop, J23 seller orders, J24 settlement and withdrawal, J25 sign-in and points, for a logged-in shopkeeper. */
+/** My shop, seller orders, settlement and withdrawal, sign-in and points, for a logged-in shopkeeper. */
 public class ShopkeeperTest extends AppTest {
     static final String FARMER = "13800000002";
     static final String SHOP = "13800000003";
@@ -141,7 +141,7 @@ public class ShopkeeperTest extends AppTest {
         return main;
     }
 
-    // ---- J21 my shop ----
+    // ---- my shop ----
 
     @Test
     public void aFarmerOpensAShopAndPutsAGoodOnTheShelf() throws Exception {
@@ -324,7 +324,7 @@ public class ShopkeeperTest extends AppTest {
         assertTrue(str(shop, "shop_license").contains("/files/"));
     }
 
-    // ---- J23 seller orders ----
+    // ---- seller orders ----
 
     private MineShopOrderActivity sellerOrders() {
         MainActivity main = mineTab(SHOP);
@@ -418,7 +418,7 @@ public class ShopkeeperTest extends AppTest {
         waitFor("the cancelled order", () -> withText(page(orders, ShopCancelOrderFragment.class), ORDER) != null);
     }
 
-    // ---- J24 settlement, withdrawal and the real-name check ----
+    // ---- settlement, withdrawal and the real-name check ----
 
     @Test
     public void settlementListsTheShopsFinishedOrders() {
@@ -517,7 +517,7 @@ public class ShopkeeperTest extends AppTest {
         assertEquals("1", LoginUtil.getLoginInfo(auth).getIdcard());
     }
 
-    // ---- J25 sign-in and points ----
+    // ---- sign-in and points ----
 
     @Test
     public void signingInTodayLeavesPointsToClaim() {

@@ -83,7 +83,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26-J30: short videos, publishing one, live rooms, the entertainment screens and reports. */
+/** Short videos, publishing one, live rooms, the entertainment screens and reports. */
 @Config(qualifiers = "w360dp-h800dp") // a phone's height: the home tab's lists sit below its header
 public class VideoTest extends AppTest {
 
@@ -214,7 +214,7 @@ public class VideoTest extends AppTest {
         return next(author, ReportActivity.class);
     }
 
-    // ---- J26 short videos ----
+    // ---- short videos ----
 
     @Test
     public void watchLikeFollowCommentAndSeeTheAuthor() {
@@ -373,7 +373,7 @@ public class VideoTest extends AppTest {
         assertEquals(13, grid.getAdapter().getItemCount());
     }
 
-    // ---- J27 publishing a short video ----
+    // ---- publishing a short video ----
 
     @Test
     public void publishAVideoFromTheAlbum() throws Exception {
@@ -470,7 +470,7 @@ public class VideoTest extends AppTest {
         waitFor("the upload", () -> upload.findViewById(R.id.iv_hint).getVisibility() == View.VISIBLE);
     }
 
-    // ---- J28 live rooms ----
+    // ---- live rooms ----
 
     /** A client of the live rooms' chat beside the app: it asks the RongCloud stand-in's routes as the app's client does. */
     private JsonElement rong(String path, String... params) throws IOException {
@@ -589,7 +589,7 @@ public class VideoTest extends AppTest {
         waitFor("the viewer's line", () -> withText(host.findViewById(R.id.chat_listview), "zhangsan：来看看鸡场") != null);
     }
 
-    // ---- J29 entertainment ----
+    // ---- entertainment ----
 
     @Test
     public void theEntertainmentTheatrePlaysTheTappedVideo() {
@@ -623,7 +623,7 @@ public class VideoTest extends AppTest {
         waitFor("the detail", () -> "丰收节".equals(text(player, R.id.video_name)));
     }
 
-    // ---- J30 reports ----
+    // ---- reports ----
 
     @Test
     public void reportAVideoWithAScreenshot() throws Exception {
