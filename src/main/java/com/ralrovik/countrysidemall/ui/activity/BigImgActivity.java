@@ -79,14 +79,14 @@ public class BigImgActivity extends BaseActivity<ActivityBigImgBinding, BaseView
             imgList = getExtraModel().list;
             selectIndex = getExtraModel().sign;
             if (imgList != null && imgList.size() > 0) {
-                ((ActivityBigImgBinding)databinding).topBar.setLeftText((selectIndex + 1) + "/" + imgList.size());
+                databinding.topBar.setLeftText((selectIndex + 1) + "/" + imgList.size());
                 initSilder();
                 initViewPager();
                 // This must run after initViewPager, because ViewPager ignores setCurrentItem
                 // while no adapter is set.
                 setSelect(selectIndex);
-                ((ActivityBigImgBinding)databinding).tvSave.setVisibility(View.GONE);
-                ((ActivityBigImgBinding)databinding).tvSave.setOnClickListener(new View.OnClickListener() {
+                databinding.tvSave.setVisibility(View.GONE);
+                databinding.tvSave.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Both storage permissions are checked together; saving starts only if
@@ -103,9 +103,9 @@ public class BigImgActivity extends BaseActivity<ActivityBigImgBinding, BaseView
                 // The audit bar is shown only when an id is present, but the button listeners
                 // below are attached in every case.
                 if (!StringUtil.isEmpty(id)) {
-                    ((ActivityBigImgBinding)databinding).llAuditing.setVisibility(View.VISIBLE);
+                    databinding.llAuditing.setVisibility(View.VISIBLE);
                 }
-               ((ActivityBigImgBinding)databinding).auditingBtn.setOnClickListener(new View.OnClickListener() {
+               databinding.auditingBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // On success, the server message is shown, this screen is popped, and 1 is
@@ -127,7 +127,7 @@ public class BigImgActivity extends BaseActivity<ActivityBigImgBinding, BaseView
                         });
                     }
                 });
-                ((ActivityBigImgBinding)databinding).unAuditingBtn.setOnClickListener(new View.OnClickListener() {
+                databinding.unAuditingBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Same flow as approval but using the refuse request; a failure shows the
@@ -184,9 +184,9 @@ public class BigImgActivity extends BaseActivity<ActivityBigImgBinding, BaseView
                 return view == o;
             }
         };
-        ((ActivityBigImgBinding)databinding).viewpager.setAdapter(pagerAdapter);
+        databinding.viewpager.setAdapter(pagerAdapter);
 
-        ((ActivityBigImgBinding)databinding).viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        databinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 //positionOffset:移动的偏移量，范围0~1
@@ -198,7 +198,7 @@ public class BigImgActivity extends BaseActivity<ActivityBigImgBinding, BaseView
                 // Kept in step with the visible page because saveImg uses it to pick which image
                 // to store.
                 selectIndex = position;
-                ((ActivityBigImgBinding)databinding).topBar.setLeftText((position + 1) + "/" + imgList.size());
+                databinding.topBar.setLeftText((position + 1) + "/" + imgList.size());
             }
 
             @Override
@@ -224,7 +224,7 @@ public class BigImgActivity extends BaseActivity<ActivityBigImgBinding, BaseView
     }
 
     public void setSelect(int position) {
-        ((ActivityBigImgBinding)databinding).viewpager.setCurrentItem(position);
+        databinding.viewpager.setCurrentItem(position);
     }
 
     /**

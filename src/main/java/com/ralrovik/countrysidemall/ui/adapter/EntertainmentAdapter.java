@@ -37,7 +37,7 @@ public class EntertainmentAdapter extends BaseRecyclerViewAdapter<EntertainmentE
         datainding.tvItem.setText(enty.getTitle());
         // The poster goes into the view with id thumb inside prepareView; the title is set as
         // plain text rather than through a binding variable.
-        LoadImageUtil.getInstance().load(mContext, enty.getPoster(), (ImageView)(((ItemEntertainmentVideoBinding) databinding).prepareView.getView().findViewById(R.id.thumb)));
+        LoadImageUtil.getInstance().load(mContext, enty.getPoster(), (ImageView)(databinding.prepareView.getView().findViewById(R.id.thumb)));
     }
 
     @Override

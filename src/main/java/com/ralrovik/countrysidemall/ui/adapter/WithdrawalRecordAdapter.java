@@ -24,9 +24,9 @@ public class WithdrawalRecordAdapter extends BaseRecyclerViewAdapter<WithdrawalE
         // Only "1" gets the green status color; every other value, including an empty string, gets
         // red.
         if (enty.getIs_done().equals("1"))
-            ((AdapterWithdrawalRecordBinding) databinding).tvStatue.setTextColor(mContext.getResources().getColor(R.color.colorGreenBg));
+            databinding.tvStatue.setTextColor(mContext.getResources().getColor(R.color.colorGreenBg));
         else
-            ((AdapterWithdrawalRecordBinding) databinding).tvStatue.setTextColor(mContext.getResources().getColor(R.color.colorRedText));
+            databinding.tvStatue.setTextColor(mContext.getResources().getColor(R.color.colorRedText));
 
     }
 

@@ -40,17 +40,17 @@ public class SearchResultAdapter extends BaseRecyclerViewAdapter<PoiItem, Adapte
         // The subtitle below joins city, district and snippet with no separators between them.
         databinding.setEntry(model);
 
-        ((AdapterLocationResultBinding)databinding).textTitle.setText(model.getTitle());
-        ((AdapterLocationResultBinding)databinding).textTitleSub.setText(model.getCityName()
+        databinding.textTitle.setText(model.getTitle());
+        databinding.textTitleSub.setText(model.getCityName()
                 +model.getAdName() + model.getSnippet());
-        ((AdapterLocationResultBinding)databinding).imageCheck.setVisibility((position == selectedPosition) ? View.VISIBLE : View.INVISIBLE);
+        databinding.imageCheck.setVisibility((position == selectedPosition) ? View.VISIBLE : View.INVISIBLE);
 
         // the reverse-geocoded first entry shows only its title
-        ((AdapterLocationResultBinding)databinding).textTitleSub.setVisibility(
+        databinding.textTitleSub.setVisibility(
                 (position == 0 && model.getPoiId().equals("regeo"))
                         ? View.GONE:View.VISIBLE);
 
-        ((AdapterLocationResultBinding)databinding).item.setOnClickListener(new View.OnClickListener() {
+        databinding.item.setOnClickListener(new View.OnClickListener() {
             // position and model are captured when the row is bound, so a click reports the row as
             // it was at bind time.
             @Override

@@ -30,17 +30,17 @@ public class UploadFieldInfoTitleAdapter  extends BaseRecyclerViewAdapter<MallMe
         // The last row hides its divider line, and every other row shows it again, because rows
         // are recycled.
         if(position==mList.size()-1){
-            ((AdapterUploadFieldInfoTitleBinding)databinding).line.setVisibility(View.GONE);
+            databinding.line.setVisibility(View.GONE);
         }else {
-            ((AdapterUploadFieldInfoTitleBinding)databinding).line.setVisibility(View.VISIBLE);
+            databinding.line.setVisibility(View.VISIBLE);
         }
         // The checked title is drawn with a green background and all others with white.
         if(enty.isCheck()){
-            ((AdapterUploadFieldInfoTitleBinding)databinding).tvTitle.setBackgroundResource(R.color.colorGreenLine);
+            databinding.tvTitle.setBackgroundResource(R.color.colorGreenLine);
         }else {
-            ((AdapterUploadFieldInfoTitleBinding)databinding).tvTitle.setBackgroundResource(R.color.colorBgWhite);
+            databinding.tvTitle.setBackgroundResource(R.color.colorBgWhite);
         }
-        ((AdapterUploadFieldInfoTitleBinding)databinding).tvTitle.setOnClickListener(new View.OnClickListener() {
+        databinding.tvTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ((UploadMineFieldViewModel)viewModel).selectTitle(enty);

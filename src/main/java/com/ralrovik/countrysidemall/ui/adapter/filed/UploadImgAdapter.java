@@ -41,22 +41,22 @@ public class UploadImgAdapter extends BaseRecyclerViewAdapter<UploadImgEnty, Ada
     @Override
     public void onBindItemHolder(RecyclerViewHolder holder, int position) {
         final UploadImgEnty fieldImg = mList.get(position);
-        ViewGroup.LayoutParams params = ((AdapterUploadImgBinding) databinding).fieldImg.getLayoutParams();
+        ViewGroup.LayoutParams params = databinding.fieldImg.getLayoutParams();
         // Three tiles per row. For a window width of 1080 each side is 1080 / 3 - 80 = 280.
         // mContext must be an Activity, or this cast throws ClassCastException.
         params.width = Utils.getWiondowWidth((Activity) mContext) / 3 - 80;
         params.height = Utils.getWiondowWidth((Activity) mContext) / 3 - 80;
-        ((AdapterUploadImgBinding) databinding).fieldImg.setLayoutParams(params);
+        databinding.fieldImg.setLayoutParams(params);
         // A slot with no image shows the add placeholder and hides the close button. A filled slot
         // shows its image and a close button.
         if (!StringUtil.isEmpty(fieldImg.getImg1())) {
-            LoadImageUtil.getInstance().load(mContext, fieldImg.getImg1(), ((AdapterUploadImgBinding) databinding).fieldImg);
-            ((AdapterUploadImgBinding) databinding).ivClose.setVisibility(View.VISIBLE);
+            LoadImageUtil.getInstance().load(mContext, fieldImg.getImg1(), databinding.fieldImg);
+            databinding.ivClose.setVisibility(View.VISIBLE);
         } else {
-            ((AdapterUploadImgBinding) databinding).fieldImg.setImageResource(R.mipmap.icon_add_img);
-            ((AdapterUploadImgBinding) databinding).ivClose.setVisibility(View.GONE);
+            databinding.fieldImg.setImageResource(R.mipmap.icon_add_img);
+            databinding.ivClose.setVisibility(View.GONE);
         }
-        ((AdapterUploadImgBinding) databinding).fieldImg.setOnClickListener(new View.OnClickListener() {
+        databinding.fieldImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Tapping either an empty or a filled slot opens the picker. Only the two view
@@ -69,7 +69,7 @@ public class UploadImgAdapter extends BaseRecyclerViewAdapter<UploadImgEnty, Ada
                 }
             }
         });
-        ((AdapterUploadImgBinding) databinding).ivClose.setOnClickListener(new View.OnClickListener() {
+        databinding.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Removal is left to the view model, which owns the list; the adapter removes

@@ -38,26 +38,26 @@ public class UploadVideoAdapter extends BaseRecyclerViewAdapter<UploadVideoEnty,
     @Override
     public void onBindItemHolder(RecyclerViewHolder holder, int position) {
         final UploadVideoEnty fieldVideo = mList.get(position);
-        ViewGroup.LayoutParams params = ((AdapterUploadImgBinding) databinding).itemLayout.getLayoutParams();
+        ViewGroup.LayoutParams params = databinding.itemLayout.getLayoutParams();
         // Two tiles per row, sizing the whole item layout rather than just the image. For a window
         // width of 1080 each side is 1080 / 2 - 60 = 480. mContext must be an Activity, or the
         // cast throws ClassCastException.
         params.width = Utils.getWiondowWidth((Activity) mContext) / 2 - 60;
         params.height = Utils.getWiondowWidth((Activity) mContext) / 2 - 60;
-        ((AdapterUploadImgBinding) databinding).itemLayout.setLayoutParams(params);
+        databinding.itemLayout.setLayoutParams(params);
         // A slot with a video shows its cover, the play icon and the close button. An empty slot
         // shows the add placeholder and hides both icons, resetting any state left from a recycled
         // row.
         if (!StringUtil.isEmpty(fieldVideo.getVideo())) {
-            LoadImageUtil.getInstance().loadViodeoCover(mContext, fieldVideo.getVideo(), ((AdapterUploadImgBinding) databinding).fieldImg);
-            ((AdapterUploadImgBinding) databinding).ivClose.setVisibility(View.VISIBLE);
-            ((AdapterUploadImgBinding) databinding).ivPlay.setVisibility(View.VISIBLE);
+            LoadImageUtil.getInstance().loadViodeoCover(mContext, fieldVideo.getVideo(), databinding.fieldImg);
+            databinding.ivClose.setVisibility(View.VISIBLE);
+            databinding.ivPlay.setVisibility(View.VISIBLE);
         } else {
-            ((AdapterUploadImgBinding) databinding).fieldImg.setImageResource(R.mipmap.icon_add_img);
-            ((AdapterUploadImgBinding) databinding).ivPlay.setVisibility(View.GONE);
-            ((AdapterUploadImgBinding) databinding).ivClose.setVisibility(View.GONE);
+            databinding.fieldImg.setImageResource(R.mipmap.icon_add_img);
+            databinding.ivPlay.setVisibility(View.GONE);
+            databinding.ivClose.setVisibility(View.GONE);
         }
-        ((AdapterUploadImgBinding) databinding).fieldImg.setOnClickListener(new View.OnClickListener() {
+        databinding.fieldImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Tapping either an empty or a filled slot opens the video picker. The checks are
@@ -70,7 +70,7 @@ public class UploadVideoAdapter extends BaseRecyclerViewAdapter<UploadVideoEnty,
                 }
             }
         });
-        ((AdapterUploadImgBinding) databinding).ivClose.setOnClickListener(new View.OnClickListener() {
+        databinding.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The view model removes the video and owns the list; this adapter does not change

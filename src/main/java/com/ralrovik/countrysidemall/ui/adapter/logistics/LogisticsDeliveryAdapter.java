@@ -39,30 +39,30 @@ public class LogisticsDeliveryAdapter extends BaseRecyclerViewAdapter<LogisticsO
             // bind on this recycled row set them.
             switch (order.getState()){
                 case 3:
-                    ((AdapterLogisticsDeliveryBinding)databinding).btnStatue.setVisibility(View.VISIBLE);
-                    ((AdapterLogisticsDeliveryBinding)databinding).btnStatue.setText("派送");
-                    ((AdapterLogisticsDeliveryBinding)databinding).tvStop.setVisibility(View.GONE);
+                    databinding.btnStatue.setVisibility(View.VISIBLE);
+                    databinding.btnStatue.setText("派送");
+                    databinding.tvStop.setVisibility(View.GONE);
                     break;
                 case 4:
-                    ((AdapterLogisticsDeliveryBinding)databinding).btnStatue.setVisibility(View.VISIBLE);
-                    ((AdapterLogisticsDeliveryBinding)databinding).btnStatue.setText("签收");
-                    ((AdapterLogisticsDeliveryBinding)databinding).tvStop.setVisibility(View.VISIBLE);
-                    ((AdapterLogisticsDeliveryBinding)databinding).tvStop.setText("暂停派送");
+                    databinding.btnStatue.setVisibility(View.VISIBLE);
+                    databinding.btnStatue.setText("签收");
+                    databinding.tvStop.setVisibility(View.VISIBLE);
+                    databinding.tvStop.setText("暂停派送");
                     break;
                 case 5:
-                    ((AdapterLogisticsDeliveryBinding)databinding).btnStatue.setVisibility(View.VISIBLE);
-                    ((AdapterLogisticsDeliveryBinding)databinding).btnStatue.setText("已完成");
-                    ((AdapterLogisticsDeliveryBinding)databinding).tvStop.setVisibility(View.GONE);
+                    databinding.btnStatue.setVisibility(View.VISIBLE);
+                    databinding.btnStatue.setText("已完成");
+                    databinding.tvStop.setVisibility(View.GONE);
                     break;
                 case 6:
-                    ((AdapterLogisticsDeliveryBinding)databinding).btnStatue.setVisibility(View.GONE);
-                    ((AdapterLogisticsDeliveryBinding)databinding).tvStop.setVisibility(View.VISIBLE);
-                    ((AdapterLogisticsDeliveryBinding)databinding).tvStop.setText("已暂停");
+                    databinding.btnStatue.setVisibility(View.GONE);
+                    databinding.tvStop.setVisibility(View.VISIBLE);
+                    databinding.tvStop.setText("已暂停");
                     break;
             }
         }else{
-            ((AdapterLogisticsDeliveryBinding)databinding).btnStatue.setVisibility(View.GONE);
-            ((AdapterLogisticsDeliveryBinding)databinding).tvStop.setVisibility(View.GONE);
+            databinding.btnStatue.setVisibility(View.GONE);
+            databinding.tvStop.setVisibility(View.GONE);
         }
         // Opens the detail only when the view model is a SearchLogisticsViewModel. In every other
         // screen, a tap on the row does nothing.

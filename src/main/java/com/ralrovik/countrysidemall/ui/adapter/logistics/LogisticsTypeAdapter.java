@@ -27,9 +27,9 @@ public class LogisticsTypeAdapter extends BaseRecyclerViewAdapter<MallMenu, Adap
         // Both backgrounds are set explicitly, so a recycled row never keeps the previous item's
         // highlight.
         if(mallMenu.isCheck()){
-            ((AdapterLogisticsTypeBinding)databinding).tvName.setBackgroundResource(R.drawable.button_yellow);
+            databinding.tvName.setBackgroundResource(R.drawable.button_yellow);
         }else{
-            ((AdapterLogisticsTypeBinding)databinding).tvName.setBackgroundResource(R.drawable.trim_gray);
+            databinding.tvName.setBackgroundResource(R.drawable.trim_gray);
         }
         holder.getItemView().setOnClickListener(new View.OnClickListener() {
             @Override

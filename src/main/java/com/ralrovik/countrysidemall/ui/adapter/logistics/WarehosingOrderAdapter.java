@@ -27,22 +27,22 @@ public class WarehosingOrderAdapter extends BaseRecyclerViewAdapter<WarehousingO
         final WarehousingOrder order = mList.get(i);
         databinding.setEntry(order);
         if (isIN){
-            ((AdapterWarehousingOrderBinding)databinding).tvInWare.setVisibility(View.GONE);
-            ((AdapterWarehousingOrderBinding)databinding).tvOutWare.setVisibility(View.VISIBLE);
+            databinding.tvInWare.setVisibility(View.GONE);
+            databinding.tvOutWare.setVisibility(View.VISIBLE);
             // State 0 shows a blue "出库". Any other state shows a gray "已出库".
             if (order.getState()==0){
-                ((AdapterWarehousingOrderBinding)databinding).tvOutWare.setText("出库");
-                ((AdapterWarehousingOrderBinding)databinding).tvOutWare.setBackgroundResource(R.drawable.blue_btn_bg);
+                databinding.tvOutWare.setText("出库");
+                databinding.tvOutWare.setBackgroundResource(R.drawable.blue_btn_bg);
             }else{
-                ((AdapterWarehousingOrderBinding)databinding).tvOutWare.setText("已出库");
-                ((AdapterWarehousingOrderBinding)databinding).tvOutWare.setBackgroundResource(R.drawable.gray_btn_bg);
+                databinding.tvOutWare.setText("已出库");
+                databinding.tvOutWare.setBackgroundResource(R.drawable.gray_btn_bg);
             }
         }else{
-            ((AdapterWarehousingOrderBinding)databinding).tvOutWare.setVisibility(View.GONE);
-            ((AdapterWarehousingOrderBinding)databinding).tvInWare.setVisibility(View.VISIBLE);
+            databinding.tvOutWare.setVisibility(View.GONE);
+            databinding.tvInWare.setVisibility(View.VISIBLE);
         }
 
-        ((AdapterWarehousingOrderBinding)databinding).tvRemove.setOnClickListener(new View.OnClickListener() {
+        databinding.tvRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Remove and edit are routed by the view model's type. If it is neither
@@ -55,7 +55,7 @@ public class WarehosingOrderAdapter extends BaseRecyclerViewAdapter<WarehousingO
             }
         });
 
-        ((AdapterWarehousingOrderBinding)databinding).tvEdit.setOnClickListener(new View.OnClickListener() {
+        databinding.tvEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(viewModel instanceof NotWarehousingViewModel){
@@ -65,7 +65,7 @@ public class WarehosingOrderAdapter extends BaseRecyclerViewAdapter<WarehousingO
                 }
             }
         });
-        ((AdapterWarehousingOrderBinding)databinding).tvInWare.setOnClickListener(new View.OnClickListener() {
+        databinding.tvInWare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Warehousing in only acts under NotWarehousingViewModel.
@@ -74,7 +74,7 @@ public class WarehosingOrderAdapter extends BaseRecyclerViewAdapter<WarehousingO
                 }
             }
         });
-        ((AdapterWarehousingOrderBinding)databinding).tvOutWare.setOnClickListener(new View.OnClickListener() {
+        databinding.tvOutWare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The state is read again at click time, so a gray "已出库" button does nothing. The

@@ -47,24 +47,24 @@ public class CommentAdapter extends BaseRecyclerViewAdapter<CommentModel.Comment
         // Content is collapsed to one line only when showMoreContent is false. The default is
         // true, which shows the full text.
         if(!showMoreContent){
-            ((ItemGoodDetailCommentBinding) databinding).tvContent.setSingleLine();
+            databinding.tvContent.setSingleLine();
         }
         // Scores 1 to 5 each map to an icon. Any other score leaves ivStatue as it was.
         switch (comment.getGoods_score()){
             case 1:
-                ((ItemGoodDetailCommentBinding) databinding).ivStatue.setBackgroundResource(R.mipmap.icon_conment_range);
+                databinding.ivStatue.setBackgroundResource(R.mipmap.icon_conment_range);
                 break;
             case 2:
-                ((ItemGoodDetailCommentBinding) databinding).ivStatue.setBackgroundResource(R.mipmap.icon_comment_bad);
+                databinding.ivStatue.setBackgroundResource(R.mipmap.icon_comment_bad);
                 break;
             case 3:
-                ((ItemGoodDetailCommentBinding) databinding).ivStatue.setBackgroundResource(R.mipmap.icon_comment_normal);
+                databinding.ivStatue.setBackgroundResource(R.mipmap.icon_comment_normal);
                 break;
             case 4:
-                ((ItemGoodDetailCommentBinding) databinding).ivStatue.setBackgroundResource(R.mipmap.icon_comment_good);
+                databinding.ivStatue.setBackgroundResource(R.mipmap.icon_comment_good);
                 break;
             case 5:
-                ((ItemGoodDetailCommentBinding) databinding).ivStatue.setBackgroundResource(R.mipmap.icon_comment_best);
+                databinding.ivStatue.setBackgroundResource(R.mipmap.icon_comment_best);
                 break;
         }
         // The avatar load starts only for a non-empty URL; an empty one clears the last row's avatar.

@@ -39,7 +39,7 @@ public class FollowGoodsAdapter extends BaseRecyclerViewAdapter<GoodsEnty, ItemF
         } else {
             databindg.itemCheck.setImageResource(R.mipmap.check_off);
         }
-        imageUtil.load(mContext, bean.getCover(), ((ItemFollowGoodsBinding) databinding).itemCover);
+        imageUtil.load(mContext, bean.getCover(), databinding.itemCover);
         // Detail is HTML and is rendered with Html.fromHtml. An empty detail clears tvInfo.
         if(!StringUtil.isEmpty(bean.getDetail())){
             databindg.tvInfo.setText(Html.fromHtml(bean.getDetail()));

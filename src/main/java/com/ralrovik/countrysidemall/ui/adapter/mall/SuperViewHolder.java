@@ -39,7 +39,7 @@ public class SuperViewHolder {
      */
     public <T extends View> T getView(int viewId) {
         // When a lookup finds nothing, null is cached, so the next call searches again.
-        View v = (View) this.mViews.get(viewId);
+        View v = this.mViews.get(viewId);
         if (v == null) {
             v = this.mConvertView.findViewById(viewId);
             this.mViews.put(viewId, v);

@@ -45,7 +45,7 @@ public class SubscribeMailAdapter extends BaseRecyclerViewAdapter<SettleCompanyE
         databinding.tvPrice.setText("重货" + entry.getHeavy_price() + "/吨起;泡货" + entry.getSoak_price() + "/方起");
         // company_display must hold at least one entry, and its first element must be a String, or
         // binding throws. game_no_post is the fallback resource passed to loadChatImage.
-        LoadImageUtil.loadChatImage(mContext, (String) entry.getCompany_display().get(0), databinding.rivHeader, R.mipmap.game_no_post);
+        LoadImageUtil.loadChatImage(mContext, entry.getCompany_display().get(0), databinding.rivHeader, R.mipmap.game_no_post);
 
         // Only a row tap passes position. The detail and call taps pass just the entry.
         databinding.llTab.setOnClickListener(new View.OnClickListener() {

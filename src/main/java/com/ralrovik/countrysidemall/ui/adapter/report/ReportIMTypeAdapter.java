@@ -32,7 +32,7 @@ public class ReportIMTypeAdapter extends BaseRecyclerViewAdapter<ReportIMTypeEnt
         ReportIMTypeEntry entry = mList.get(position);
         databinding.setModel(entry);
 
-        ((ItemReportImTypeBinding) databinding).checkbox.setOnClickListener(new View.OnClickListener() {
+        databinding.checkbox.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {

@@ -34,16 +34,16 @@ public class ReportImgAdapter extends BaseRecyclerViewAdapter<String, ItemReport
         String url = mList.get(position);
 
         if (!StringUtil.isEmpty(url)) {
-            LoadImageUtil.getInstance().load(mContext, url, ((ItemReportImgBinding) databinding).ivImg);
-            ((ItemReportImgBinding) databinding).ivClose.setVisibility(View.VISIBLE);
+            LoadImageUtil.getInstance().load(mContext, url, databinding.ivImg);
+            databinding.ivClose.setVisibility(View.VISIBLE);
         } else {
-            ((ItemReportImgBinding) databinding).ivImg.setImageResource(R.mipmap.icon_add_img);
-            ((ItemReportImgBinding) databinding).ivClose.setVisibility(View.GONE);
+            databinding.ivImg.setImageResource(R.mipmap.icon_add_img);
+            databinding.ivClose.setVisibility(View.GONE);
         }
 
         // Both kinds of slot send the tap to addImg with their url, which is empty for the add
         // slot, and with the image view.
-        final ItemReportImgBinding itemBinding = (ItemReportImgBinding) databinding;
+        final ItemReportImgBinding itemBinding = databinding;
         holder.getItemView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class ReportImgAdapter extends BaseRecyclerViewAdapter<String, ItemReport
             }
         });
 
-        ((ItemReportImgBinding) databinding).ivClose.setOnClickListener(new View.OnClickListener() {
+        databinding.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Removal is by the index this row was bound at, not by url.

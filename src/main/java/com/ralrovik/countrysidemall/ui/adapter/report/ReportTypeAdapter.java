@@ -37,14 +37,14 @@ public class ReportTypeAdapter extends BaseRecyclerViewAdapter<ReportTypeEntry, 
         // adapter in the child list's tag. Later binds build a new adapter for the bound entry's
         // parentType and keep it in the tag.
         if (!holder.isContain(R.id.child_type_view)) {
-            ((ItemReportTypeBinding) databinding).childTypeView.setLayoutManager(new LinearLayoutManager(mContext));
+            databinding.childTypeView.setLayoutManager(new LinearLayoutManager(mContext));
             adapter = new ReportChildTypeAdapter(mContext, entry.getType(), viewModel);
-            ((ItemReportTypeBinding) databinding).childTypeView.setTag(adapter);
+            databinding.childTypeView.setTag(adapter);
         } else {
             adapter = new ReportChildTypeAdapter(mContext, entry.getType(), viewModel);
-            ((ItemReportTypeBinding) databinding).childTypeView.setTag(adapter);
+            databinding.childTypeView.setTag(adapter);
         }
-        ((ItemReportTypeBinding) databinding).childTypeView.setAdapter(adapter);
+        databinding.childTypeView.setAdapter(adapter);
         // The child data is replaced on every bind.
         adapter.setDataList(entry.getChildList());
     }

@@ -34,17 +34,17 @@ public class ReportVideoAdapter extends BaseRecyclerViewAdapter<FarmhouseVideoEn
         FarmhouseVideoEnty.SmallVideoEnty model = mList.get(position);
 
         databinding.setModel(model);
-        LoadImageUtil.getInstance().loadViodeoCover(mContext, model.getVideo(), ((ItemReportVideoBinding) databinding).ivVideo);
+        LoadImageUtil.getInstance().loadViodeoCover(mContext, model.getVideo(), databinding.ivVideo);
 
         // The icon follows the model's flag on every bind, so a recycled row shows the state of
         // the item bound now.
         if (model.isCheck()) {
-            ((ItemReportVideoBinding) databinding).ivCheck.setImageResource(R.mipmap.check_on);
+            databinding.ivCheck.setImageResource(R.mipmap.check_on);
         } else {
-            ((ItemReportVideoBinding) databinding).ivCheck.setImageResource(R.mipmap.check_off);
+            databinding.ivCheck.setImageResource(R.mipmap.check_off);
         }
 
-        ((ItemReportVideoBinding) databinding).ivCheck.setOnClickListener(new View.OnClickListener() {
+        databinding.ivCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -52,12 +52,12 @@ public class ChildCateAdapter extends BaseRecyclerViewAdapter<SearchModel, ItemC
         // Every bind sets checked or unchecked explicitly, so a recycled row never keeps an old
         // check.
         if (checkIndex == position) {
-            ((ItemChildCateBinding) databinding).item.setChecked(true);
+            databinding.item.setChecked(true);
         } else {
-            ((ItemChildCateBinding) databinding).item.setChecked(false);
+            databinding.item.setChecked(false);
         }
 
-        ((ItemChildCateBinding) databinding).item.setOnClickListener(new View.OnClickListener() {
+        databinding.item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -38,12 +38,12 @@ public class ShopOrderAdapter extends BaseRecyclerViewAdapter<ShopOrderEntry.Sho
         final ShopOrderEntry.ShopOrder shopOrder = mList.get(position);
         databinding.setEntry(shopOrder);
 
-        ((ItemShopOrderBinding) databinding).gridView.setLayoutManager(new GridLayoutManager(mContext, 1, GridLayoutManager.HORIZONTAL, false));
+        databinding.gridView.setLayoutManager(new GridLayoutManager(mContext, 1, GridLayoutManager.HORIZONTAL, false));
         ShopOrderGoodImgAdapter adapter = new ShopOrderGoodImgAdapter(mContext);
-        ((ItemShopOrderBinding) databinding).gridView.setAdapter(adapter);
+        databinding.gridView.setAdapter(adapter);
         adapter.setDataList(shopOrder.getGoodInfoList());
 
-        ((ItemShopOrderBinding) databinding).btnDetail.setOnClickListener(new View.OnClickListener() {
+        databinding.btnDetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 goDetail(shopOrder);

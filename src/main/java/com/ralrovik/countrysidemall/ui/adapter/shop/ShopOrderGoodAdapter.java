@@ -35,14 +35,14 @@ public class ShopOrderGoodAdapter extends BaseRecyclerViewAdapter<ShopOrderDetai
      */
     @Override
     public void onBindItemHolder(RecyclerViewHolder holder, int position) {
-        LoadImageUtil.getInstance().load(mContext, mList.get(position).getGoods_img(), ((AdapterShopOrderImgBinding) databinding).imgGood);
+        LoadImageUtil.getInstance().load(mContext, mList.get(position).getGoods_img(), databinding.imgGood);
         // Visibility is set in both branches, so a recycled row never keeps the name view of the
         // other mode.
         if (showName) {
-            ((AdapterShopOrderImgBinding) databinding).tvName.setVisibility(View.VISIBLE);
-            ((AdapterShopOrderImgBinding) databinding).tvName.setText(mList.get(position).getGoods_name());
+            databinding.tvName.setVisibility(View.VISIBLE);
+            databinding.tvName.setText(mList.get(position).getGoods_name());
         } else {
-            ((AdapterShopOrderImgBinding) databinding).tvName.setVisibility(View.GONE);
+            databinding.tvName.setVisibility(View.GONE);
         }
     }
 

@@ -35,14 +35,14 @@ public class ShopOrderGoodImgAdapter extends BaseRecyclerViewAdapter<ShopOrderEn
      */
     @Override
     public void onBindItemHolder(RecyclerViewHolder holder, int position) {
-        LoadImageUtil.getInstance().load(mContext, mList.get(position).getGoods_img(), ((AdapterSettlemnetImgBinding) databinding).imgGood);
+        LoadImageUtil.getInstance().load(mContext, mList.get(position).getGoods_img(), databinding.imgGood);
         // Visibility is set in both branches, so a recycled row never keeps the name view of the
         // other mode.
         if (showName) {
-            ((AdapterSettlemnetImgBinding) databinding).tvName.setVisibility(View.VISIBLE);
-            ((AdapterSettlemnetImgBinding) databinding).tvName.setText(mList.get(position).getGoods_name());
+            databinding.tvName.setVisibility(View.VISIBLE);
+            databinding.tvName.setText(mList.get(position).getGoods_name());
         } else {
-            ((AdapterSettlemnetImgBinding) databinding).tvName.setVisibility(View.GONE);
+            databinding.tvName.setVisibility(View.GONE);
         }
     }
 

@@ -33,12 +33,12 @@ public class IntegralDetailsAdapter extends BaseRecyclerViewAdapter<IntegralDeta
         // If coin can't be parsed, it counts as 0 and is shown as "+" in green. Negative values
         // already carry their minus sign, so they are shown as they are.
         if (StringUtil.strToInt(model.getCoin(), 0) >= 0) {
-            ((ItemIntegralDetailsBinding) databinding).tvIntegral.setText("+" + model.getCoin());
-            ((ItemIntegralDetailsBinding) databinding).tvIntegral.
+            databinding.tvIntegral.setText("+" + model.getCoin());
+            databinding.tvIntegral.
                     setTextColor(mContext.getResources().getColor(R.color.colorGreenButton));
         } else {
-            ((ItemIntegralDetailsBinding) databinding).tvIntegral.setText(model.getCoin());
-            ((ItemIntegralDetailsBinding) databinding).tvIntegral.
+            databinding.tvIntegral.setText(model.getCoin());
+            databinding.tvIntegral.
                     setTextColor(mContext.getResources().getColor(R.color.colorYellow));
         }
 

@@ -34,16 +34,16 @@ public class SignTaskAdapter extends BaseRecyclerViewAdapter<SignEnergyEntry, It
 
         // Only done == 1 counts as completed; any other value is shown as pending.
         if (model.getDone() == 1) {
-            ((ItemSignTaskBinding) databinding).tvTaskStatue.setTextColor(mContext.getResources().getColor(R.color.colorGray));
-            ((ItemSignTaskBinding) databinding).tvTaskStatue.setText("已完成");
-            ((ItemSignTaskBinding) databinding).tvTaskStatue.setBackgroundResource(R.drawable.trim_button_gray);
+            databinding.tvTaskStatue.setTextColor(mContext.getResources().getColor(R.color.colorGray));
+            databinding.tvTaskStatue.setText("已完成");
+            databinding.tvTaskStatue.setBackgroundResource(R.drawable.trim_button_gray);
         } else {
-            ((ItemSignTaskBinding) databinding).tvTaskStatue.setTextColor(mContext.getResources().getColor(R.color.colorYellow));
-            ((ItemSignTaskBinding) databinding).tvTaskStatue.setText("去完成");
-            ((ItemSignTaskBinding) databinding).tvTaskStatue.setBackgroundResource(R.drawable.trim_button_yellow);
+            databinding.tvTaskStatue.setTextColor(mContext.getResources().getColor(R.color.colorYellow));
+            databinding.tvTaskStatue.setText("去完成");
+            databinding.tvTaskStatue.setBackgroundResource(R.drawable.trim_button_yellow);
         }
 
-        ((ItemSignTaskBinding) databinding).tvTaskStatue.setOnClickListener(new View.OnClickListener() {
+        databinding.tvTaskStatue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // done is read when the click happens, not when the row was bound, so a task that
