@@ -60,7 +60,6 @@ import com.ralrovik.countrysidemall.im.IMManager;
 import com.ralrovik.countrysidemall.im.MessageProcessor;
 import com.ralrovik.countrysidemall.im.MessageType;
 import com.ralrovik.countrysidemall.im.SendFile;
-import com.ralrovik.countrysidemall.im.SendFileAttachment;
 import com.ralrovik.countrysidemall.im.events.CEventCenter;
 import com.ralrovik.countrysidemall.im.events.I_CEventListener;
 import com.ralrovik.countrysidemall.im.task.GroupTask;
@@ -334,13 +333,13 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
             if (sendImgMsg != null) {
                 // Only the first attachment of the upload result is read. The local path set
                 // earlier in content is replaced by the uploaded path.
-                sendImgMsg.setContent(((SendFileAttachment) sendImg.getSendFileAttachment().get(0)).getImgpath());
+                sendImgMsg.setContent(sendImg.getSendFileAttachment().get(0).getImgpath());
                 MessageProcessor.getInstance().sendMsg(sendImgMsg);
             }
         } else if (type.equals(this.model.uploadSight)) {
             SendFile sendSight = GsonParse.parseJsonWithGson(model.getData(), SendFile.class);
             if (sendSightMsg != null) {
-                sendSightMsg.setContent(((SendFileAttachment) sendSight.getSendFileAttachment().get(0)).getImgpath());
+                sendSightMsg.setContent(sendSight.getSendFileAttachment().get(0).getImgpath());
                 MessageProcessor.getInstance().sendMsg(sendSightMsg);
             }
         } else if (type.equals(this.model.uploadFile)) {
@@ -348,13 +347,13 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
             if (sendFileMsg != null) {
                 // The extend field keeps the "path,size" format that sendFileMessage wrote with
                 // the local path and file length. Here the uploaded path replaces the local one.
-                sendFileMsg.setExtend(((SendFileAttachment) sendFile.getSendFileAttachment().get(0)).getImgpath() + "," + ((SendFileAttachment) sendFile.getSendFileAttachment().get(0)).getSize());
+                sendFileMsg.setExtend(sendFile.getSendFileAttachment().get(0).getImgpath() + "," + sendFile.getSendFileAttachment().get(0).getSize());
                 MessageProcessor.getInstance().sendMsg(sendFileMsg);
             }
         } else if (type.equals(this.model.uploadAudio)) {//上传语音
             SendFile sendFile = GsonParse.parseJsonWithGson(model.getData(), SendFile.class);
             if (sendAudioMsg != null) {
-                sendAudioMsg.setContent(((SendFileAttachment) sendFile.getSendFileAttachment().get(0)).getImgpath());
+                sendAudioMsg.setContent(sendFile.getSendFileAttachment().get(0).getImgpath());
                 MessageProcessor.getInstance().sendMsg(sendAudioMsg);
             }
         }

@@ -81,15 +81,15 @@ public class HomeOrderViewModel extends BaseViewModel<BaseModel, FragmentHomeOrd
 		// The car type row shows only for "同城", the only title whose check in orderOver asks for a
 		// car shape.
 		if (title.equals("同城")){
-			((FragmentHomeOrderBinding) dataBinding).llCarType.setVisibility(View.VISIBLE);
+			dataBinding.llCarType.setVisibility(View.VISIBLE);
 		}else {
-			((FragmentHomeOrderBinding) dataBinding).llCarType.setVisibility(View.GONE);
+			dataBinding.llCarType.setVisibility(View.GONE);
 		}
 		if (shopOrderDetailEntry!=null){
-			((FragmentHomeOrderBinding) dataBinding).recipientName.setText(shopOrderDetailEntry.getName());
-			((FragmentHomeOrderBinding) dataBinding).recipientPhone.setText(shopOrderDetailEntry.getUser_phone());
-			((FragmentHomeOrderBinding) dataBinding).recipientArae.setText(shopOrderDetailEntry.getArea());
-			((FragmentHomeOrderBinding) dataBinding).recipientAddress.setText(shopOrderDetailEntry.getAddress());
+			dataBinding.recipientName.setText(shopOrderDetailEntry.getName());
+			dataBinding.recipientPhone.setText(shopOrderDetailEntry.getUser_phone());
+			dataBinding.recipientArae.setText(shopOrderDetailEntry.getArea());
+			dataBinding.recipientAddress.setText(shopOrderDetailEntry.getAddress());
 
 			mMailOrderEntry.setReceiver(shopOrderDetailEntry.getName());
 			mMailOrderEntry.setRephone(shopOrderDetailEntry.getUser_phone());
@@ -193,17 +193,17 @@ public class HomeOrderViewModel extends BaseViewModel<BaseModel, FragmentHomeOrd
 	private void setCarShapeTabLayout() {
 		// Clearing keeps repeated calls from adding a second set of fragments.
 		carShapeFragments.clear();
-		((FragmentHomeOrderBinding) dataBinding).tablayoutTitle.setxTabDisplayNum(car_shape_titles.length);
+		dataBinding.tablayoutTitle.setxTabDisplayNum(car_shape_titles.length);
 		for (int i = 0; i < car_shape_titles.length; i++) {
 			// Every tab gets the same mMailOrderEntry instance that orderOver later checks and
 			// sends on.
 			carShapeFragments.add(new HomeCarShapeFragment(car_shape_titles[i], mMailOrderEntry));
-			((FragmentHomeOrderBinding) dataBinding).tablayoutTitle.addTab(((FragmentHomeOrderBinding) dataBinding).tablayoutTitle.newTab().setText(car_shape_titles[i]));
+			dataBinding.tablayoutTitle.addTab(dataBinding.tablayoutTitle.newTab().setText(car_shape_titles[i]));
 		}
 		WarehousingPagerAdapter pagerAdapter = new WarehousingPagerAdapter(fragmentManager, carShapeFragments, car_shape_titles);
-		((FragmentHomeOrderBinding) dataBinding).viewpagerCarshap.setAdapter(pagerAdapter);
-		((FragmentHomeOrderBinding) dataBinding).viewpagerCarshap.setCurrentItem(0);
-		((FragmentHomeOrderBinding) dataBinding).tablayoutTitle.setupWithViewPager(((FragmentHomeOrderBinding) dataBinding).viewpagerCarshap);
+		dataBinding.viewpagerCarshap.setAdapter(pagerAdapter);
+		dataBinding.viewpagerCarshap.setCurrentItem(0);
+		dataBinding.tablayoutTitle.setupWithViewPager(dataBinding.viewpagerCarshap);
 	}
 
 
@@ -281,10 +281,10 @@ public class HomeOrderViewModel extends BaseViewModel<BaseModel, FragmentHomeOrd
                 mMailOrderEntry.setSendphone(senderMessage.getPhone());
                 mMailOrderEntry.setSend_area(senderMessage.getArea());
                 mMailOrderEntry.setSendplace(senderMessage.getAddress());
-                ((FragmentHomeOrderBinding) dataBinding).senderName.setText(mMailOrderEntry.getSender());
-                ((FragmentHomeOrderBinding) dataBinding).senderPhone.setText(mMailOrderEntry.getSendphone());
-                ((FragmentHomeOrderBinding) dataBinding).senderArae.setText(mMailOrderEntry.getSend_area());
-                ((FragmentHomeOrderBinding) dataBinding).senderAddress.setText(mMailOrderEntry.getSendplace());
+                dataBinding.senderName.setText(mMailOrderEntry.getSender());
+                dataBinding.senderPhone.setText(mMailOrderEntry.getSendphone());
+                dataBinding.senderArae.setText(mMailOrderEntry.getSend_area());
+                dataBinding.senderAddress.setText(mMailOrderEntry.getSendplace());
 				// tab is set again here so the geocode answer is stored as the sending point.
 				tab = "sendgoods";
 				Log.i("tabtab","onActivityResult: "+tab);
@@ -299,10 +299,10 @@ public class HomeOrderViewModel extends BaseViewModel<BaseModel, FragmentHomeOrd
                 mMailOrderEntry.setRephone(recipientMessage.getPhone());
                 mMailOrderEntry.setShou_area(recipientMessage.getArea());
                 mMailOrderEntry.setAddress(recipientMessage.getAddress());
-                ((FragmentHomeOrderBinding) dataBinding).recipientName.setText(mMailOrderEntry.getReceiver());
-                ((FragmentHomeOrderBinding) dataBinding).recipientPhone.setText(mMailOrderEntry.getRephone());
-                ((FragmentHomeOrderBinding) dataBinding).recipientArae.setText(mMailOrderEntry.getShou_area());
-                ((FragmentHomeOrderBinding) dataBinding).recipientAddress.setText(mMailOrderEntry.getAddress());
+                dataBinding.recipientName.setText(mMailOrderEntry.getReceiver());
+                dataBinding.recipientPhone.setText(mMailOrderEntry.getRephone());
+                dataBinding.recipientArae.setText(mMailOrderEntry.getShou_area());
+                dataBinding.recipientAddress.setText(mMailOrderEntry.getAddress());
 				// tab is set again here so the geocode answer is stored as the receiving point.
 				tab = "receivegoods";
 				Log.i("tabtab","onActivityResult: "+tab);

@@ -45,18 +45,18 @@ public class SMSViewModel extends BaseViewModel<SMSModel,ActivitySmsBinding> {
         }
         // datas is never null here, so this only chooses between the list and the empty hint.
         if (datas!=null && datas.size()>0) {
-            ((ActivitySmsBinding)dataBinding).recyclerView.setVisibility(View.VISIBLE);
-            ((ActivitySmsBinding)dataBinding).linearRemark.setVisibility(View.GONE);
+            dataBinding.recyclerView.setVisibility(View.VISIBLE);
+            dataBinding.linearRemark.setVisibility(View.GONE);
         } else {
-            ((ActivitySmsBinding)dataBinding).recyclerView.setVisibility(View.GONE);
-            ((ActivitySmsBinding)dataBinding).linearRemark.setVisibility(View.VISIBLE);
+            dataBinding.recyclerView.setVisibility(View.GONE);
+            dataBinding.linearRemark.setVisibility(View.VISIBLE);
         }
         setAdapterData();
     }
 
 
     private void setAdapterData(){
-        ((SMSAdapter)((ActivitySmsBinding)dataBinding).recyclerView.getAdapter()).setList(datas);
+        ((SMSAdapter)dataBinding.recyclerView.getAdapter()).setList(datas);
     }
 
     @Override
@@ -89,9 +89,9 @@ public class SMSViewModel extends BaseViewModel<SMSModel,ActivitySmsBinding> {
             }
         }
         if (chooseAll) {
-            ((ActivitySmsBinding) dataBinding).ivCheck.setImageResource(R.mipmap.check_on);
+            dataBinding.ivCheck.setImageResource(R.mipmap.check_on);
         } else  {
-            ((ActivitySmsBinding) dataBinding).ivCheck.setImageResource(R.mipmap.check_off);
+            dataBinding.ivCheck.setImageResource(R.mipmap.check_off);
         }
         setAdapterData();
     }
@@ -110,7 +110,7 @@ public class SMSViewModel extends BaseViewModel<SMSModel,ActivitySmsBinding> {
     public void itemCheck(SMSEnty obj){
         // Redraws the list before the selection is recounted.
         obj.setCheck(!obj.isCheck());
-        ((ActivitySmsBinding)dataBinding).recyclerView.getAdapter().notifyDataSetChanged();
+        dataBinding.recyclerView.getAdapter().notifyDataSetChanged();
         getAllStatic();
     }
 
@@ -134,9 +134,9 @@ public class SMSViewModel extends BaseViewModel<SMSModel,ActivitySmsBinding> {
         }
 
         if (chooseAll) {
-            ((ActivitySmsBinding) dataBinding).ivCheck.setImageResource(R.mipmap.check_on);
+            dataBinding.ivCheck.setImageResource(R.mipmap.check_on);
         } else  {
-            ((ActivitySmsBinding) dataBinding).ivCheck.setImageResource(R.mipmap.check_off);
+            dataBinding.ivCheck.setImageResource(R.mipmap.check_off);
         }
     }
 }

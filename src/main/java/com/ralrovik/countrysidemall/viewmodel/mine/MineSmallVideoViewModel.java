@@ -88,24 +88,24 @@ public class MineSmallVideoViewModel extends BaseViewModel<MineSmallVideoModel, 
 
     public void setAppbarLayoutPercent() {
         //布局偏移监听
-        ((ActivityMineSmallVideoBinding) dataBinding).appbarlayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, i) -> {
+        dataBinding.appbarlayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, i) -> {
             // i is 0 when fully expanded and minus the total scroll range when fully collapsed, so
             // percent runs from 0 to 1.
             float percent = Math.abs((float) i * 1.0f) / appBarLayout.getTotalScrollRange();
             if (percent > 0.8) {
-                ((ActivityMineSmallVideoBinding) dataBinding).tvTitle.setVisibility(View.VISIBLE);
+                dataBinding.tvTitle.setVisibility(View.VISIBLE);
                 // The compact follow bar is only shown for other users' pages.
                 if (!isMyself) {
-                    ((ActivityMineSmallVideoBinding) dataBinding).focusLayout.setVisibility(View.VISIBLE);
+                    dataBinding.focusLayout.setVisibility(View.VISIBLE);
                 }
                 // Maps percent 0.8..1 onto alpha 0..1, e.g. percent 0.9 gives 1 - 0.1 * 5 = 0.5,
                 // so the title fades in over the last fifth of the collapse.
                 float ab = 1 - (1 - percent) * 5;
-                ((ActivityMineSmallVideoBinding) dataBinding).tvTitle.setAlpha(ab);
-                ((ActivityMineSmallVideoBinding) dataBinding).focusLayout.setAlpha(ab);
+                dataBinding.tvTitle.setAlpha(ab);
+                dataBinding.focusLayout.setAlpha(ab);
             } else {
-                ((ActivityMineSmallVideoBinding) dataBinding).tvTitle.setVisibility(View.GONE);
-                ((ActivityMineSmallVideoBinding) dataBinding).focusLayout.setVisibility(View.GONE);
+                dataBinding.tvTitle.setVisibility(View.GONE);
+                dataBinding.focusLayout.setVisibility(View.GONE);
             }
 
         });
@@ -117,16 +117,16 @@ public class MineSmallVideoViewModel extends BaseViewModel<MineSmallVideoModel, 
     private void initView() {
         if (isMyself) {//自己
             if (StringUtil.isEmpty(getLoginInfo().getTouxiang())) {
-                LoadImageUtil.getInstance().load(context(), R.mipmap.bg_mall_user_head, ((ActivityMineSmallVideoBinding) dataBinding).videoHead.ivHead);
+                LoadImageUtil.getInstance().load(context(), R.mipmap.bg_mall_user_head, dataBinding.videoHead.ivHead);
             } else {
-                LoadImageUtil.getInstance().load(context(), getLoginInfo().getTouxiang(), ((ActivityMineSmallVideoBinding) dataBinding).videoHead.ivHead);
+                LoadImageUtil.getInstance().load(context(), getLoginInfo().getTouxiang(), dataBinding.videoHead.ivHead);
             }
-            LoadImageUtil.getInstance().load(context(), getLoginInfo().getTouxiang(), ((ActivityMineSmallVideoBinding) dataBinding).ivBg);
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvNickname.setText(getLoginInfo().getUsername());
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvAddfocus.setText("上传视频");
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvAddfocus.setVisibility(View.VISIBLE);
+            LoadImageUtil.getInstance().load(context(), getLoginInfo().getTouxiang(), dataBinding.ivBg);
+            dataBinding.videoHead.tvNickname.setText(getLoginInfo().getUsername());
+            dataBinding.videoHead.tvAddfocus.setText("上传视频");
+            dataBinding.videoHead.tvAddfocus.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvAddfocus.setVisibility(View.VISIBLE);
+            dataBinding.videoHead.tvAddfocus.setVisibility(View.VISIBLE);
         }
     }
 
@@ -136,12 +136,12 @@ public class MineSmallVideoViewModel extends BaseViewModel<MineSmallVideoModel, 
     private void initData() {
         if (!isMyself) {//他人
             if (StringUtil.isEmpty(videoWorkerEnty.getTou())) {
-                LoadImageUtil.getInstance().load(context(), R.mipmap.bg_mall_user_head, ((ActivityMineSmallVideoBinding) dataBinding).videoHead.ivHead);
+                LoadImageUtil.getInstance().load(context(), R.mipmap.bg_mall_user_head, dataBinding.videoHead.ivHead);
             } else {
-                LoadImageUtil.getInstance().load(context(), videoWorkerEnty.getTou(), ((ActivityMineSmallVideoBinding) dataBinding).videoHead.ivHead);
+                LoadImageUtil.getInstance().load(context(), videoWorkerEnty.getTou(), dataBinding.videoHead.ivHead);
             }
-            LoadImageUtil.getInstance().load(context(), videoWorkerEnty.getTou(), ((ActivityMineSmallVideoBinding) dataBinding).ivBg);
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvNickname.setText(videoWorkerEnty.getUsername());
+            LoadImageUtil.getInstance().load(context(), videoWorkerEnty.getTou(), dataBinding.ivBg);
+            dataBinding.videoHead.tvNickname.setText(videoWorkerEnty.getUsername());
         }
 
         // Tabs are built here, after the response, because their titles and video lists come from
@@ -150,21 +150,21 @@ public class MineSmallVideoViewModel extends BaseViewModel<MineSmallVideoModel, 
 
         //转化视频1W以上为1w 1W以下则正常展示
         if (StringUtil.strToInt(videoWorkerEnty.getZan(), 0) >= 10000) {
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvGetlikeCount.setText(StringUtil.strToInt(videoWorkerEnty.getZan(), 0) / 10000 + "w");
+            dataBinding.videoHead.tvGetlikeCount.setText(StringUtil.strToInt(videoWorkerEnty.getZan(), 0) / 10000 + "w");
         } else {
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvGetlikeCount.setText(videoWorkerEnty.getZan());
+            dataBinding.videoHead.tvGetlikeCount.setText(videoWorkerEnty.getZan());
         }
         // Counts of 10000 or more are shown in whole units of ten thousand with a w suffix,
         // truncated, so 25999 shows as 2w. Anything else is shown exactly as received.
         if (StringUtil.strToInt(videoWorkerEnty.getGuanzhu(), 0) >= 10000) {
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvFocusCount.setText(StringUtil.strToInt(videoWorkerEnty.getGuanzhu(), 0) / 10000 + "w");
+            dataBinding.videoHead.tvFocusCount.setText(StringUtil.strToInt(videoWorkerEnty.getGuanzhu(), 0) / 10000 + "w");
         } else {
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvFocusCount.setText(videoWorkerEnty.getGuanzhu());
+            dataBinding.videoHead.tvFocusCount.setText(videoWorkerEnty.getGuanzhu());
         }
         if (StringUtil.strToInt(videoWorkerEnty.getFans(), 0) >= 10000) {
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvFansCount.setText(StringUtil.strToInt(videoWorkerEnty.getFans(), 0) / 10000 + "w");
+            dataBinding.videoHead.tvFansCount.setText(StringUtil.strToInt(videoWorkerEnty.getFans(), 0) / 10000 + "w");
         } else {
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvFansCount.setText(videoWorkerEnty.getFans());
+            dataBinding.videoHead.tvFansCount.setText(videoWorkerEnty.getFans());
         }
         // Only the string "1" counts as followed; any other value is treated as not followed.
         if (videoWorkerEnty.getGuanstate().equals("1")) {
@@ -191,14 +191,14 @@ public class MineSmallVideoViewModel extends BaseViewModel<MineSmallVideoModel, 
                 likeFragment = new SmallVideoWorkLikeFragment(videoWorkerEnty.getFousVideos(), 1066, getExtraModel().str);
                 fragments.add(likeFragment);
             }
-            ((ActivityMineSmallVideoBinding) dataBinding).tablayout.addTab(((ActivityMineSmallVideoBinding) dataBinding).tablayout.newTab().setText(tabTitle[i]));
+            dataBinding.tablayout.addTab(dataBinding.tablayout.newTab().setText(tabTitle[i]));
 
         }
         // The cast requires this view model to be hosted by SmallVideoWorkerActivity; any other
         // host throws ClassCastException.
         pagerAdapter = new SmallVideoPagerAdapter(((SmallVideoWorkerActivity) context()).getSupportFragmentManager(), fragments, tabTitle);
-        ((ActivityMineSmallVideoBinding) dataBinding).viewpager.setAdapter(pagerAdapter);
-        ((ActivityMineSmallVideoBinding) dataBinding).tablayout.setupWithViewPager(((ActivityMineSmallVideoBinding) dataBinding).viewpager);
+        dataBinding.viewpager.setAdapter(pagerAdapter);
+        dataBinding.tablayout.setupWithViewPager(dataBinding.viewpager);
     }
 
 
@@ -211,15 +211,15 @@ public class MineSmallVideoViewModel extends BaseViewModel<MineSmallVideoModel, 
             return;
         }
         if (isFous) {//已关注
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvAddfocus.setBackgroundResource(R.drawable.gray_btn_bg);
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvAddfocus.setText("已关注");
-            ((ActivityMineSmallVideoBinding) dataBinding).tvFocus.setBackgroundResource(R.drawable.gray_btn_bg);
-            ((ActivityMineSmallVideoBinding) dataBinding).tvFocus.setText("已关注");
+            dataBinding.videoHead.tvAddfocus.setBackgroundResource(R.drawable.gray_btn_bg);
+            dataBinding.videoHead.tvAddfocus.setText("已关注");
+            dataBinding.tvFocus.setBackgroundResource(R.drawable.gray_btn_bg);
+            dataBinding.tvFocus.setText("已关注");
         } else {
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvAddfocus.setBackgroundResource(R.drawable.button_green);
-            ((ActivityMineSmallVideoBinding) dataBinding).videoHead.tvAddfocus.setText("+ 关注");
-            ((ActivityMineSmallVideoBinding) dataBinding).tvFocus.setBackgroundResource(R.drawable.button_green);
-            ((ActivityMineSmallVideoBinding) dataBinding).tvFocus.setText("关注");
+            dataBinding.videoHead.tvAddfocus.setBackgroundResource(R.drawable.button_green);
+            dataBinding.videoHead.tvAddfocus.setText("+ 关注");
+            dataBinding.tvFocus.setBackgroundResource(R.drawable.button_green);
+            dataBinding.tvFocus.setText("关注");
         }
     }
 

@@ -49,8 +49,8 @@ public class SetFramPassViewModel extends BaseViewModel<SetFramPassModel, Activi
      * mismatch. Both fields are sent and are identical by then.
      */
     public void setPwd(){
-        String pass1 = ((ActivitySetPassBinding) dataBinding).pass1.getText().toString();
-        String pass2 = ((ActivitySetPassBinding) dataBinding).pass2.getText().toString();
+        String pass1 = dataBinding.pass1.getText().toString();
+        String pass2 = dataBinding.pass2.getText().toString();
 
         if(StringUtil.isEmpty(pass1)){
             UAToast.showToast(context(),"请输入新密码");

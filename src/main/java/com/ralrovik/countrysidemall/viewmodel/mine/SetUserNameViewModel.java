@@ -37,7 +37,7 @@ public class SetUserNameViewModel extends BaseViewModel<SetUserNameModel, Activi
             // The stored name is read back from the input field rather than from the response, so
             // the saved login info holds what the user typed.
             LoginModel loginModel = getLoginInfo();
-            loginModel.setUsername(((ActivitySetUsernameBinding) dataBinding).username.getText().toString());
+            loginModel.setUsername(dataBinding.username.getText().toString());
             LoginUtil.saveLoginInfo(loginModel,context());
             doleft();
         }
@@ -50,7 +50,7 @@ public class SetUserNameViewModel extends BaseViewModel<SetUserNameModel, Activi
     }
 
     public void setUserName(){
-        String userName = ((ActivitySetUsernameBinding) dataBinding).username.getText().toString();
+        String userName = dataBinding.username.getText().toString();
         // Only an empty name is rejected here.
         if(StringUtil.isEmpty(userName)){
             UAToast.showToast(context(),"请输入用户名");

@@ -75,7 +75,7 @@ public class AddressUpdateWhichViewModel extends BaseViewModel<AddressBookChange
     public void goDelete() {
 
         showLoadingDialog();
-        ((AddressBookChangeModel) model).addressDelete(LoginUtil.getLoginInfo(context()).getId(), enty.getId());
+        model.addressDelete(LoginUtil.getLoginInfo(context()).getId(), enty.getId());
     }
 
     /**
@@ -95,7 +95,7 @@ public class AddressUpdateWhichViewModel extends BaseViewModel<AddressBookChange
      */
     public void goMoren() {
         showLoadingDialog();
-        ((AddressBookChangeModel) model).addressGoToMoren(LoginUtil.getLoginInfo(context()).getId(), enty.getId());
+        model.addressGoToMoren(LoginUtil.getLoginInfo(context()).getId(), enty.getId());
     }
 
     @Override
