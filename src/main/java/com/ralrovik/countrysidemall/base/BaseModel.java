@@ -44,7 +44,7 @@ public abstract class BaseModel<T> extends AndroidViewModel {
             @Override
             public LiveData<T> apply(T input) {
                 MutableLiveData<T> bmlv = new MutableLiveData<>();
-                bmlv.setValue((T) input);
+                bmlv.setValue(input);
                 return bmlv;
             }
         });
