@@ -110,7 +110,7 @@ public class StatusBarView extends LinearLayout {
 	private static boolean hasNotchAndroidP(Activity activty) {
 		// DisplayCutout needs API 28. Root insets are null before the decor view is attached, so
 		// an early call returns false.
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			WindowInsets windowInsets = activty.getWindow().getDecorView().getRootWindowInsets();
 			if (windowInsets != null) {
 				DisplayCutout displayCutout = windowInsets.getDisplayCutout();

@@ -301,7 +301,7 @@ public class IndexMineViewModel extends BaseViewModel<MineModel, FragmentMineBin
 
             String photoPath;
             //判断当前系统，7.0及以上系统
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 file = ImageUtils.getLocalImageFile(context(), imgName);
                 photoPath = String.valueOf(file);
             } else {

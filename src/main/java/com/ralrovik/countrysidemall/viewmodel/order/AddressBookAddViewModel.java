@@ -280,7 +280,7 @@ public class AddressBookAddViewModel extends BaseViewModel<AddressBookChangeMode
 
         Intent intent = new Intent();
         intent.putExtra("addressMessage",mineAddress);
-        context().setResult(-1,intent);
+        context().setResult(Activity.RESULT_OK,intent);
         if (dataBinding.checkIsAddInAddressBook.isChecked()){
             giveOrder(mineAddress);
         }else{

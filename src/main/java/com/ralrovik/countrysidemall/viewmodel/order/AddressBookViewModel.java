@@ -1,5 +1,6 @@
 package com.ralrovik.countrysidemall.viewmodel.order;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -107,8 +108,7 @@ public void searchAddressBook(){
         if (isSubscribe.equals("isSubscribe")){
             Intent intent = new Intent();
             intent.putExtra("addressMessage",address);
-            // -1 equals Activity.RESULT_OK.
-            context().setResult(-1,intent);
+            context().setResult(Activity.RESULT_OK,intent);
             context().finish();
         }
     }

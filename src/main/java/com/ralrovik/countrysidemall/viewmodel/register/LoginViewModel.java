@@ -349,7 +349,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel, ActivityLoginFramB
 
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             String imgPath;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 imgPath = ImageUtils.getLocalImageFile(context(), imgName) + "";
             } else {
                 imgPath = imageUri.getEncodedPath();
