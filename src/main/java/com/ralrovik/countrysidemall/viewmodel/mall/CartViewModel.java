@@ -343,7 +343,7 @@ public class CartViewModel extends BaseViewModel<CartModel, FragmentCartBinding>
      * empty cart counts as not all selected.
      */
     private void changeAllCheckStaue() {
-        boolean temp = false;
+        boolean allChecked = false;
         for (CartShopEnty shopEnty : shopEnties) {
             for (CartGoodEnty goodEnty : shopEnty.getGoodEnties()) {
                 shopEnty.setCheck(goodEnty.isCheck());
@@ -351,12 +351,12 @@ public class CartViewModel extends BaseViewModel<CartModel, FragmentCartBinding>
                     break;
                 }
             }
-            temp = shopEnty.isCheck();
-            if (!temp) {
+            allChecked = shopEnty.isCheck();
+            if (!allChecked) {
                 break;
             }
         }
-        chooseAll = temp;
+        chooseAll = allChecked;
         initCheckAllBg();
     }
 

@@ -141,23 +141,23 @@ public class LoginViewModel extends BaseViewModel<LoginModel, ActivityLoginFramB
     }
 
     //登录
-    public void doLogin(com.ralrovik.countrysidemall.enty.LoginModel temp) {
-        if (StringUtil.isEmpty(temp.getUsername())) {
+    public void doLogin(com.ralrovik.countrysidemall.enty.LoginModel loginModel) {
+        if (StringUtil.isEmpty(loginModel.getUsername())) {
             UAToast.showToast(context(), "请输入手机号");
             return;
         }
 
-        if (StringUtil.isEmpty(temp.getPassword())) {
+        if (StringUtil.isEmpty(loginModel.getPassword())) {
             UAToast.showToast(context(), "请输入密码");
             return;
         }
         // Passwords shorter than 6 characters are rejected. Exactly 6 is accepted.
-        if (temp.getPassword().length() < 6) {
+        if (loginModel.getPassword().length() < 6) {
             UAToast.showToast(context(), "请输入6位以上密码");
             return;
         }
         showLoadingDialog();
-        model.doLogin(temp.getUsername(), temp.getPassword());
+        model.doLogin(loginModel.getUsername(), loginModel.getPassword());
     }
 
     public void findPwd() {
