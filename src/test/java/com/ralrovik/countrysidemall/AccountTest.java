@@ -57,10 +57,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J02-J05 and JS2: logging in, registering, recovering the password, the profile and settings, uploads. */
+/** Logging in, registering, recovering the password, the profile and settings, uploads. */
 public class AccountTest extends AppTest {
 
-    // ---- J02 log in with a password
+    // ---- log in with a password
 
     @Test
     public void farmerLogsInFromMineAndTheTabsShowHim() {
@@ -156,7 +156,7 @@ public class AccountTest extends AppTest {
         assertEquals(View.GONE, main.findViewById(R.id.farm_layout).getVisibility());
     }
 
-    // ---- J03 register, or log in with an SMS code
+    // ---- register, or log in with an SMS code
 
     @Test
     public void villagerRegistersByCodeAndLogsInByCodeAgain() {
@@ -237,6 +237,8 @@ public class AccountTest extends AppTest {
         byte[] frontBytes = Files.readAllBytes(front.toPath());
         pickPicture(farm, farm.findViewById(R.id.iv_i_d_font), front);
         pickPicture(farm, farm.findViewById(R.id.iv_i_d_back), picture("back.png"));
+        // the album's own picture, sent as it is, stays on the phone
+        assertTrue(front.exists());
         click(withText(farm, "注册"));
         assertEquals("请同意注册协议", ShadowToast.getTextOfLatestToast());
         click(farm.findViewById(R.id.check_agree));
@@ -301,7 +303,7 @@ public class AccountTest extends AppTest {
         assertTrue(shop.isFinishing());
     }
 
-    // ---- J04 recover the password
+    // ---- recover the password
 
     @Test
     public void recoveredPasswordReplacesTheOldOne() {
@@ -313,7 +315,7 @@ public class AccountTest extends AppTest {
         waitFor("the refusal", () -> "发送失败".equals(ShadowToast.getTextOfLatestToast()));
 
         // the button counts down before it can send again
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         type(find, "请输入手机号", "13800000002");
         click(withText(find, "重新获取"));
         waitFor("the code", () -> code("13800000002") != null);
@@ -336,7 +338,7 @@ public class AccountTest extends AppTest {
         waitFor("the log-in", () -> LoginUtil.isLogin(app()));
     }
 
-    // ---- J05 profile and settings
+    // ---- profile and settings
 
     @Test
     public void newUsernameIsWhatMineShowsNextTime() {
@@ -408,6 +410,20 @@ public class AccountTest extends AppTest {
         String url = server.find("users", "phone", "13800000001").get("touxiang").getAsString();
         assertFalse(url.isEmpty());
         assertEquals(url, stored().getTouxiang());
+    }
+
+    @Test
+    public void mallMineAlbumOpensOnceTheCameraIsAllowed() {
+        loggedIn("13800000001");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        MallActivity mall = launch(MallActivity.class);
+        click(withText(mall, "我的"));
+        click(mall.findViewById(R.id.iv_head));
+        click(inWindows("相册"));
+        String[] asked = shadowOf(mall).getLastRequestedPermission().requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        mall.onRequestPermissionsResult(0, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(Intent.ACTION_PICK, shadowOf(mall).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test

@@ -62,10 +62,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33 chat over the IM stand-in, J39 push. */
+/** Chat over the IM stand-in, and push notifications. */
 public class ChatTest extends AppTest {
 
-    // ---- J33 chat
+    // ---- chat
 
     @Test
     public void aMessageSentWhileAwayArrivesAndTheUserAnswersIt() throws Exception {
@@ -327,6 +327,40 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void aDeletedMessageLeavesTheChatAndTheConversationShowsTheOneBefore() throws Exception {
+        try (Socket farmer = imClient("2")) {
+            ActivityController<TYChatUIActivity> screen = chatWithTheFarmer(farmer);
+            ConversationTask conversations = new ConversationTask(RuntimeEnvironment.getApplication());
+            TYChatUIActivity chat = screen.get();
+            ((EditText) chat.findViewById(R.id.et_content)).setText("明天送货");
+            click(chat.findViewById(R.id.btn_send));
+            read(farmer);
+            waitFor("the message stored", () -> "明天送货".equals(stored(conversations, "2").getLatestMessageContent()));
+
+            row(withText(chat, "明天送货")).performLongClick();
+            click(withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除"));
+            settle();
+            assertNull(withText(chat, "明天送货"));
+            waitFor("the message before it as the latest", () -> "你好，在吗".equals(stored(conversations, "2").getLatestMessageContent()));
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void aMessageFromSomeoneElseStaysOutOfAnOpenChat() throws Exception {
+        try (Socket farmer = imClient("2"); Socket shop = imClient("3")) {
+            ActivityController<TYChatUIActivity> screen = chatWithTheFarmer(farmer);
+            ConversationTask conversations = new ConversationTask(RuntimeEnvironment.getApplication());
+            send(shop, chat("s-1", "3", "1", "店里到货了", "wangshop"));
+            waitFor("the shop's conversation", () -> stored(conversations, "3") != null);
+            settle();
+            assertNull(withText(screen.get(), "店里到货了"));
+            assertNotNull(withText(screen.get(), "你好，在吗"));
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void anOpenChatKeepsNothingUnreadAndADeletedConversationLeavesTheList() throws Exception {
         ConversationTask conversations;
         try (Socket farmer = imClient("2")) {
@@ -362,7 +396,7 @@ public class ChatTest extends AppTest {
         assertNull(MessageHandlerFactory.getHandlerByMsgType(11));
     }
 
-    // ---- J39 push
+    // ---- push
 
     @Test
     public void aClickedNotificationOpensTheChatOrTheNewFriends() {

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16 lease land, J17 foster livestock, J18 my rentals, J19 my farmyard, J20 demand customization. */
+/** Leasing land, fostering livestock, my rentals, my farmyard, demand customization. */
 public class FarmTest extends AppTest {
     static final String FARMER = "13800000002";
     static final String BUYER = "13800000004";
@@ -165,7 +165,7 @@ public class FarmTest extends AppTest {
         return o;
     }
 
-    // ---- J16 ----
+    // ---- lease land ----
 
     @Test
     public void aFarmerLeasesAPlotAndThePaymentServiceLeavesItUnpaid() {
@@ -299,7 +299,7 @@ public class FarmTest extends AppTest {
         waitFor("the loading dialog to close", () -> !shownDialog().isShowing());
     }
 
-    // ---- J17 ----
+    // ---- foster livestock ----
 
     @Test
     public void aFarmerFostersChickensAtTheLeastNumberAndPaysWithAlipay() {
@@ -334,7 +334,7 @@ public class FarmTest extends AppTest {
         assertEquals("0", str(order, "status"));
     }
 
-    // ---- J18 ----
+    // ---- my rentals ----
 
     @Test
     public void myRentalsAndFosteringListTheOrdersAndOpenTheirDetails() {
@@ -363,7 +363,7 @@ public class FarmTest extends AppTest {
         assertEquals(View.GONE, animal.findViewById(R.id.buy_layout).getVisibility());
     }
 
-    // ---- J19 ----
+    // ---- my farmyard ----
 
     @Test
     public void aFarmerAddsLivestockThatBuyersThenSee() throws Exception {
@@ -476,6 +476,20 @@ public class FarmTest extends AppTest {
     }
 
     @Test
+    public void aReplacedPlotPictureKeepsASingleAddSlot() throws Exception {
+        MainActivity main = home(FARMER);
+        click(withText(main, "我的小院"));
+        MineFieldActivity yard = next(main, MineFieldActivity.class);
+        waitFor("my plots", () -> withText(yard, "向阳坡地 一亩") != null);
+        click(withText(yard, "添加菜园"));
+        UploadMineFieldActivity add = nextForResult(yard, UploadMineFieldActivity.class, new Intent[1]);
+        RecyclerView images = add.findViewById(R.id.image_recyclerview);
+        pick(add, images.getChildAt(0).findViewById(R.id.field_img), "yard.png");
+        pick(add, images.getChildAt(0).findViewById(R.id.field_img), "yard2.png");
+        assertEquals(2, images.getAdapter().getItemCount());
+    }
+
+    @Test
     public void theFarmerConfirmsAPaidLeaseAndThePlotIsNoLongerOffered() {
         JsonObject paid = order("land", "201", "白菜2垄");
         paid.addProperty("status", "1");
@@ -509,7 +523,7 @@ public class FarmTest extends AppTest {
         waitFor("the refusal", () -> "您还不是农户".equals(toast()));
     }
 
-    // ---- J20 ----
+    // ---- demand customization ----
 
     @Test
     public void aPublishedDemandShowsInTheHallAndAGrabbedOneLeavesIt() {

@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J31 send a parcel and track it, J32 station work, JS1 pick a location. */
+/** Sending a parcel and tracking it, station work, picking a location. */
 public class LogisticsTest extends AppTest {
 
     @Test
@@ -188,6 +188,17 @@ public class LogisticsTest extends AppTest {
         type(search, R.id.et_search, "CCT20249999");
         click(withText(search, "搜索"));
         waitFor("the empty result", () -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void refusingTheLocationPermissionsSaysWhereToTurnThemOn() {
+        EditAddressActivity edit = launch(EditAddressActivity.class);
+        click(described(edit, "定位"));
+        String[] asked = shadowOf(edit).getLastRequestedPermission().requestedPermissions;
+        int[] answers = new int[asked.length];
+        java.util.Arrays.fill(answers, PackageManager.PERMISSION_DENIED);
+        edit.onRequestPermissionsResult(0, asked, answers);
+        assertNotNull(withText(shownDialog().getWindow().getDecorView(), "当前应用缺少必要权限。\n\n请点击\"设置\"-\"权限\"-打开所需权限"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ralrovik.countrysidemall;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -38,12 +39,13 @@ import java.io.InputStream;
 import java.net.URL;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11-J15: the cart, checkout and payment, my orders, addresses and the mall's mine tab (on a tall screen: lists show every row). */
+/** The cart, checkout and payment, my orders, addresses and the mall's mine tab (on a tall screen: lists show every row). */
 @Config(qualifiers = "w360dp-h2000dp")
 public class OrderTest extends AppTest {
 
@@ -158,13 +160,14 @@ public class OrderTest extends AppTest {
         assertEquals("请先选择商品", toast());
         assertNull(shadowOf(cart).getNextStartedActivity());
 
-        // check all, then delete: every line leaves the server's cart and the screen
+        // check all, then delete: every line leaves the server's cart and the screen, which shows the empty cart
         click(((View) cart.findViewById(R.id.tv_total).getParent()).findViewById(R.id.iv_check));
         waitFor("the total of all", () -> "515.50".equals(text(cart.getWindow().getDecorView(), R.id.tv_total)));
         click(withText(cart, "删除"));
         waitFor("the empty cart", () -> server.table("carts").size() == 0);
         settle();
-        assertNull(withText(cart, "五常大米 5kg"));
+        assertFalse(cart.findViewById(R.id.recycler_view).isShown());
+        assertTrue(withText(cart, "去逛逛").isShown());
     }
 
     @Test
@@ -284,6 +287,23 @@ public class OrderTest extends AppTest {
     }
 
     @Test
+    public void confirmingThePayTypesWithoutATapKeepsWeChat() {
+        loggedIn("13800000001");
+        inCart("101", 1, true);
+        ShopCartActivity cart = launch(ShopCartActivity.class);
+        click(withText(cart, "结算"));
+        ConfrimOrderActivity confirm = next(cart, ConfrimOrderActivity.class);
+        click(withText(confirm, "提交订单"));
+        PayOrderActivity pay = next(confirm, PayOrderActivity.class);
+
+        click(withText(pay, "支付方式"));
+        click(withText(popup(), "确定"));
+        click(withText(pay, "立即支付"));
+        waitFor("the payment's answer", () -> "支付失败".equals(toast()));
+        assertEquals("wxpay", server.table("payments").get(0).getAsJsonObject().get("payway").getAsString());
+    }
+
+    @Test
     public void myOrdersMoveToTheStatusTheServerComputes() throws Exception {
         loggedIn("13800000001");
         OrderActivity orders = open(OrderActivity.class, 1009);
@@ -316,6 +336,7 @@ public class OrderTest extends AppTest {
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
         shadowOf(review).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitFor("the upload", () -> "上传成功".equals(toast()));
+        assertTrue("the album's own photo is kept", photo.exists());
         click(withText(review, "发布评价"));
         waitFor("the review", () -> review.isFinishing());
         JsonObject posted = server.table("reviews").get(server.table("reviews").size() - 1).getAsJsonObject();
@@ -325,6 +346,22 @@ public class OrderTest extends AppTest {
         assertEquals("3", server.find("orders", "id", "802").get("orderStatus").getAsString());
         result(orders, asked[0], review);
         assertNull(withText(list, "土鸡蛋 30枚"));
+    }
+
+    @Test
+    public void theAlbumForAReviewOpensOnceTheCameraIsAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        PublishCommentActivity review = launch(PublishCommentActivity.class);
+        click(review.findViewById(R.id.iv_pic));
+        click(withText(popup(), "相册"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(review).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        shadowOf(review).clearNextStartedActivities();
+        // the person allows all it asked (an int array starts at PERMISSION_GRANTED, 0)
+        review.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        ShadowActivity.IntentForResult album = shadowOf(review).getNextStartedActivityForResult();
+        assertNotNull("the album was not opened", album);
+        assertEquals(Intent.ACTION_PICK, album.intent.getAction());
     }
 
     @Test

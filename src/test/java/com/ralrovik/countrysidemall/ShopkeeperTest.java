@@ -48,7 +48,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J21 my shop, J23 seller orders, J24 settlement and withdrawal, J25 sign-in and points, for a logged-in shopkeeper. */
+/** My shop, seller orders, settlement and withdrawal, sign-in and points, for a logged-in shopkeeper. */
 public class ShopkeeperTest extends AppTest {
     static final String FARMER = "13800000002";
     static final String SHOP = "13800000003";
@@ -141,7 +141,7 @@ public class ShopkeeperTest extends AppTest {
         return main;
     }
 
-    // ---- J21 my shop ----
+    // ---- my shop ----
 
     @Test
     public void aFarmerOpensAShopAndPutsAGoodOnTheShelf() throws Exception {
@@ -260,6 +260,22 @@ public class ShopkeeperTest extends AppTest {
     }
 
     @Test
+    public void aNewCategoryAsksForItsOwnSubCategory() {
+        loggedIn(SHOP);
+        MineShopActivity shop = launch(MineShopActivity.class);
+        click(withText(shop, "上传商品"));
+        UploadMineShopGoodActivity upload = nextForResult(shop, UploadMineShopGoodActivity.class, new Intent[1]);
+        click(upload.findViewById(R.id.et_classify));
+        click(withText(popup(), "禽蛋肉类"));
+        click(upload.findViewById(R.id.et_child_classify));
+        click(withText(popup(), "鸡蛋"));
+        click(upload.findViewById(R.id.et_classify));
+        click(withText(popup(), "粮油米面"));
+        click(withText(upload, "确认上传"));
+        assertEquals("请选择商品分类", toast());
+    }
+
+    @Test
     public void aShopkeeperEditsTheShopOnItsPage() {
         loggedIn(SHOP);
         MineShopActivity shop = launch(MineShopActivity.class);
@@ -308,7 +324,7 @@ public class ShopkeeperTest extends AppTest {
         assertTrue(str(shop, "shop_license").contains("/files/"));
     }
 
-    // ---- J23 seller orders ----
+    // ---- seller orders ----
 
     private MineShopOrderActivity sellerOrders() {
         MainActivity main = mineTab(SHOP);
@@ -402,7 +418,7 @@ public class ShopkeeperTest extends AppTest {
         waitFor("the cancelled order", () -> withText(page(orders, ShopCancelOrderFragment.class), ORDER) != null);
     }
 
-    // ---- J24 settlement, withdrawal and the real-name check ----
+    // ---- settlement, withdrawal and the real-name check ----
 
     @Test
     public void settlementListsTheShopsFinishedOrders() {
@@ -442,6 +458,9 @@ public class ShopkeeperTest extends AppTest {
         MainActivity main = mineTab(SHOP);
         click(shown(main, "余额提现"));
         WithdrawalActivity withdrawal = follow(main, WithdrawalActivity.class);
+        type(withdrawal, "请输入提现金额", ".");
+        click(withText(withdrawal, "提现"));
+        assertEquals("请输入提现金额", toast());
         type(withdrawal, "请输入提现金额", "600");
         click(withText(withdrawal, "提现"));
         assertEquals("提现金额不能够大于余额", toast());
@@ -458,6 +477,15 @@ public class ShopkeeperTest extends AppTest {
         waitFor("the server's answer", () -> "提现金额不能够大于余额".equals(toast()));
         assertEquals("100.00", str(row("users", "phone", SHOP), "money"));
         assertEquals(1, server.table("cashrecords").size());
+    }
+
+    @Test
+    public void aCardNumberPastedInGroupsKeepsAllItsDigits() {
+        MainActivity main = mineTab(SHOP);
+        click(shown(main, "余额提现"));
+        WithdrawalActivity withdrawal = follow(main, WithdrawalActivity.class);
+        type(withdrawal, "请输入银行卡号", "6228 4800 1000 1234 565");
+        assertEquals("6228480010001234565", withHint(withdrawal.getWindow().getDecorView(), "请输入银行卡号").getText().toString());
     }
 
     @Test
@@ -479,6 +507,7 @@ public class ShopkeeperTest extends AppTest {
             click(popup().findViewById(R.id.album));
             pickPicture(auth, "card" + id + ".png");
             waitFor("the photo upload", () -> "上传成功".equals(toast()));
+            assertTrue("the album's own photo is kept", new File(RuntimeEnvironment.getApplication().getCacheDir(), "card" + id + ".png").exists());
         }
         click(withText(auth, "提交认证"));
         waitFor("the check", () -> "认证成功".equals(toast()));
@@ -488,7 +517,7 @@ public class ShopkeeperTest extends AppTest {
         assertEquals("1", LoginUtil.getLoginInfo(auth).getIdcard());
     }
 
-    // ---- J25 sign-in and points ----
+    // ---- sign-in and points ----
 
     @Test
     public void signingInTodayLeavesPointsToClaim() {

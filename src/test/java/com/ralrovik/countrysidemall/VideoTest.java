@@ -83,7 +83,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26-J30: short videos, publishing one, live rooms, the entertainment screens and reports. */
+/** Short videos, publishing one, live rooms, the entertainment screens and reports. */
 @Config(qualifiers = "w360dp-h800dp") // a phone's height: the home tab's lists sit below its header
 public class VideoTest extends AppTest {
 
@@ -214,7 +214,7 @@ public class VideoTest extends AppTest {
         return next(author, ReportActivity.class);
     }
 
-    // ---- J26 short videos ----
+    // ---- short videos ----
 
     @Test
     public void watchLikeFollowCommentAndSeeTheAuthor() {
@@ -373,7 +373,7 @@ public class VideoTest extends AppTest {
         assertEquals(13, grid.getAdapter().getItemCount());
     }
 
-    // ---- J27 publishing a short video ----
+    // ---- publishing a short video ----
 
     @Test
     public void publishAVideoFromTheAlbum() throws Exception {
@@ -420,6 +420,19 @@ public class VideoTest extends AppTest {
     }
 
     @Test
+    public void aPrivateChoiceConfirmedAgainStaysPrivate() {
+        loggedIn("13800000001");
+        UploadMineSmallVideoActivity upload = publishScreen(myVideos());
+        click(upload.findViewById(R.id.visible_type));
+        click(withText(popup(), "仅自己：仅自己可见"));
+        click(withText(popup(), "确定"));
+        assertEquals("仅自己", text(upload, R.id.visible_type));
+        click(upload.findViewById(R.id.visible_type));
+        click(withText(popup(), "确定"));
+        assertEquals("仅自己", text(upload, R.id.visible_type));
+    }
+
+    @Test
     public void recordAVideoAndUploadIt() throws Exception {
         // the phone's back camera and its 480p profile
         Camera.CameraInfo back = new Camera.CameraInfo();
@@ -457,7 +470,7 @@ public class VideoTest extends AppTest {
         waitFor("the upload", () -> upload.findViewById(R.id.iv_hint).getVisibility() == View.VISIBLE);
     }
 
-    // ---- J28 live rooms ----
+    // ---- live rooms ----
 
     /** A client of the live rooms' chat beside the app: it asks the RongCloud stand-in's routes as the app's client does. */
     private JsonElement rong(String path, String... params) throws IOException {
@@ -550,8 +563,9 @@ public class VideoTest extends AppTest {
         waitFor("the refusal", () -> RongIMClient.getInstance().getCurrentConnectionStatus() == RongIMClient.ConnectionStatusListener.ConnectionStatus.DISCONNECTED);
         MainActivity main = launch(MainActivity.class);
         click(row(liveList(main), 0));
-        assertEquals("该账号已在别处登录，请重新登录", toast());
-        assertNull(shadowOf(main).getNextStartedActivity());
+        LiveRoomActivity live = next(main, LiveRoomActivity.class);
+        waitFor("the refused chat", () -> live.findViewById(R.id.tv_connect).getVisibility() == View.VISIBLE);
+        assertEquals("聊天室加入失败", toast());
         assertNull(server.find("rong_sessions", "userid", "1"));
     }
 
@@ -575,7 +589,7 @@ public class VideoTest extends AppTest {
         waitFor("the viewer's line", () -> withText(host.findViewById(R.id.chat_listview), "zhangsan：来看看鸡场") != null);
     }
 
-    // ---- J29 entertainment ----
+    // ---- entertainment ----
 
     @Test
     public void theEntertainmentTheatrePlaysTheTappedVideo() {
@@ -601,7 +615,15 @@ public class VideoTest extends AppTest {
         assertEquals("未找到资源", text(unknown, R.id.tv_error));
     }
 
-    // ---- J30 reports ----
+    @Test
+    public void aFilmWithoutEpisodesYetShowsItsDetail() {
+        loggedIn("13800000001");
+        server.table("movies").add(JsonParser.parseString("{\"id\": 2, \"video_name\": \"丰收节\", \"video_type\": 0, \"videoList\": [], \"task\": []}"));
+        PlayerActivity player = launch(PlayerActivity.class, playerFor(2));
+        waitFor("the detail", () -> "丰收节".equals(text(player, R.id.video_name)));
+    }
+
+    // ---- reports ----
 
     @Test
     public void reportAVideoWithAScreenshot() throws Exception {

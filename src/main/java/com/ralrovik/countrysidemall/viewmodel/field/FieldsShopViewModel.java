@@ -103,6 +103,11 @@ public class FieldsShopViewModel extends BaseViewModel<FieldsShopModel, Activity
     @Override
     public void showError(int errorCode, String errorMsg) {
         hideLoadingDialog();
+        if (!isRefresh) {
+            pageIndex--;
+            if (loadMoreLayout != null)
+                loadMoreLayout.finishLoadMore();
+        }
         UAToast.showToast(context(), errorMsg);
     }
 
@@ -118,9 +123,11 @@ public class FieldsShopViewModel extends BaseViewModel<FieldsShopModel, Activity
      * 重新搜索
      */
     public void searchNew() {
-        // Searches with the current pageIndex and the keyword last stored by textWatcher.
+        // Searches from page 1 with the keyword last stored by textWatcher.
         hideKeyword();
         showLoadingDialog();
+        isRefresh = true;
+        pageIndex = 1;
         getFieldsList(pageIndex, pageNum, keyword);
     }
 
@@ -153,6 +160,8 @@ public class FieldsShopViewModel extends BaseViewModel<FieldsShopModel, Activity
     public void sortItemOnClick(int type) {
         ListType = type;
         showLoadingDialog();
+        isRefresh = true;
+        pageIndex = 1;
         getFieldsList(pageIndex, pageNum, keyword);
     }
 

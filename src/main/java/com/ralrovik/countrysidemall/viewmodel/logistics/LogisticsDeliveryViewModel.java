@@ -39,6 +39,7 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
      * Set before each action request, so the reply handler knows which order to update.
      */
     LogisticsOrder selectOrder;
+    private boolean loadingMore;
 
     public LogisticsDeliveryViewModel(@NonNull Application application, LifecycleOwner owner, ModelContext context) {
         super(application, owner, context);
@@ -78,6 +79,7 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
     }
 
     private void getDeliveryList() {
+        loadingMore = !isRefresh;
         // pageIndex and keyword are read as they stand now; onRefresh and onLoadMore set pageIndex
         // before calling this.
         model.getDeliveryList(userInfo().getUsername(), pageIndex, keyword);
@@ -88,6 +90,7 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
     public void onChangedData(String type, Object data) {
 
         if ("getDeliveryList".equals(type)) {
+            loadingMore = false;
             DeliveryOrder dcont = ((BaseResponseModel<DeliveryOrder>) data).getData();
             // Used by onLoadMore to decide whether another page exists.
             pageTotal = dcont.getPage();
@@ -137,6 +140,15 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
         hideLoadingDialog();
     }
 
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (loadingMore) {
+            loadingMore = false;
+            pageIndex--;
+        }
+    }
+
     /**
      * 搜索订单
      */
@@ -145,6 +157,8 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
             UAToast.showToast(context(), "请先输入运单号");
             return;
         }
+        isRefresh = true;
+        pageIndex = 1;
         getDeliveryList();
     }
 
@@ -178,6 +192,9 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
             case 4://签收
                 model.logisticsSign(selectOrder.getId());
                 break;
+            default:
+                hideLoadingDialog();
+                break;
         }
     }
 
@@ -196,6 +213,9 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
                 break;
             case 6://恢复派送
                 model.recoveryDelivery(selectOrder.getId());
+                break;
+            default:
+                hideLoadingDialog();
                 break;
         }
     }

@@ -40,6 +40,7 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
      * approval sent before the first response overwrites it.
      */
     private int reviewPosition;
+    private boolean loadingMore;
 
     public AuditingRegisteVM(Application application, LifecycleOwner owner, ModelContext context) {
         super(application, owner, context);
@@ -59,6 +60,7 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
     }
 
     private void loadAuditing(int page) {
+        loadingMore = !isRefresh;
         model.shopAuditing(page);
         showLoadingDialog();
     }
@@ -69,6 +71,7 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
         // ones with other signs.
         hideLoadingDialog();
         if ("shopAuditing".equals(sign)) {
+            loadingMore = false;
             Object result = ((BaseResponseModel) object).getData();
             entry =
                     GsonParseEnty.parseJsonWithGson(result, AuditingManagerEntry.class);
@@ -99,12 +102,22 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
             String msg = ((BaseResponseModel) object).getMsg();
             int code = ((BaseResponseModel) object).getCode();
             ToastUtils.showToast(context(), msg);
-            // After a successful refusal the list reloads from page 1. isRefresh is left as the
-            // last request set it, so that flag decides whether rows are replaced or appended.
+            // After a successful refusal the list reloads from page 1 and replaces the rows.
             if (code == 1) {
                 page = 1;
+                isRefresh = true;
+                pageIndex = 1;
                 loadAuditing(page);
             }
+        }
+    }
+
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (loadingMore) {
+            loadingMore = false;
+            pageIndex--;
         }
     }
 
@@ -141,10 +154,12 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
     }
 
     InputDialog reportInputDialog;
+    private AuditingManagerEntry.ListDTO refuseData;
 
     @Override
     public void unReviewShop(int pos, AuditingManagerEntry.ListDTO data) {
         // The dialog is built once on first use; later calls only show it again.
+        refuseData = data;
         if (reportInputDialog == null) {
             reportInputDialog = new InputDialog(context(), dataBinding.layout);
             reportInputDialog.setBtnListener(new InputDialog.FinishListener() {
@@ -158,7 +173,7 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
                     }
                     reportInputDialog.dismiss();
                     showLoadingDialog();
-                    model.shopAuditingrefuse(data.getId(), report);
+                    model.shopAuditingrefuse(refuseData.getId(), report);
                     showLoadingDialog();
                 }
             });

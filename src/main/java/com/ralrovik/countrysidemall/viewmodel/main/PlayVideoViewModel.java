@@ -79,6 +79,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
     List<FarmhouseVideoEnty.SmallVideoEnty> videoEnties;
     List<VideoCommentEnty.CommentEnty> VideoComments;
     VideoCommentEnty videoCommentEnty;
+    int commentCountChange;
     VideoCommentEnty.CommentEnty removeCommentEnty;
     VideoCommentEnty.CommentEnty publishCommentEnty;
     String workerName;
@@ -92,6 +93,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
     private FarmhouseVideoEnty.SmallVideoEnty selectVideo;
     private int positionClick = 0;
     private boolean isScroll = true;
+    private boolean loadingMore;
     LottieAnimationView animationView;
     IconFontTextView ivFollow;
     ImageView fousWorkerTextView;
@@ -194,10 +196,6 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
     @Override
     protected void onPause() {
         super.onPause();
-        // The listener is registered only when the manager is first created in wechatShare.
-        if (mWeiXinManager != null) {
-            mWeiXinManager.unRegistCallBack(weiXinListener);
-        }
         AudioManager audioManager = (AudioManager) context().getSystemService(Context.AUDIO_SERVICE);
         audioManager.requestAudioFocus(new AudioManager.OnAudioFocusChangeListener() {
             @Override
@@ -235,7 +233,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
                 wechatShare(shareModel, smallVideoEnty);
             }
         });
-        shareAppPopu.showAsDropDown(dataBinding.tvShape, Gravity.BOTTOM, 0, 0);
+        shareAppPopu.showAtLocation(dataBinding.tvShape, Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -469,8 +467,10 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
         } else {
             VideoComments.remove(commentIndex);
         }
-        // Shown from the server count, for example count 10 shows "全部评论(9)".
-        dataBinding.commit.allCommitNum.setText("全部评论(" + (videoCommentEnty.getCount() - 1) + ")");
+        // Shown from the server count plus local changes, for example count 10 shows "全部评论(9)"
+        // after one removal.
+        commentCountChange -= 1;
+        dataBinding.commit.allCommitNum.setText("全部评论(" + (videoCommentEnty.getCount() + commentCountChange) + ")");
         if (videoEnties.contains(selectVideo)) {
             int position = videoEnties.indexOf(selectVideo);
             // pinglun is kept as a string. For example "5" becomes "4", and the new value is shown
@@ -539,6 +539,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
             // data is a BaseResponseModel whose payload is a VideoCommentEnty.
             videoCommentEnty = (VideoCommentEnty) ((BaseResponseModel) data).getData();
             VideoComments = videoCommentEnty.getComments();
+            commentCountChange = 0;
             dataBinding.commit.allCommitNum.setText("全部评论(" + videoCommentEnty.getCount() + ")");
             commitAdapter.setDataList(VideoComments);
         }
@@ -563,8 +564,9 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
             } else {
                 VideoComments.add(0, publishCommentEnty);
             }
-            // For example server count 10 shows "全部评论(11)".
-            dataBinding.commit.allCommitNum.setText("全部评论(" + (videoCommentEnty.getCount() + 1) + ")");
+            // For example server count 10 shows "全部评论(11)" after one new comment.
+            commentCountChange += 1;
+            dataBinding.commit.allCommitNum.setText("全部评论(" + (videoCommentEnty.getCount() + commentCountChange) + ")");
             if (videoEnties.contains(selectVideo)) {
                 int position = videoEnties.indexOf(selectVideo);
                 selectVideo.setPinglun((StringUtil.strToInt(selectVideo.getPinglun(), 0) + 1) + "");
@@ -579,6 +581,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
             hideKeyword();
         }
         if ("getFarmhouseVideo".equals(key)) {
+            loadingMore = false;
             FarmhouseVideoEnty farmhouseVideoEnty = (FarmhouseVideoEnty) ((BaseResponseModel) data).getData();
             // Refresh replaces the list and pageTotal. Load-more appends and leaves pageTotal as
             // it was.
@@ -597,6 +600,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
             ((VideoAdapter) dataBinding.recyclerView.getAdapter()).setList(videoEnties, dataType);
         }
         if ("getWorkerVideoList".equals(key)) {
+            loadingMore = false;
             WorkerVideoEnty workerVideoEnty = (WorkerVideoEnty) ((BaseResponseModel) data).getData();
             if (isRefresh) {
                 pageTotal = workerVideoEnty.getPage();
@@ -613,6 +617,7 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
             ((VideoAdapter) dataBinding.recyclerView.getAdapter()).setList(videoEnties, dataType);
         }
         if ("getLikeVideoList".equals(key)) {
+            loadingMore = false;
             LikeVideoEnty likeVideoEnty = (LikeVideoEnty) ((BaseResponseModel) data).getData();
             if (isRefresh) {
                 pageTotal = likeVideoEnty.getPage();
@@ -629,10 +634,10 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
             ((VideoAdapter) dataBinding.recyclerView.getAdapter()).setList(videoEnties, dataType);
         }
         if ("workerRemoveVideo".equals(key)) {
-            sendVideoData();
             if (videoEnties.contains(selectVideo)) {
                 videoEnties.remove(selectVideo);
             }
+            sendVideoData();
             // An empty list closes the screen. Paging is re-enabled only when videos remain.
             if (videoEnties.size() <= 0) {
                 context().finish();
@@ -679,12 +684,17 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
         hideLoadingDialog();
         UAToast.showToast(context(), msg);
         isScroll = true;
+        if (loadingMore) {
+            loadingMore = false;
+            pageIndex--;
+        }
     }
 
     /**
      * Any dataType other than these three fetches nothing.
      */
     public void switchGetData() {
+        loadingMore = !isRefresh;
         switch (dataType) {
             case 1066:
                 getLiskVideoList();
@@ -755,6 +765,10 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
         super.onDestroy();
         if (jzVideo != null) {
             jzVideo.release();
+        }
+        // The listener is registered only when the manager is first created in wechatShare.
+        if (mWeiXinManager != null) {
+            mWeiXinManager.unRegistCallBack(weiXinListener);
         }
         if (broadcastReceiver != null) {
             context().unregisterReceiver(broadcastReceiver);

@@ -47,9 +47,9 @@ public class SmallVideoWorkLikeViewModel extends BaseViewModel<SmallVideoWorkLik
         this.videos = list;
         this.type = type;
         this.username = username;
-        // This creates a fresh, empty adapter but sends no request, so the grid stays empty until
-        // the next reply arrives.
+        // This creates a fresh adapter filled with the supplied list but sends no request.
         initView();
+        workAdapter.setDataList(videos);
     }
 
     @Override
@@ -95,6 +95,8 @@ public class SmallVideoWorkLikeViewModel extends BaseViewModel<SmallVideoWorkLik
     public void showError(int i, String s) {
         super.showError(i, s);
         UAToast.showToast(context(), s);
+        if (pageIndex > 1)
+            pageIndex--;
     }
 
     //播放点赞或者个人所发布的视频

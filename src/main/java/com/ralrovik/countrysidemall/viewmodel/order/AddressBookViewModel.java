@@ -1,5 +1,6 @@
 package com.ralrovik.countrysidemall.viewmodel.order;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -107,8 +108,7 @@ public void searchAddressBook(){
         if (isSubscribe.equals("isSubscribe")){
             Intent intent = new Intent();
             intent.putExtra("addressMessage",address);
-            // -1 equals Activity.RESULT_OK.
-            context().setResult(-1,intent);
+            context().setResult(Activity.RESULT_OK,intent);
             context().finish();
         }
     }
@@ -130,7 +130,8 @@ public void searchAddressBook(){
 
         // 数据回调
         if ("getAddressBookSmallList".equals(method)){
-            // The full-list response does not toggle the empty-search hints.
+            // The full-list response restores the page hint and hides the no-result hint.
+            layouttosearchover();
             MineAddressBookEntry mineAddressBookEntry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel)o).getData(),MineAddressBookEntry.class);
 
 

@@ -33,6 +33,7 @@ import com.ralrovik.countrysidemall.utils.UAToast;
 import com.ralrovik.countrysidemall.view.popu.SelectImgTypePopu;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -140,23 +141,23 @@ public class LoginViewModel extends BaseViewModel<LoginModel, ActivityLoginFramB
     }
 
     //登录
-    public void doLogin(com.ralrovik.countrysidemall.enty.LoginModel temp) {
-        if (StringUtil.isEmpty(temp.getUsername())) {
+    public void doLogin(com.ralrovik.countrysidemall.enty.LoginModel loginModel) {
+        if (StringUtil.isEmpty(loginModel.getUsername())) {
             UAToast.showToast(context(), "请输入手机号");
             return;
         }
 
-        if (StringUtil.isEmpty(temp.getPassword())) {
+        if (StringUtil.isEmpty(loginModel.getPassword())) {
             UAToast.showToast(context(), "请输入密码");
             return;
         }
         // Passwords shorter than 6 characters are rejected. Exactly 6 is accepted.
-        if (temp.getPassword().length() < 6) {
+        if (loginModel.getPassword().length() < 6) {
             UAToast.showToast(context(), "请输入6位以上密码");
             return;
         }
         showLoadingDialog();
-        model.doLogin(temp.getUsername(), temp.getPassword());
+        model.doLogin(loginModel.getUsername(), loginModel.getPassword());
     }
 
     public void findPwd() {
@@ -263,6 +264,9 @@ public class LoginViewModel extends BaseViewModel<LoginModel, ActivityLoginFramB
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first permission in the result is checked, so each request must ask for a
         // single permission.
+        if (grantResults.length == 0 || permissions.length == 0) {
+            return;
+        }
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             if (permissions[0].equals(Manifest.permission.CAMERA)) {
                 //相机
@@ -307,8 +311,8 @@ public class LoginViewModel extends BaseViewModel<LoginModel, ActivityLoginFramB
 
             String path = ImageUtils.getRealPathFromUri(context(), data.getData());//图片的path
             Bitmap bitmap = null;
-            try {
-                bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(data.getData()));
+            try (InputStream in = context().getContentResolver().openInputStream(data.getData())) {
+                bitmap = BitmapFactory.decodeStream(in);
                 if (isFont) {
                     dataBinding.registerFarm.ivIDFont.setImageBitmap(bitmap);
                 } else {
@@ -337,12 +341,15 @@ public class LoginViewModel extends BaseViewModel<LoginModel, ActivityLoginFramB
                 file2 = FileUtil.compressImage(bitmap, imgName);//文件压缩
             }
             upLoadImg(file2);
+            if (size <= 2048) {
+                uploadFile = null;
+            }
         }
 
 
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             String imgPath;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 imgPath = ImageUtils.getLocalImageFile(context(), imgName) + "";
             } else {
                 imgPath = imageUri.getEncodedPath();
@@ -350,8 +357,8 @@ public class LoginViewModel extends BaseViewModel<LoginModel, ActivityLoginFramB
             Bitmap bitmap;
 
 
-            try {
-                bitmap = BitmapFactory.decodeStream(context().getContentResolver().openInputStream(imageUri));
+            try (InputStream in = context().getContentResolver().openInputStream(imageUri)) {
+                bitmap = BitmapFactory.decodeStream(in);
                 if (isFont) {
                     dataBinding.registerFarm.ivIDFont.setImageBitmap(bitmap);
                 } else {

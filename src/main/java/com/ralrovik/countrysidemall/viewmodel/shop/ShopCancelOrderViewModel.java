@@ -48,7 +48,14 @@ public class ShopCancelOrderViewModel extends BaseViewModel<ShopCancelOrderModel
         if (tag.equals(model.CANCEL_ORDER)){
             orderEntry = new ShopOrderEntry((BaseResponseModel) data);
             if (orderEntry==null) return;
-            if (orderEntry.getOrderInfo()==null) return;
+            if (orderEntry.getOrderInfo()==null) {
+                if (isRefresh) {
+                    if (refreshLayout!=null) refreshLayout.finishRefresh();
+                }else{
+                    if (loadMoreLayout!=null) loadMoreLayout.finishLoadMore();
+                }
+                return;
+            }
             // pageTotal is taken from every response and bounds onLoadMore.
             pageTotal = orderEntry.getOrderInfo().getPageTotal();
             // On refresh the list field is replaced by the response's own list, so later pages are
@@ -63,6 +70,12 @@ public class ShopCancelOrderViewModel extends BaseViewModel<ShopCancelOrderModel
             }
             ((ShopOrderAdapter) dataBinding.recyclerView.getAdapter()).setDataList(orderList);
         }
+    }
+
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (!isRefresh) pageIndex--;
     }
 
     public void orderList(boolean isRefresh) {

@@ -65,6 +65,7 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
     boolean isSearch = false;
     int pageSearchIndex = 1;
     int pageSearchTotal = 1;
+    private boolean loadingMore;
 
     public ShopClassifyViewModel(Application application, LifecycleOwner lifecycleOwner, ModelContext context) {
         super(application, lifecycleOwner, context);
@@ -93,6 +94,7 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
             ((ChildCateAdapter) dataBinding.childCateRecycler.getAdapter()).setList(0, searchModels.get(0).getChildGood());
         }
         if ("getShopClassifyGoodsList".equals(method)) {
+            loadingMore = false;
             IndexModel indexModel;
             indexModel = IndexModel.parseJson(data);
             // A refresh swaps in the new page's list, so later pages are appended to that list.
@@ -110,6 +112,7 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
             hideLoadingDialog();
         }
         if ("searchGoods".equals(method)) {
+            loadingMore = false;
             // Same refresh/append split as the category list, but the total goes into
             // pageSearchTotal.
             if (isRefresh) {
@@ -142,9 +145,9 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
         }
         ((ChildCateAdapter) dataBinding.childCateRecycler.getAdapter()).setList(0, searchModel.getChildGood());
         if (searchModel != null && !StringUtil.isEmpty(searchModel.getId())) {
-            // Passes the current isRefresh through, so the result is appended or replaces the list
-            // depending on the last request.
-            getClassifyGoodList(isRefresh);
+            // A new category starts again from page 1 and replaces the list.
+            pageIndex = 1;
+            getClassifyGoodList(true);
         }
     }
 
@@ -154,25 +157,28 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
     public void changeChildCate(int pos, SearchModel searchModel) {
         this.childCateID = searchModel.getId();
         ((ChildCateAdapter) dataBinding.childCateRecycler.getAdapter()).setList(pos, this.searchModel.getChildGood());
-        getClassifyGoodList(isRefresh);
+        pageIndex = 1;
+        getClassifyGoodList(true);
     }
 
     private void getClassifyGoodList(boolean isRefresh) {
         // Clearing the box fires textWatcher, so keyword is reset too. Dropping search mode makes
         // later refresh and load-more page the category list.
         this.isRefresh = isRefresh;
+        loadingMore = !isRefresh;
         dataBinding.etSearch.setText("");
         isSearch = false;
         model.getShopClassifyGoodsList(getLoginInfo().getPhone(), pageIndex, childCateID, 0);
     }
 
     /**
-     * Reads pageSearchIndex and isRefresh as they stand; onRefresh and onLoadMore set them before
-     * calling here. Index -1 clears the menu selection, and the child row is hidden while results
-     * come from search.
+     * Starts the search again from page 1. Index -1 clears the menu selection, and the child row
+     * is hidden while results come from search.
      */
     public void searchNew() {
         isSearch = true;
+        isRefresh = true;
+        pageSearchIndex = 1;
         if (searchModel != null)
             searchModel.setCheck(false);
         dataBinding.childCateRecycler.setVisibility(View.GONE);
@@ -188,7 +194,21 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
             return;
         }
         showLoadingDialog();
+        loadingMore = !isRefresh;
         model.searchGoods(pageSearchIndex, shoInfo.getShop_id(), keyWord, type, sort);
+    }
+
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (loadingMore) {
+            loadingMore = false;
+            if (isSearch) {
+                pageSearchIndex--;
+            } else {
+                pageIndex--;
+            }
+        }
     }
 
 
@@ -217,7 +237,7 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
             if (pageSearchTotal > pageSearchIndex) {
                 isRefresh = false;
                 pageSearchIndex++;
-                searchNew();
+                getSearchGoods(keyword, "2", "0");
             } else {
                 dataBinding.refreshMallResultLayout.finishLoadMoreWithNoMoreData();
             }

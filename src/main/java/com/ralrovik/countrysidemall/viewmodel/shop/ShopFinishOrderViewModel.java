@@ -61,6 +61,11 @@ public class ShopFinishOrderViewModel extends BaseViewModel<ShopFinishOrderModel
                 return;
             }
             if (orderEntry.getOrderInfo() == null) {
+                if (isRefresh) {
+                    if (refreshLayout != null) refreshLayout.finishRefresh();
+                } else {
+                    if (loadMoreLayout != null) loadMoreLayout.finishLoadMore();
+                }
                 return;
             }
             // The page total is read from every response, so load-more checks against the latest
@@ -77,6 +82,12 @@ public class ShopFinishOrderViewModel extends BaseViewModel<ShopFinishOrderModel
             }
             ((ShopOrderAdapter) dataBinding.recyclerView.getAdapter()).setDataList(orderList);
         }
+    }
+
+    @Override
+    public void showError(int code, String msg) {
+        super.showError(code, msg);
+        if (!isRefresh) pageIndex--;
     }
 
 
