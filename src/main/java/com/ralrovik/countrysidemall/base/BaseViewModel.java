@@ -53,6 +53,8 @@ public abstract class  BaseViewModel<M extends BaseModel,VD extends ViewDataBind
     protected int pageIndex = 1; //当前页
 
     protected boolean isRefresh = true; //是刷新还是加载更多
+    /** Set while a load-more request is out, so a failure steps pageIndex back (rollBackFailedPage). */
+    protected boolean loadingMore;
 
     protected RefreshLayout refreshLayout; //下拉刷新布局
 
@@ -158,6 +160,15 @@ public abstract class  BaseViewModel<M extends BaseModel,VD extends ViewDataBind
         }
         if(loadMoreLayout != null){
             loadMoreLayout.finishLoadMore();
+        }
+        rollBackFailedPage();
+    }
+
+    /** After a failed load-more, steps pageIndex back so the next pull asks for that page again. */
+    protected void rollBackFailedPage() {
+        if (loadingMore) {
+            loadingMore = false;
+            pageIndex--;
         }
     }
 

@@ -37,7 +37,6 @@ public class InWarehousingViewModel extends BaseViewModel<InWarehousingModel, Fr
      * all act on it.
      */
     WarehousingOrder changeOrder;
-    private boolean loadingMore;
 
     public InWarehousingViewModel(Application application, LifecycleOwner lifecycleOwner, ModelContext modelContext) {
         super(application, lifecycleOwner, modelContext);
@@ -98,10 +97,6 @@ public class InWarehousingViewModel extends BaseViewModel<InWarehousingModel, Fr
     public void showError(int code, String message) {
         super.showError(code, message);
         UAToast.showToast(context(), message);
-        if (loadingMore) {
-            loadingMore = false;
-            pageIndex--;
-        }
     }
 
 

@@ -39,7 +39,6 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
      * Set before each action request, so the reply handler knows which order to update.
      */
     LogisticsOrder selectOrder;
-    private boolean loadingMore;
 
     public LogisticsDeliveryViewModel(@NonNull Application application, LifecycleOwner owner, ModelContext context) {
         super(application, owner, context);
@@ -138,15 +137,6 @@ public class LogisticsDeliveryViewModel extends BaseViewModel<LogisticsDeliveryM
 
         // Runs for every reply type, closing whichever loading dialog is open.
         hideLoadingDialog();
-    }
-
-    @Override
-    public void showError(int code, String msg) {
-        super.showError(code, msg);
-        if (loadingMore) {
-            loadingMore = false;
-            pageIndex--;
-        }
     }
 
     /**

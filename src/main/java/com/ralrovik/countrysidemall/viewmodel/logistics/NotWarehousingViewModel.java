@@ -36,7 +36,6 @@ public class NotWarehousingViewModel extends BaseViewModel<NotWarehousingModel, 
      */
     WarehousingOrder changeOrder;//修改的数据
     List<WarehousingOrder> warehousingOrders = new ArrayList<>();
-    private boolean loadingMore;
 
 
     public NotWarehousingViewModel(@NonNull Application application, LifecycleOwner owner, ModelContext context) {
@@ -160,15 +159,6 @@ public class NotWarehousingViewModel extends BaseViewModel<NotWarehousingModel, 
             pageIndex = 1;
         }
         model.notWarehousingList(pageIndex);
-    }
-
-    @Override
-    public void showError(int code, String msg) {
-        super.showError(code, msg);
-        if (loadingMore) {
-            loadingMore = false;
-            pageIndex--;
-        }
     }
 
     public void removeOrder(WarehousingOrder order) {

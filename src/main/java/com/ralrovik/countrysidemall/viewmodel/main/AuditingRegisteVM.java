@@ -40,7 +40,6 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
      * approval sent before the first response overwrites it.
      */
     private int reviewPosition;
-    private boolean loadingMore;
 
     public AuditingRegisteVM(Application application, LifecycleOwner owner, ModelContext context) {
         super(application, owner, context);
@@ -109,15 +108,6 @@ public class AuditingRegisteVM extends BaseViewModel<AuditingManagerModel, Fragm
                 pageIndex = 1;
                 loadAuditing(page);
             }
-        }
-    }
-
-    @Override
-    public void showError(int code, String msg) {
-        super.showError(code, msg);
-        if (loadingMore) {
-            loadingMore = false;
-            pageIndex--;
         }
     }
 

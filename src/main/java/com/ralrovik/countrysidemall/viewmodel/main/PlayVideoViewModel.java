@@ -93,7 +93,6 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
     private FarmhouseVideoEnty.SmallVideoEnty selectVideo;
     private int positionClick = 0;
     private boolean isScroll = true;
-    private boolean loadingMore;
     LottieAnimationView animationView;
     IconFontTextView ivFollow;
     ImageView fousWorkerTextView;
@@ -684,10 +683,6 @@ public class PlayVideoViewModel extends BaseViewModel<PlayVideoModel, ActivityLi
         hideLoadingDialog();
         UAToast.showToast(context(), msg);
         isScroll = true;
-        if (loadingMore) {
-            loadingMore = false;
-            pageIndex--;
-        }
     }
 
     /**

@@ -44,7 +44,6 @@ public class MallHomeViewModel extends BaseViewModel<MallHomeModel, FragmentMall
     public boolean isShowTask = false;
     ListStyleChangeListener listStyleChangeListener;
     SignTaskTimer signTaskTimer;
-    private boolean loadingMore = false;
 
     public MallHomeViewModel(Application context, LifecycleOwner owner, ModelContext modelContext) {
         super(context, owner, modelContext);

@@ -85,7 +85,6 @@ public class MallResultViewModel extends BaseViewModel<MallResultModel, Activity
 
     String goodsName = "";
     String catId = "";
-    private boolean loadingMore;
 
     /**
      * isRefresh is stored so onChangedData knows whether to replace or append the page that comes

@@ -41,7 +41,6 @@ public class OrderViewModel extends BaseViewModel<OrderModel,ActivityOrderBindin
     List<OrderEnty> orderEnties=new ArrayList<>();
     String orderType="";
     OrderEnty selectOrder;
-    private boolean loadingMore;
     public OrderViewModel(Application application, LifecycleOwner lifecycleOwner, ModelContext inter_f) {
         super(application, lifecycleOwner, inter_f);
         instance=this;
@@ -143,10 +142,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel,ActivityOrderBindin
     @Override
     public void showError(int code, String msg) {
         hideLoadingDialog();
-        if(loadingMore){
-            loadingMore=false;
-            pageIndex--;
-        }
+        rollBackFailedPage();
         if(refreshLayout!=null){
             refreshLayout.finishRefresh();
         }

@@ -45,7 +45,6 @@ public class ShopViewModel extends BaseViewModel<ShopModel, ActivityShopBinding>
     String keyword = "";
     String shopId = "";
     List<GoodsEnty> allGoods = new ArrayList<>();
-    private boolean loadingMore;
 
     public ShopViewModel(Application application, LifecycleOwner lifecycleOwner, ModelContext context) {
         super(application, lifecycleOwner, context);

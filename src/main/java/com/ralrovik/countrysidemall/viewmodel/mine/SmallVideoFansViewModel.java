@@ -34,7 +34,6 @@ public class SmallVideoFansViewModel extends BaseViewModel<SmallVideoFansModel, 
     List<SmallVideoEnty> lists;
     SmallVideoEnty selectEnty;
     TextView selectView;
-    private boolean loadingMore;
 
     public SmallVideoFansViewModel(@NonNull Application application, @NonNull LifecycleOwner lifecycleOwner, ModelContext context, int type, String userName) {
         super(application, lifecycleOwner, context);
@@ -188,10 +187,6 @@ public class SmallVideoFansViewModel extends BaseViewModel<SmallVideoFansModel, 
         // The loading dialog is hidden so a failed request does not leave it on screen.
         hideLoadingDialog();
         UAToast.showToast(context(), s);
-        if (loadingMore) {
-            loadingMore = false;
-            pageIndex--;
-        }
     }
 
     @Override
