@@ -240,8 +240,8 @@ public class ShopkeeperTest extends AppTest {
         waitFor("the list without it", () -> withText(shop, "土鸡蛋 30枚") == null);
     }
 
-    @Test
-    public void aGoodWithoutAPhotoIsRefused() {
+    /** The shop's upload screen, with 禽蛋肉类 / 鸡蛋 picked as the category. */
+    private UploadMineShopGoodActivity uploadAnEggGood() {
         loggedIn(SHOP);
         MineShopActivity shop = launch(MineShopActivity.class);
         click(withText(shop, "上传商品"));
@@ -250,6 +250,12 @@ public class ShopkeeperTest extends AppTest {
         click(withText(popup(), "禽蛋肉类"));
         click(upload.findViewById(R.id.et_child_classify));
         click(withText(popup(), "鸡蛋"));
+        return upload;
+    }
+
+    @Test
+    public void aGoodWithoutAPhotoIsRefused() {
+        UploadMineShopGoodActivity upload = uploadAnEggGood();
         type(upload, "请输入商品名称", "鸭蛋 20枚");
         type(upload, "请输入价格", "30");
         type(upload, "请输入单位", "盒");
@@ -261,14 +267,7 @@ public class ShopkeeperTest extends AppTest {
 
     @Test
     public void aNewCategoryAsksForItsOwnSubCategory() {
-        loggedIn(SHOP);
-        MineShopActivity shop = launch(MineShopActivity.class);
-        click(withText(shop, "上传商品"));
-        UploadMineShopGoodActivity upload = nextForResult(shop, UploadMineShopGoodActivity.class, new Intent[1]);
-        click(upload.findViewById(R.id.et_classify));
-        click(withText(popup(), "禽蛋肉类"));
-        click(upload.findViewById(R.id.et_child_classify));
-        click(withText(popup(), "鸡蛋"));
+        UploadMineShopGoodActivity upload = uploadAnEggGood();
         click(upload.findViewById(R.id.et_classify));
         click(withText(popup(), "粮油米面"));
         click(withText(upload, "确认上传"));
