@@ -243,6 +243,32 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void aReceivedFileAlreadyDownloadedOpensWhenTapped() throws Exception {
+        try (Socket farmer = imClient("2")) {
+            ActivityController<TYChatUIActivity> screen = chatWithTheFarmer(farmer);
+            TYChatUIActivity chat = screen.get();
+            File contract = com.xincheng.libupdate.app.DownLoadManager.getInstance().getDownFile(chat, "/xc/download", "合同.pdf");
+            contract.getParentFile().mkdirs();
+            Files.write(contract.toPath(), "%PDF-1.4 合同".getBytes(StandardCharsets.UTF_8));
+            MessageProtobuf.Msg back = chat("m-2", "2", "1", "合同.pdf", "lifarmer");
+            send(farmer, back.toBuilder().setHead(back.getHead().toBuilder().setMsgContentType(MessageType.MessageContentType.FILE.getMsgContentType())
+                    .setExtend(server.url() + "files/contract.pdf,2048")).build());
+            waitFor("the farmer's file", () -> withText(chat, "合同.pdf") != null);
+            View row = row(withText(chat, "合同.pdf"));
+            assertEquals("已下载", ((TextView) row.findViewById(R.id.msg_canceled)).getText().toString());
+            click(row.findViewById(R.id.chat_item_layout_content));
+            Intent view = shadowOf(chat).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals("application/pdf", view.getType());
+            assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            try (java.io.InputStream in = chat.getContentResolver().openInputStream(view.getData())) {
+                assertTrue(java.util.Arrays.equals(Files.readAllBytes(contract.toPath()), in.readAllBytes()));
+            }
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
     @Config(shadows = Microphone.class)
     public void aHeldVoiceButtonRecordsAndSendsTheRecording() throws Exception {
         try (Socket farmer = imClient("2")) {

@@ -4,9 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+
+import androidx.core.content.FileProvider;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -300,13 +303,12 @@ public class ChatAdapter extends BaseQuickAdapter<ContentMessage, BaseViewHolder
                         public void onClick(View v) {
                             if (!isSend && clickListener != null) {
                                 if (downFile.exists()) {
-                                    Uri path = Uri.parse(
-                                            DownLoadManager.getInstance().getSDPath(context, "/xc/download")
-                                    );
-                                    Intent intent = new Intent(Intent.ACTION_GET_CONTENT);//ACTION_GET_CONTENT
-                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                    Uri path = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", downFile);
+                                    String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(downFile.getName().substring(downFile.getName().lastIndexOf('.') + 1));
+                                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                     intent.addCategory(Intent.CATEGORY_DEFAULT);
-                                    intent.setDataAndType(path, "file/*");
+                                    intent.setDataAndType(path, type == null ? "*/*" : type);
                                     context.startActivity(intent);
                                 } else {
                                     if (value != null && value.length >= 1) {
