@@ -243,6 +243,37 @@ public class ChatTest extends AppTest {
     }
 
     @Test
+    public void twoPicturesPickedBeforeTheFirstUploadAnswersEachArriveWithItsOwnAddress() throws Exception {
+        try (Socket farmer = imClient("2")) {
+            ActivityController<TYChatUIActivity> screen = chatWithTheFarmer(farmer);
+            TYChatUIActivity chat = screen.get();
+            File[] photos = {new File(chat.getCacheDir(), "eggs.png"), new File(chat.getCacheDir(), "ducks.png")};
+            for (int i = 0; i < 2; i++) {
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(photos[i])) {
+                    android.graphics.Bitmap.createBitmap(8 + i, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                }
+            }
+            click(chat.findViewById(R.id.iv_add));
+            click(chat.findViewById(R.id.rlPhoto));
+            ShadowActivity.IntentForResult album = shadowOf(chat).getNextStartedActivityForResult();
+            // the second pick comes before the main looper has run the first upload's answer
+            shadowOf(chat).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photos[0])));
+            shadowOf(chat).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photos[1])));
+            java.util.List<ContentMessage> rows = ((com.ralrovik.countrysidemall.ui.adapter.im.ChatAdapter)
+                    ((androidx.recyclerview.widget.RecyclerView) chat.findViewById(R.id.rv_chat_list)).getAdapter()).getData();
+            java.util.Set<String> ids = new java.util.HashSet<>();
+            for (int i = 0; i < 2; i++) {
+                MessageProtobuf.Msg picture = arrived(farmer);
+                ids.add(picture.getHead().getMsgId());
+                ContentMessage row = rows.stream().filter(m -> m.getMsgId().equals(picture.getHead().getMsgId())).findFirst().get();
+                assertUploaded(picture.getBody(), new File(row.getLocalImgUri()));
+            }
+            assertEquals(2, ids.size());
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void aReceivedFileAlreadyDownloadedOpensWhenTapped() throws Exception {
         try (Socket farmer = imClient("2")) {
             ActivityController<TYChatUIActivity> screen = chatWithTheFarmer(farmer);

@@ -103,7 +103,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import org.json.JSONException;
@@ -303,17 +305,18 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
 
 
     /**
-     * Each pending field holds only the latest message of its kind. A second pick of the same kind
-     * before its upload result arrives replaces the first one here.
+     * Each upload is tagged with its kind and its message's id. The message waits here under that
+     * tag until its own upload result arrives, so several picks of one kind each get their own.
      */
-    ContentMessage sendImgMsg, sendSightMsg, sendFileMsg, sendAudioMsg;
+    Map<String, ContentMessage> pendingMsgs = new HashMap<>();
     int uploadType = -1;
 
     @Override
     public void onChangedData(String type, Object data) {
         BaseResponseModel model = (BaseResponseModel) data;
-        // Each branch is chosen by comparing the type key with the keys the model uses. The upload
-        // branches fill in the server path on the pending message and only then send it.
+        // Each branch is chosen by comparing the type key with the keys the model uses; an upload's
+        // key starts with its kind. The upload branches fill in the server path on that upload's
+        // pending message and only then send it.
         if (type.equals(this.model.editgroupchatname)) {
             hideLoadingDialog();
             String name = model.getData().toString();
@@ -328,30 +331,34 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
             userInfo.setPortraitUri(friendInfo.getGroupPortraitUri());
             memberInfo.setUserInfo(userInfo);
 
-        } else if (type.equals(this.model.uploadIMG)) {
+        } else if (type.startsWith(this.model.uploadIMG)) {
             SendFile sendImg = GsonParse.parseJsonWithGson(model.getData(), SendFile.class);
+            ContentMessage sendImgMsg = pendingMsgs.remove(type);
             if (sendImgMsg != null) {
                 // Only the first attachment of the upload result is read. The local path set
                 // earlier in content is replaced by the uploaded path.
                 sendImgMsg.setContent(sendImg.getSendFileAttachment().get(0).getImgpath());
                 MessageProcessor.getInstance().sendMsg(sendImgMsg);
             }
-        } else if (type.equals(this.model.uploadSight)) {
+        } else if (type.startsWith(this.model.uploadSight)) {
             SendFile sendSight = GsonParse.parseJsonWithGson(model.getData(), SendFile.class);
+            ContentMessage sendSightMsg = pendingMsgs.remove(type);
             if (sendSightMsg != null) {
                 sendSightMsg.setContent(sendSight.getSendFileAttachment().get(0).getImgpath());
                 MessageProcessor.getInstance().sendMsg(sendSightMsg);
             }
-        } else if (type.equals(this.model.uploadFile)) {
+        } else if (type.startsWith(this.model.uploadFile)) {
             SendFile sendFile = GsonParse.parseJsonWithGson(model.getData(), SendFile.class);
+            ContentMessage sendFileMsg = pendingMsgs.remove(type);
             if (sendFileMsg != null) {
                 // The extend field keeps the "path,size" format that sendFileMessage wrote with
                 // the local path and file length. Here the uploaded path replaces the local one.
                 sendFileMsg.setExtend(sendFile.getSendFileAttachment().get(0).getImgpath() + "," + sendFile.getSendFileAttachment().get(0).getSize());
                 MessageProcessor.getInstance().sendMsg(sendFileMsg);
             }
-        } else if (type.equals(this.model.uploadAudio)) {//上传语音
+        } else if (type.startsWith(this.model.uploadAudio)) {//上传语音
             SendFile sendFile = GsonParse.parseJsonWithGson(model.getData(), SendFile.class);
+            ContentMessage sendAudioMsg = pendingMsgs.remove(type);
             if (sendAudioMsg != null) {
                 sendAudioMsg.setContent(sendFile.getSendFileAttachment().get(0).getImgpath());
                 MessageProcessor.getInstance().sendMsg(sendAudioMsg);
@@ -640,52 +647,56 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
 
     private void sendFileMessage(String uriStr) {
         File file = new File(uriStr);
-        sendFileMsg = buildNewMsg();
+        ContentMessage sendFileMsg = buildNewMsg();
         sendFileMsg.setContent(file.getName());
         sendFileMsg.setLocalImgUri(uriStr);
         // The local path and length are stored as "path,size" before upload, so the row can show
         // the size at once.
         sendFileMsg.setExtend(file.getPath() + "," + file.length());
         sendFileMsg.setMsgContentType(MessageType.MessageContentType.FILE.getMsgContentType());
-        model.uploadImg(file, model.uploadFile);
+        pendingMsgs.put(model.uploadFile + sendFileMsg.getMsgId(), sendFileMsg);
+        model.uploadImg(file, model.uploadFile + sendFileMsg.getMsgId());
         ((ChatAdapter) dataBinding.rvChatList.getAdapter()).addData(0, sendFileMsg);
         dataBinding.rvChatList.smoothScrollToPosition(0);
     }
 
     public void sendImageMessage(String localURL) {
         Uri uri = Uri.parse(localURL);
-        sendImgMsg = buildNewMsg();
+        ContentMessage sendImgMsg = buildNewMsg();
         // The content starts as the local path so the row can show at once; the upload result
         // replaces it.
         sendImgMsg.setContent(uri.getPath());
         sendImgMsg.setLocalImgUri(uri.getPath());
         sendImgMsg.setMsgContentType(MessageType.MessageContentType.IMAGE.getMsgContentType());
         File file = new File(localURL);
-        model.uploadImg(file, model.uploadIMG);
+        pendingMsgs.put(model.uploadIMG + sendImgMsg.getMsgId(), sendImgMsg);
+        model.uploadImg(file, model.uploadIMG + sendImgMsg.getMsgId());
         ((ChatAdapter) dataBinding.rvChatList.getAdapter()).addData(0, sendImgMsg);
         dataBinding.rvChatList.smoothScrollToPosition(0);
     }
 
     private void sendAudioMessage(String localURL, int time) {
-        sendAudioMsg = buildNewMsg();
+        ContentMessage sendAudioMsg = buildNewMsg();
         sendAudioMsg.setContent(localURL);
         sendAudioMsg.setLocalImgUri(localURL);
         // For voice messages the extend field holds the recording time.
         sendAudioMsg.setExtend(time + "");
         sendAudioMsg.setMsgContentType(MessageType.MessageContentType.VOICE.getMsgContentType());
         File file = new File(localURL);
-        model.uploadImg(file, model.uploadAudio);
+        pendingMsgs.put(model.uploadAudio + sendAudioMsg.getMsgId(), sendAudioMsg);
+        model.uploadImg(file, model.uploadAudio + sendAudioMsg.getMsgId());
         ((ChatAdapter) dataBinding.rvChatList.getAdapter()).addData(0, sendAudioMsg);
         dataBinding.rvChatList.smoothScrollToPosition(0);
     }
 
     public void sendVideoMessage(String localURL, int time) {
-        sendSightMsg = buildNewMsg();
+        ContentMessage sendSightMsg = buildNewMsg();
         sendSightMsg.setContent(localURL);
         sendSightMsg.setLocalImgUri(localURL);
         sendSightMsg.setMsgContentType(MessageType.MessageContentType.SIGHT.getMsgContentType());
         File file = new File(localURL);
-        model.uploadImg(file, model.uploadSight);
+        pendingMsgs.put(model.uploadSight + sendSightMsg.getMsgId(), sendSightMsg);
+        model.uploadImg(file, model.uploadSight + sendSightMsg.getMsgId());
         ((ChatAdapter) dataBinding.rvChatList.getAdapter()).addData(0, sendSightMsg);
         dataBinding.rvChatList.smoothScrollToPosition(0);
     }
