@@ -76,6 +76,7 @@ public class AccountTest extends AppTest {
         type(login, "请输入密码", "123456");
         click(withText(login, "登录"));
         waitFor("the log-in", () -> LoginUtil.isLogin(app()));
+        notInUrl("user/login", "password");
 
         assertEquals("lifarmer", stored().getUsername());
         assertEquals("0", stored().getState());
@@ -479,6 +480,14 @@ public class AccountTest extends AppTest {
     private String code(String phone) {
         JsonObject sms = server.find("sms_codes", "phone", phone);
         return sms == null ? null : sms.get("code").getAsString();
+    }
+
+    /** The path's last call carried none of the fields in its URL, which server, proxy and client logs keep. */
+    private void notInUrl(String path, String... fields) {
+        String query = "&" + server.lastCalls.get(path).query;
+        for (String field : fields) {
+            assertFalse(path + " has " + field + " in its URL", query.contains("&" + field + "="));
+        }
     }
 
     private static String wrong(String code) {

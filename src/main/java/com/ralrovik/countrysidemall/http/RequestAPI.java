@@ -28,6 +28,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -324,8 +325,9 @@ public interface RequestAPI {
 
 
     ////////////////////////////村村通接口////////////////////////////////////////////
-    @GET("user/login")
-    Observable<BaseResponseModel<LoginModel>> login(@Query("phone") String phone, @Query("password") String magic);
+    @FormUrlEncoded
+    @POST("user/login")
+    Observable<BaseResponseModel<LoginModel>> login(@Field("phone") String phone, @Field("password") String magic);
 
     //登陆 - 新
     @FormUrlEncoded
