@@ -246,6 +246,7 @@ public class AccountTest extends AppTest {
         click(withText(farm, "注册"));
         waitFor("the registration", () -> LoginUtil.isLogin(app()));
 
+        notInUrl("user/register1", "password");
         JsonObject user = server.find("users", "phone", "13900000011");
         assertEquals("0", user.get("state").getAsString());
         assertEquals("靠山屯", user.get("tun").getAsString());

@@ -345,14 +345,15 @@ public interface RequestAPI {
     Observable<BaseResponseModel<LoginModel>> registerShopkeeper(@FieldMap Map<String, Object> map);
 
     //农户注册
-    @GET("/user/register1")
-    Observable<BaseResponseModel<LoginModel>> doRiegisterFarm(@Query("username") String username
-            , @Query("password") String password
-            , @Query("phone") String phone
-            , @Query("tun") String tun
-            , @Query("cardfront") String cardfront
-            , @Query("cardback") String cardback
-            , @Query("from") String from);
+    @FormUrlEncoded
+    @POST("/user/register1")
+    Observable<BaseResponseModel<LoginModel>> doRiegisterFarm(@Field("username") String username
+            , @Field("password") String password
+            , @Field("phone") String phone
+            , @Field("tun") String tun
+            , @Field("cardfront") String cardfront
+            , @Field("cardback") String cardback
+            , @Field("from") String from);
 
     //账号认证
     @GET("/user/idcard")
