@@ -329,6 +329,7 @@ public class AccountTest extends AppTest {
         type(find, "请输入验证码", code("13800000002"));
         click(withText(find, "确定"));
         waitFor("the change", () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        notInUrl("user/findpsd", "code", "password", "repassword");
         assertTrue(find.isFinishing());
 
         type(login, "请输入手机号", "13800000002");

@@ -365,8 +365,9 @@ public interface RequestAPI {
             , @Query("cardback") String cardback);
 
 
-    @GET("user/findpsd")
-    Observable<BaseResponseModel<Object>> findPwd(@Query("phone") String phone, @Query("code") String code, @Query("password") String magic, @Query("repassword") String magic_again);
+    @FormUrlEncoded
+    @POST("user/findpsd")
+    Observable<BaseResponseModel<Object>> findPwd(@Field("phone") String phone, @Field("code") String code, @Field("password") String magic, @Field("repassword") String magic_again);
 
     @GET("user/index")
     Observable<BaseResponseModel<Object>> getIndexInfo(@Query("phone") String phone, @Query("pagenumber") int pageNumber);
