@@ -55,6 +55,8 @@ final class CourierRoutes {
                 w.addProperty(f, call.get(f));
             }
             LogisticsRoutes.sizes(w, call);
+            coordinates(w, "send", call.get("sendposition"));
+            coordinates(w, "get", call.get("reposition"));
             w.addProperty("safe_money", call.get("safe_money").isEmpty() ? "0" : call.get("safe_money"));
             w.addProperty("payment", Math.max(1, call.getInt("payment", 1)));
             w.addProperty("company", str(company, "company"));
@@ -162,6 +164,15 @@ final class CourierRoutes {
         w.addProperty("status", 0);
         w.addProperty("create_time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         return w;
+    }
+
+    /** A position the booking sends as "longitude,latitude", kept as the waybill's prefix_lng and prefix_lat numbers. */
+    private static void coordinates(JsonObject w, String prefix, String position) {
+        String[] p = position.split(",");
+        if (p.length == 2) {
+            w.addProperty(prefix + "_lng", num(p[0]));
+            w.addProperty(prefix + "_lat", num(p[1]));
+        }
     }
 
     private static BigDecimal sameCityPrice(JsonObject car, MallServer.Call call) {

@@ -276,6 +276,19 @@ public class OtherTest extends AppTest {
         assertNull(withText(audit, "赵六"));
     }
 
+    @Test
+    public void anOrderWithFractionalCoordinatesShowsInTheAdminList() {
+        // as a line booking from addresses picked on the map leaves them
+        JsonObject w = server.find("waybills", "id", "903");
+        w.addProperty("send_lng", 114.65);
+        w.addProperty("send_lat", 33.62);
+        w.addProperty("get_lng", 114.65);
+        w.addProperty("get_lat", 33.66);
+        AuditingManagerActivity audit = fromBanner("13800000001", AuditingManagerActivity.class);
+        click(withText(audit, "携邮订单"));
+        waitFor("the orders", () -> shows(audit, "钱八"));
+    }
+
     /** The courier-order detail of the admin list's row that shows this text. */
     private CourierMissionSmallMessageActivity openAdminOrder(String text) {
         AuditingManagerActivity audit = fromBanner("13800000001", AuditingManagerActivity.class);

@@ -61,9 +61,6 @@ public class MailOrderEntry implements Serializable {
 	String volume2;
 	String volume3;
 	String pack;
-	/**
-	 * Coordinates are doubles here, while MissionOrder holds them as longs and drops any fraction.
-	 */
 	double get_lng;
 	double get_lat;
 	double send_lng;

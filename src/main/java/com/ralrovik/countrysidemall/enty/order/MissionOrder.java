@@ -55,14 +55,10 @@ public class MissionOrder implements Serializable {
 	String scale;
 	String car_length;
 	String car_type;
-	/**
-	 * Coordinates are longs, so any fractional degrees are not kept. MailOrderEntry holds them as
-	 * doubles.
-	 */
-	long send_lat;
-	long send_lng;
-	long get_lat;
-	long get_lng;
+	double send_lat;
+	double send_lng;
+	double get_lat;
+	double get_lng;
 	String couponid;
 	String couponmoney;
 	String delivery;
@@ -284,19 +280,19 @@ public class MissionOrder implements Serializable {
 		return scale;
 	}
 
-	public long getGet_lng() {
+	public double getGet_lng() {
 		return get_lng;
 	}
 
-	public long getGet_lat() {
+	public double getGet_lat() {
 		return get_lat;
 	}
 
-	public long getSend_lng() {
+	public double getSend_lng() {
 		return send_lng;
 	}
 
-	public long getSend_lat() {
+	public double getSend_lat() {
 		return send_lat;
 	}
 
