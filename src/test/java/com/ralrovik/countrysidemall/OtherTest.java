@@ -22,6 +22,7 @@ import com.ralrovik.countrysidemall.ui.activity.order.CourierMissionSmallMessage
 import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSubscribeMailMessageMailActivity;
 import com.ralrovik.countrysidemall.ui.activity.sendgood.subscribemail.DialogSubscribeWichPackingMailActivity;
 import com.ralrovik.countrysidemall.utils.trace.TraceActivity;
+import com.ralrovik.countrysidemall.viewmodel.mine.mymission.MAilOrderSamllMessageVM;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -164,6 +165,19 @@ public class OtherTest extends AppTest {
         assertEquals(3, steps.getAdapter().getCount());
         assertEquals("已出库，车辆豫P12345运送中", ((java.util.Map<?, ?>) steps.getAdapter().getItem(0)).get("context"));
         assertTrue(shows(trace, "已下单，寄件地址：河南省周口市王家村12号"));
+    }
+
+    @Test
+    public void anUnknownWaybillNumberShowsTheFailureAndItsLookupEnds() {
+        server.find("waybills", "id", "901").addProperty("order_no", "YD2024050890101");
+        MineOrderActivity orders = fromBanner("13800000001", MineOrderActivity.class);
+        MailOrderSmallMessageActivity detail = openOrder(orders, "YD2024050890101");
+        // the number was corrected meanwhile: the trace service knows the shown one no more
+        server.find("waybills", "id", "901").addProperty("order_no", "YD2024050890102");
+        click(detail.findViewById(R.id.view_logistics));
+        waitFor("the failure", () -> "查询失败，请确认运单号正确性".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the lookup thread to end", () -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(t -> t.getClass().getName().startsWith(MAilOrderSamllMessageVM.class.getName() + "$")));
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.animation.TranslateAnimation;
@@ -23,6 +22,7 @@ import com.google.gson.Gson;
 import com.ralrovik.countrysidemall.R;
 import com.ralrovik.countrysidemall.base.BaseViewModel;
 import com.ralrovik.countrysidemall.base.ModelContext;
+import com.ralrovik.countrysidemall.common.ThreadManager;
 import com.ralrovik.countrysidemall.databinding.ActivityMailOrderSmallMessageBinding;
 import com.ralrovik.countrysidemall.enty.ExtraModel;
 import com.ralrovik.countrysidemall.enty.ShowApiEnty;
@@ -227,12 +227,9 @@ public class MAilOrderSamllMessageVM extends BaseViewModel<MailOrderSmallMessage
                             context().overridePendingTransition(R.anim.dialog_bg_to_big_in, R.anim.anim_left_out_half);
                         } else {
                             hideLoadingDialog();
-                            // Toast needs a Looper on the calling thread, so this worker thread
-                            // prepares one; loop() then runs it so the toast can show, and it does
-                            // not return until that looper quits.
-                            Looper.prepare();
-                            Toast.makeText(context(), "查询失败，请确认运单号正确性", Toast.LENGTH_SHORT).show();
-                            Looper.loop();
+                            // The toast is shown on the main thread, so this worker thread ends here.
+                            ThreadManager.getInstance().runOnUIThread(() ->
+                                    Toast.makeText(context(), "查询失败，请确认运单号正确性", Toast.LENGTH_SHORT).show());
                         }
                     }
                 }.start();
