@@ -88,10 +88,12 @@ public class ShopClassifyViewModel extends BaseViewModel<ClassifyModel, Activity
     @Override
     public void onChangedData(String method, Object data) {
         if ("getClassifyList".equals(method)) {
-            // The menu opens with entry 0 selected, and the child row shows entry 0's children.
+            // The menu opens with entry 0 selected, and the child row shows entry 0's children;
+            // an empty list leaves both empty.
             searchModels = SearchModel.getGoodClassifyList((BaseResponseModel) data);
             ((ClassifyMenuAdapter) dataBinding.listView.getAdapter()).setList(searchModels, 0);
-            ((ChildCateAdapter) dataBinding.childCateRecycler.getAdapter()).setList(0, searchModels.get(0).getChildGood());
+            if (!searchModels.isEmpty())
+                ((ChildCateAdapter) dataBinding.childCateRecycler.getAdapter()).setList(0, searchModels.get(0).getChildGood());
         }
         if ("getShopClassifyGoodsList".equals(method)) {
             loadingMore = false;
