@@ -26,9 +26,11 @@ public class ExpressCompanyAdapter extends BaseRecyclerViewAdapter<ExpressCompan
     ArrayList<String> expressCompanyNameList = new ArrayList<>();
     List<ExpressCompanyListEntry> expressCompanyListDatas;
     /**
-     * One flag for the whole adapter: true shows the down arrow, false the right arrow.
+     * One flag for the whole adapter, for openRow, the row tapped last (only one row is open at a
+     * time, the one whose sub-list was loaded last): true shows the down arrow, false the right arrow.
      */
     boolean isShowType = false;
+    ItemExpressCompanyBinding openRow;
 
     public interface CourierCompanyClickListener {
         public void clickCompanyIte(int pos, ExpressCompanyEntry entry);
@@ -89,6 +91,13 @@ public class ExpressCompanyAdapter extends BaseRecyclerViewAdapter<ExpressCompan
             public void onClick(View v) {
                 // With no listener set, a tap neither toggles the flag nor changes the view.
                 if (companyClickListener != null) {
+                    // Tapping another row closes the one open before, so this tap opens this row.
+                    if (openRow != null && openRow != binding) {
+                        openRow.ivServiceTag.setImageResource(R.mipmap.arrow_right);
+                        openRow.childCompanyRecycler.setVisibility(View.GONE);
+                        isShowType = false;
+                    }
+                    openRow = binding;
                     isShowType = !isShowType;
                     if (isShowType) {
                         // The listener is told only when the row opens, so it can fetch child
