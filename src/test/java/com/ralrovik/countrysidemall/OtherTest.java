@@ -5,7 +5,10 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -25,7 +28,9 @@ import com.ralrovik.countrysidemall.utils.trace.TraceActivity;
 import com.ralrovik.countrysidemall.viewmodel.mine.mymission.MAilOrderSamllMessageVM;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,6 +105,18 @@ public class OtherTest extends AppTest {
         MineOrderActivity orders = fromBanner("13800000001", MineOrderActivity.class);
         waitFor("my waybills", () -> shows(orders, "CCT20240510903") && shows(orders, "CCT20240508901"));
         assertNull(withText(orders, "CCT20240509902"));
+    }
+
+    @Test
+    public void myMailOrdersShowAgainWhenTheScreenIsRecreated() {
+        loggedIn("13800000001");
+        ActivityController<MineOrderActivity> orders = Robolectric.buildActivity(MineOrderActivity.class).setup();
+        orders.recreate();
+        // the mail order page the pager shows, its first tab listing all my waybills
+        Fragment mail = ((FragmentStatePagerAdapter) ((ViewPager) orders.get().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
+        waitFor("my waybills", () -> mail.getView() != null && withText(mail.getView(), "CCT20240510903") != null
+                && withText(mail.getView(), "CCT20240508901") != null);
+        assertNull(withText(mail.getView(), "CCT20240509902"));
     }
 
     @Test

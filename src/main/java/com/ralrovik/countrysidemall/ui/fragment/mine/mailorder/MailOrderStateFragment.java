@@ -1,5 +1,7 @@
 package com.ralrovik.countrysidemall.ui.fragment.mine.mailorder;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -13,17 +15,24 @@ import com.ralrovik.countrysidemall.viewmodel.mine.mailorder.MailOrderStateVM;
 public class MailOrderStateFragment extends BaseFragment<MailOrderStateVM, FragmentMineMailOrderStateBinding> {
 
     /**
-     * Read by createViewModel, which runs after construction, and handed unchanged to the view
-     * model.
+     * Kept in the arguments too, so a fragment the system recreates has it again. createViewModel
+     * reads it back from them and hands it unchanged to the view model.
      */
     int state;
 
     public MailOrderStateFragment(int state){
         this.state = state;
+        Bundle bundle = new Bundle();
+        bundle.putInt("state", state);
+        setArguments(bundle);
+    }
+
+    public MailOrderStateFragment(){
     }
 
     @Override
     protected MailOrderStateVM createViewModel(LifecycleOwner owner, ModelContext context) {
+        state = getArguments().getInt("state");
         return new MailOrderStateVM(getActivity().getApplication(),owner,context, state);
     }
 
