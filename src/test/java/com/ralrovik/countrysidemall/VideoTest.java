@@ -19,7 +19,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dueeeke.videoplayer.player.VideoView;
 import com.google.gson.Gson;
@@ -52,7 +54,9 @@ import com.ralrovik.qnlive.ui.activity.AVStreamingActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamcorderProfile;
@@ -288,6 +292,25 @@ public class VideoTest extends AppTest {
         click(author.findViewById(R.id.tv_addfocus));
         assertEquals("+ 关注", text(author, R.id.tv_addfocus));
         assertFalse(has("follows", "name", "zhangsan", "username", "lifarmer"));
+    }
+
+    @Test
+    public void theFollowAndFansListsShowAgainWhenTheScreenIsRecreated() {
+        JsonObject follow = new JsonObject();
+        follow.addProperty("name", "zhaofarmer");
+        follow.addProperty("username", "lifarmer");
+        server.table("follows").add(follow);
+        loggedIn("13800000001");
+        SmallVideoWorkerActivity author = authorFromHome(0);
+        click(author.findViewById(R.id.ll_fans));
+        ActivityController<SmallVideoFocusActivity> fans = Robolectric.buildActivity(SmallVideoFocusActivity.class,
+                shadowOf(author).getNextStartedActivity()).setup();
+        fans.recreate();
+        // the pages the pager shows: lifarmer follows wangshop; wangshop and zhaofarmer are his fans
+        FragmentStatePagerAdapter pages = (FragmentStatePagerAdapter) ((ViewPager) fans.get().findViewById(R.id.viewpager)).getAdapter();
+        waitFor("both lists", () -> withText(pages.getItem(0).getView(), "wangshop") != null
+                && withText(pages.getItem(1).getView(), "zhaofarmer") != null);
+        assertNull(withText(pages.getItem(0).getView(), "zhaofarmer"));
     }
 
     @Test

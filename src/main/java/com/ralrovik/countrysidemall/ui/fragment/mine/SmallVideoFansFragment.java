@@ -1,5 +1,7 @@
 package com.ralrovik.countrysidemall.ui.fragment.mine;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -16,12 +18,20 @@ public class SmallVideoFansFragment extends BaseFragment<SmallVideoFansViewModel
 
 
     /**
-     * type and userName must be set before createViewModel runs, because the view model is built
-     * from them.
+     * type and userName are kept in the arguments too, so a fragment the system recreates has them
+     * again. createViewModel reads them back before it builds the view model, and initView uses
+     * them after.
      */
     public SmallVideoFansFragment(int type,String userName) {
         this.type = type;
         this.userName = userName;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putString("userName", userName);
+        setArguments(bundle);
+    }
+
+    public SmallVideoFansFragment() {
     }
 
     private SmallVideoFansAdapter fansAdapter;
@@ -40,6 +50,8 @@ public class SmallVideoFansFragment extends BaseFragment<SmallVideoFansViewModel
 
     @Override
     protected SmallVideoFansViewModel createViewModel(LifecycleOwner owner, ModelContext factory) {
+        type = getArguments().getInt("type");
+        userName = getArguments().getString("userName");
         return new SmallVideoFansViewModel(context().getApplication(), owner, factory,type,userName);
     }
 
