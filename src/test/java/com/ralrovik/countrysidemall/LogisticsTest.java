@@ -12,7 +12,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
@@ -352,6 +355,19 @@ public class LogisticsTest extends AppTest {
         waitFor("the removal", () -> "已删除".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(server.find("stock", "goods_name", "红心红薯"));
         assertNull(withText(ware, "红心红薯"));
+    }
+
+    @Test
+    public void theInboundPageWorksAgainWhenTheScreenIsRecreated() {
+        loggedIn("13800000005");
+        ActivityController<WarehousingActivity> controller = Robolectric.buildActivity(WarehousingActivity.class).setup();
+        controller.recreate();
+        // the page the pager shows takes the parcel in
+        Fragment inbound = ((FragmentStatePagerAdapter) ((ViewPager) controller.get().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
+        waitFor("the inbound list", () -> withText(inbound.getView(), "CCT20240510903") != null);
+        click(withText(rowOf(withText(inbound.getView(), "CCT20240510903")), "入库"));
+        waitFor("the parcel taken in", () -> "已入库".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, server.find("waybills", "order_id", "CCT20240510903").get("state").getAsInt());
     }
 
     @Test

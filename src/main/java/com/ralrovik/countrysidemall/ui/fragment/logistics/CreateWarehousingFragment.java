@@ -28,6 +28,13 @@ public class CreateWarehousingFragment extends BaseFragment<CreateWarehousingVie
         this.fragments = fragments;
     }
 
+    /**
+     * For the copy the system restores when it recreates the activity. The pager keeps no saved
+     * pages, so that copy is never shown: the activity builds new pages with the pager and list.
+     */
+    public CreateWarehousingFragment() {
+    }
+
     @Override
     protected CreateWarehousingViewModel createViewModel(LifecycleOwner lifecycleOwner, ModelContext modelContext) {
         return new CreateWarehousingViewModel(getActivity().getApplication(), lifecycleOwner, modelContext);

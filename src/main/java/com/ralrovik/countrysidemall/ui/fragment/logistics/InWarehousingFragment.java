@@ -30,6 +30,13 @@ public class InWarehousingFragment extends BaseFragment<InWarehousingViewModel, 
         this.fragments = fragments;
     }
 
+    /**
+     * For the copy the system restores when it recreates the activity. The pager keeps no saved
+     * pages, so that copy is never shown: the activity builds new pages with the pager and list.
+     */
+    public InWarehousingFragment() {
+    }
+
     @Override
     protected InWarehousingViewModel createViewModel(LifecycleOwner lifecycleOwner, ModelContext modelContext) {
         return new InWarehousingViewModel(getActivity().getApplication(), lifecycleOwner, modelContext);

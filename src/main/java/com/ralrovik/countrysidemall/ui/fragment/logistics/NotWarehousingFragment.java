@@ -30,6 +30,13 @@ public class NotWarehousingFragment extends BaseFragment<NotWarehousingViewModel
         this.fragments=fragments;
     }
 
+    /**
+     * For the copy the system restores when it recreates the activity. The pager keeps no saved
+     * pages, so that copy is never shown: the activity builds new pages with the pager and list.
+     */
+    public NotWarehousingFragment() {
+    }
+
     @Override
     protected NotWarehousingViewModel createViewModel(LifecycleOwner lifecycleOwner, ModelContext modelContext) {
         return new NotWarehousingViewModel(getActivity().getApplication(),lifecycleOwner,modelContext);
