@@ -319,6 +319,29 @@ public class CourierTest extends AppTest {
     }
 
     @Test
+    public void aSavedDraftStaysOutOfAnAddressOpenedForEditing() {
+        SubscribeMailActivity mail = fromBanner("13800000001", SubscribeMailActivity.class);
+        ShadowActivity.IntentForResult[] toBook = new ShadowActivity.IntentForResult[1];
+        AddressBookActivity book = tapForResult(mail, withText(mail, "收件人地址簿"), AddressBookActivity.class, toBook);
+        RecyclerView list = book.findViewById(R.id.recyclerview_mine_address);
+        waitFor("the address book", () -> list.getChildCount() == 2);
+        // a new address begun, then left with its draft saved
+        ShadowActivity.IntentForResult[] toAdd = new ShadowActivity.IntentForResult[1];
+        AddressBookAddActivity add = tapForResult(book, withText(book, "新增地址"), AddressBookAddActivity.class, toAdd);
+        ((EditText) add.findViewById(R.id.username)).setText("赵六");
+        click(add.findViewById(R.id.iv_left));
+        click(withText(shownDialog().getWindow().getDecorView(), "保存"));
+
+        // 李四's address opened for editing shows his own name
+        ShadowActivity.IntentForResult[] toMenu = new ShadowActivity.IntentForResult[1];
+        DialogSubscribeMineAdressUpdateWhichActivity menu = tapForResult(book, list.getChildAt(1).findViewById(R.id.iv_update),
+                DialogSubscribeMineAdressUpdateWhichActivity.class, toMenu);
+        ShadowActivity.IntentForResult[] toEdit = new ShadowActivity.IntentForResult[1];
+        AddressBookAddActivity edit = tapForResult(menu, withText(menu, "编辑"), AddressBookAddActivity.class, toEdit);
+        assertEquals("李四", ((EditText) edit.findViewById(R.id.username)).getText().toString());
+    }
+
+    @Test
     public void aSameCityOrderCarriesItsReferencePrice() {
         int before = server.table("waybills").size();
         SameCityActivity city = fromBanner("13800000001", SameCityActivity.class);

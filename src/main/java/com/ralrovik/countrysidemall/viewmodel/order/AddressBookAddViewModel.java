@@ -104,8 +104,12 @@ public class AddressBookAddViewModel extends BaseViewModel<AddressBookChangeMode
 
         mPicker.init(context());
 
-        // Draft values stored by doleft's save choice override the loaded entry in every mode,
-        // including "update". Empty drafts are skipped, so a cleared draft restores nothing.
+        // Draft values stored by doleft's save choice override the loaded entry, except in
+        // "update", where the entry being edited keeps its own values. Empty drafts are skipped,
+        // so a cleared draft restores nothing.
+        if (getExtraModel().str.equals("update")){
+            return;
+        }
         if (!StringUtil.isEmpty(sp.getValue("name"))){
             mineAddress.setUsername(sp.getValue("name"));
             dataBinding.setEnty(mineAddress);
