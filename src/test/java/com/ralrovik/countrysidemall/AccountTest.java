@@ -381,6 +381,7 @@ public class AccountTest extends AppTest {
         click(withText(set, "确定"));
         waitFor("the change", () -> set.isFinishing());
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        notInUrl("user/changepsd", "password", "password2");
 
         LoginUtil.clearLoginInfo(app());
         LoginFarmActivity login = launch(LoginFarmActivity.class);

@@ -644,11 +644,12 @@ public interface RequestAPI {
 
 
     //修改密码
-    @GET("user/changepsd")
-    Observable<BaseResponseModel<Object>> setFarmPass(@Query("password") String password,
-                                                      @Query("password2") String password2,
-                                                      @Query("phone") String phone,
-                                                      @Query("state") String state);
+    @FormUrlEncoded
+    @POST("user/changepsd")
+    Observable<BaseResponseModel<Object>> setFarmPass(@Field("password") String password,
+                                                      @Field("password2") String password2,
+                                                      @Field("phone") String phone,
+                                                      @Field("state") String state);
 
 
     //////////////////////////////////////////////村村通店铺/////////////////////////////////////////////////////////
