@@ -645,6 +645,13 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
                 .forResult(188);//结果回调onActivityResult code
     }
 
+    /** Uploads the file under its kind plus the message's id, the message waiting under that tag. */
+    private void upload(File file, String kind, ContentMessage msg) {
+        String tag = kind + msg.getMsgId();
+        pendingMsgs.put(tag, msg);
+        model.uploadImg(file, tag);
+    }
+
     private void sendFileMessage(String uriStr) {
         File file = new File(uriStr);
         ContentMessage sendFileMsg = buildNewMsg();
@@ -654,8 +661,7 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
         // the size at once.
         sendFileMsg.setExtend(file.getPath() + "," + file.length());
         sendFileMsg.setMsgContentType(MessageType.MessageContentType.FILE.getMsgContentType());
-        pendingMsgs.put(model.uploadFile + sendFileMsg.getMsgId(), sendFileMsg);
-        model.uploadImg(file, model.uploadFile + sendFileMsg.getMsgId());
+        upload(file, model.uploadFile, sendFileMsg);
         ((ChatAdapter) dataBinding.rvChatList.getAdapter()).addData(0, sendFileMsg);
         dataBinding.rvChatList.smoothScrollToPosition(0);
     }
@@ -669,8 +675,7 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
         sendImgMsg.setLocalImgUri(uri.getPath());
         sendImgMsg.setMsgContentType(MessageType.MessageContentType.IMAGE.getMsgContentType());
         File file = new File(localURL);
-        pendingMsgs.put(model.uploadIMG + sendImgMsg.getMsgId(), sendImgMsg);
-        model.uploadImg(file, model.uploadIMG + sendImgMsg.getMsgId());
+        upload(file, model.uploadIMG, sendImgMsg);
         ((ChatAdapter) dataBinding.rvChatList.getAdapter()).addData(0, sendImgMsg);
         dataBinding.rvChatList.smoothScrollToPosition(0);
     }
@@ -683,8 +688,7 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
         sendAudioMsg.setExtend(time + "");
         sendAudioMsg.setMsgContentType(MessageType.MessageContentType.VOICE.getMsgContentType());
         File file = new File(localURL);
-        pendingMsgs.put(model.uploadAudio + sendAudioMsg.getMsgId(), sendAudioMsg);
-        model.uploadImg(file, model.uploadAudio + sendAudioMsg.getMsgId());
+        upload(file, model.uploadAudio, sendAudioMsg);
         ((ChatAdapter) dataBinding.rvChatList.getAdapter()).addData(0, sendAudioMsg);
         dataBinding.rvChatList.smoothScrollToPosition(0);
     }
@@ -695,8 +699,7 @@ public class TYChatUIViewModel extends BaseViewModel<TYChatUIModel, ActivityChar
         sendSightMsg.setLocalImgUri(localURL);
         sendSightMsg.setMsgContentType(MessageType.MessageContentType.SIGHT.getMsgContentType());
         File file = new File(localURL);
-        pendingMsgs.put(model.uploadSight + sendSightMsg.getMsgId(), sendSightMsg);
-        model.uploadImg(file, model.uploadSight + sendSightMsg.getMsgId());
+        upload(file, model.uploadSight, sendSightMsg);
         ((ChatAdapter) dataBinding.rvChatList.getAdapter()).addData(0, sendSightMsg);
         dataBinding.rvChatList.smoothScrollToPosition(0);
     }
