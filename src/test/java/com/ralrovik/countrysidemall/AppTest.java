@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -34,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
@@ -182,6 +185,18 @@ public abstract class AppTest {
             fail("can't tap " + view.getClass().getSimpleName() + " " + name + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
                     + (view.isShown() ? ", " + view.getWidth() + "x" + view.getHeight() + " px" : ", not shown"));
         }
+    }
+
+    /** A photo in the device's storage, as the album holds it; its colour follows its name. */
+    protected static File picture(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), name);
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(name.hashCode() | 0xff000000);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     /** The first shown field under root with this hint. */

@@ -203,11 +203,7 @@ public class ChatTest extends AppTest {
         try (Socket farmer = imClient("2")) {
             ActivityController<TYChatUIActivity> screen = chatWithTheFarmer(farmer);
             TYChatUIActivity chat = screen.get();
-            File photo = new File(chat.getCacheDir(), "eggs.png");
-            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-            }
+            File photo = picture("eggs.png");
             click(chat.findViewById(R.id.iv_add));
             click(chat.findViewById(R.id.rlPhoto));
             ShadowActivity.IntentForResult album = shadowOf(chat).getNextStartedActivityForResult();
@@ -232,11 +228,7 @@ public class ChatTest extends AppTest {
             assertEquals(String.valueOf(prices.length()), extend[1]);
 
             // the farmer's file comes in while the chat is open: a row to download it
-            MessageProtobuf.Msg back = chat("m-2", "2", "1", "合同.pdf", "lifarmer");
-            send(farmer, back.toBuilder().setHead(back.getHead().toBuilder().setMsgContentType(MessageType.MessageContentType.FILE.getMsgContentType())
-                    .setExtend(server.url() + "files/contract.pdf,2048")).build());
-            waitFor("the farmer's file", () -> withText(chat, "合同.pdf") != null);
-            View row = row(withText(chat, "合同.pdf"));
+            View row = theFarmersFile(farmer, chat);
             assertEquals("下载", ((TextView) row.findViewById(R.id.msg_canceled)).getText().toString());
             screen.pause().stop().destroy();
         }
@@ -247,12 +239,7 @@ public class ChatTest extends AppTest {
         try (Socket farmer = imClient("2")) {
             ActivityController<TYChatUIActivity> screen = chatWithTheFarmer(farmer);
             TYChatUIActivity chat = screen.get();
-            File[] photos = {new File(chat.getCacheDir(), "eggs.png"), new File(chat.getCacheDir(), "ducks.png")};
-            for (int i = 0; i < 2; i++) {
-                try (java.io.FileOutputStream out = new java.io.FileOutputStream(photos[i])) {
-                    android.graphics.Bitmap.createBitmap(8 + i, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-                }
-            }
+            File[] photos = {picture("eggs.png"), picture("ducks.png")};
             click(chat.findViewById(R.id.iv_add));
             click(chat.findViewById(R.id.rlPhoto));
             ShadowActivity.IntentForResult album = shadowOf(chat).getNextStartedActivityForResult();
@@ -281,11 +268,7 @@ public class ChatTest extends AppTest {
             File contract = com.xincheng.libupdate.app.DownLoadManager.getInstance().getDownFile(chat, "/xc/download", "合同.pdf");
             contract.getParentFile().mkdirs();
             Files.write(contract.toPath(), "%PDF-1.4 合同".getBytes(StandardCharsets.UTF_8));
-            MessageProtobuf.Msg back = chat("m-2", "2", "1", "合同.pdf", "lifarmer");
-            send(farmer, back.toBuilder().setHead(back.getHead().toBuilder().setMsgContentType(MessageType.MessageContentType.FILE.getMsgContentType())
-                    .setExtend(server.url() + "files/contract.pdf,2048")).build());
-            waitFor("the farmer's file", () -> withText(chat, "合同.pdf") != null);
-            View row = row(withText(chat, "合同.pdf"));
+            View row = theFarmersFile(farmer, chat);
             assertEquals("已下载", ((TextView) row.findViewById(R.id.msg_canceled)).getText().toString());
             click(row.findViewById(R.id.chat_item_layout_content));
             Intent view = shadowOf(chat).getNextStartedActivity();
@@ -573,6 +556,15 @@ public class ChatTest extends AppTest {
     }
 
     /** The list row that holds the view. */
+    /** The farmer sends 合同.pdf into the open chat; its row, once shown. */
+    private View theFarmersFile(Socket farmer, TYChatUIActivity chat) throws IOException {
+        MessageProtobuf.Msg back = chat("m-2", "2", "1", "合同.pdf", "lifarmer");
+        send(farmer, back.toBuilder().setHead(back.getHead().toBuilder().setMsgContentType(MessageType.MessageContentType.FILE.getMsgContentType())
+                .setExtend(server.url() + "files/contract.pdf,2048")).build());
+        waitFor("the farmer's file", () -> withText(chat, "合同.pdf") != null);
+        return row(withText(chat, "合同.pdf"));
+    }
+
     private static View row(View view) {
         while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             view = (View) view.getParent();

@@ -65,6 +65,14 @@ public class CourierTest extends AppTest {
         result(from, started, book);
     }
 
+    /** The recipients' address book, opened from a line booking, once its two rows show. */
+    private AddressBookActivity recipientsBook() {
+        SubscribeMailActivity mail = fromBanner("13800000001", SubscribeMailActivity.class);
+        AddressBookActivity book = tapForResult(mail, withText(mail, "收件人地址簿"), AddressBookActivity.class, new ShadowActivity.IntentForResult[1]);
+        waitFor("the address book", () -> ((RecyclerView) book.findViewById(R.id.recyclerview_mine_address)).getChildCount() == 2);
+        return book;
+    }
+
     private static void goods(Activity from, View row, String name, String weight) {
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
         DialogSubscribeMailMessageMailActivity goods = tapForResult(from, row, DialogSubscribeMailMessageMailActivity.class, started);
@@ -262,11 +270,8 @@ public class CourierTest extends AppTest {
 
     @Test
     public void anAddressIsEditedMadeTheDefaultAndDeleted() {
-        SubscribeMailActivity mail = fromBanner("13800000001", SubscribeMailActivity.class);
-        ShadowActivity.IntentForResult[] toBook = new ShadowActivity.IntentForResult[1];
-        AddressBookActivity book = tapForResult(mail, withText(mail, "收件人地址簿"), AddressBookActivity.class, toBook);
+        AddressBookActivity book = recipientsBook();
         RecyclerView list = book.findViewById(R.id.recyclerview_mine_address);
-        waitFor("the address book", () -> list.getChildCount() == 2);
 
         // edit 李四's address
         ShadowActivity.IntentForResult[] toMenu = new ShadowActivity.IntentForResult[1];
@@ -320,11 +325,8 @@ public class CourierTest extends AppTest {
 
     @Test
     public void aSavedDraftStaysOutOfAnAddressOpenedForEditing() {
-        SubscribeMailActivity mail = fromBanner("13800000001", SubscribeMailActivity.class);
-        ShadowActivity.IntentForResult[] toBook = new ShadowActivity.IntentForResult[1];
-        AddressBookActivity book = tapForResult(mail, withText(mail, "收件人地址簿"), AddressBookActivity.class, toBook);
+        AddressBookActivity book = recipientsBook();
         RecyclerView list = book.findViewById(R.id.recyclerview_mine_address);
-        waitFor("the address book", () -> list.getChildCount() == 2);
         // a new address begun, then left with its draft saved
         ShadowActivity.IntentForResult[] toAdd = new ShadowActivity.IntentForResult[1];
         AddressBookAddActivity add = tapForResult(book, withText(book, "新增地址"), AddressBookAddActivity.class, toAdd);
